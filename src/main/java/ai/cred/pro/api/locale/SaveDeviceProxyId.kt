@@ -1,0 +1,16 @@
+package ai.cred.pro.api.locale
+
+import ai.cred.pro.api.locale.Locale2.Companion.proxy
+import ai.cred.pro.api.locale.Locale2.Companion.uiDataStoreRepo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun saveDeviceProxyId(loginProxyId:String?) {
+    withContext(Dispatchers.IO) {
+        // The in-memory proxy updates first, even when uiDataStoreRepo is null; null ids are
+        // stored too.
+        proxy = loginProxyId
+        uiDataStoreRepo?.storeProxyID(loginProxyId)
+    }
+
+}

@@ -1,0 +1,15 @@
+package ai.cred.pro.api.repo
+
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.datastore.preferences.core.Preferences
+
+class PovChexStatusMapFlowCollector(
+    private val collector: FlowCollector<String>
+) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        // An absent status emits an empty string, never null.
+        collector.emit(
+            value = value[UIDataStoreRepo.POV_CHEX_STATUS] ?: ""
+        )
+    }
+}

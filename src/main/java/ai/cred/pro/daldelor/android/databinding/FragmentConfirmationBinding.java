@@ -1,0 +1,102 @@
+package ai.cred.pro.daldelor.android.databinding;
+
+import ai.cred.pro.daldelor.android.R;
+import ai.cred.pro.daldelor.components.CredProTextView;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base holder for fragment_confirmation, with five views from that layout.
+ */
+public abstract class FragmentConfirmationBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ConstraintLayout constraintLayout3;
+
+    @NonNull
+    public final CredProTextView credTextView;
+
+    @NonNull
+    public final CredProTextView firstPara;
+
+    @NonNull
+    public final CredProTextView lottieAnimationView2;
+
+    @NonNull
+    public final View viewBottom;
+
+    /**
+     * The parameter order must match the index casts in the subclass. Three of the arguments are
+     * CredProTextViews, so a misordering still compiles.
+     */
+    protected FragmentConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ConstraintLayout constraintLayout3, CredProTextView credTextView,
+        CredProTextView firstPara, CredProTextView lottieAnimationView2, View viewBottom) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.constraintLayout3 = constraintLayout3;
+        this.credTextView = credTextView;
+        this.firstPara = firstPara;
+        this.lottieAnimationView2 = lottieAnimationView2;
+        this.viewBottom = viewBottom;
+    }
+
+    @NonNull
+    public static FragmentConfirmationBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the process-wide default component from DataBindingUtil, which may be null.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object.
+     */
+    @Deprecated
+    @NonNull
+    public static FragmentConfirmationBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // When attachToRoot is true, the inflated layout is added to root. Otherwise root only
+        // supplies layout params.
+        return ViewDataBinding.<FragmentConfirmationBinding>inflateInternal(inflater, R.layout.fragment_confirmation, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates without a parent and with the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object.
+     */
+    @Deprecated
+    @NonNull
+    public static FragmentConfirmationBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        // With no parent, the root element's layout params are not resolved against any container.
+        return ViewDataBinding.<FragmentConfirmationBinding>inflateInternal(inflater, R.layout.fragment_confirmation, null, false, component);
+    }
+
+    @NonNull
+    public static FragmentConfirmationBinding bind(@NonNull View view) {
+        // Binds a view that already exists instead of inflating a new one.
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object.
+     */
+    @Deprecated
+    @NonNull
+    public static FragmentConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
+        // The cast only holds if the view was inflated from fragment_confirmation.
+        return (FragmentConfirmationBinding)bind(component, view, R.layout.fragment_confirmation);
+    }
+}

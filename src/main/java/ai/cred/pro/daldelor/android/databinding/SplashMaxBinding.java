@@ -1,0 +1,170 @@
+package ai.cred.pro.daldelor.android.databinding;
+
+import ai.cred.pro.daldelor.android.R;
+import ai.cred.pro.daldelor.common.views.CredProCheckBox;
+import ai.cred.pro.daldelor.common.views.CredProEditText;
+import ai.cred.pro.daldelor.common.views.showhidelottie.MaskLottie;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Holds the views of the splash_max layout. It has the same field names and types as
+ * SplashBioBinding, but its Impl uses different slot numbers.
+ */
+public abstract class SplashMaxBinding extends ViewDataBinding {
+  @NonNull
+  public final ShapeableImageView RLCurve;
+
+  @NonNull
+  public final CredProCheckBox checkBox;
+
+  @NonNull
+  public final Guideline dividerGuideline;
+
+  @NonNull
+  public final View emailLine;
+
+  @NonNull
+  public final EditText emaileditText;
+
+  @NonNull
+  public final Guideline endBaseLine;
+
+  @NonNull
+  public final LottieAnimationView fingerprintLottie;
+
+  @NonNull
+  public final TextView forgotPassword;
+
+  @NonNull
+  public final Guideline guideline19;
+
+  @NonNull
+  public final RelativeLayout lottieButton;
+
+  @NonNull
+  public final LottieAnimationView lottieLogin;
+
+  @NonNull
+  public final MaskLottie masker;
+
+  @NonNull
+  public final View passLine;
+
+  @NonNull
+  public final CredProEditText passTextET;
+
+  @NonNull
+  public final ImageView placeholder;
+
+  @NonNull
+  public final FrameLayout progress;
+
+  @NonNull
+  public final ConstraintLayout rootCL;
+
+  @NonNull
+  public final PlayerView rootLottieView;
+
+  @NonNull
+  public final TextView signup;
+
+  @NonNull
+  public final Guideline startBaseLine;
+
+  @NonNull
+  public final TextView touchText;
+
+  /**
+   * The parameters follow field names in character-code order, with RLCurve first and touchText
+   * last. Several parameters share a type, such as the four Guidelines and three TextViews, so a
+   * reordering compiles silently and binds the wrong views.
+   */
+  protected SplashMaxBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShapeableImageView RLCurve, CredProCheckBox checkBox, Guideline dividerGuideline,
+      View emailLine, EditText emaileditText, Guideline endBaseLine,
+      LottieAnimationView fingerprintLottie, TextView forgotPassword, Guideline guideline19,
+      RelativeLayout lottieButton, LottieAnimationView lottieLogin, MaskLottie masker,
+      View passLine, CredProEditText passTextET, ImageView placeholder, FrameLayout progress,
+      ConstraintLayout rootCL, PlayerView rootLottieView, TextView signup,
+      Guideline startBaseLine, TextView touchText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.RLCurve = RLCurve;
+    this.checkBox = checkBox;
+    this.dividerGuideline = dividerGuideline;
+    this.emailLine = emailLine;
+    this.emaileditText = emaileditText;
+    this.endBaseLine = endBaseLine;
+    this.fingerprintLottie = fingerprintLottie;
+    this.forgotPassword = forgotPassword;
+    this.guideline19 = guideline19;
+    this.lottieButton = lottieButton;
+    this.lottieLogin = lottieLogin;
+    this.masker = masker;
+    this.passLine = passLine;
+    this.passTextET = passTextET;
+    this.placeholder = placeholder;
+    this.progress = progress;
+    this.rootCL = rootCL;
+    this.rootLottieView = rootLottieView;
+    this.signup = signup;
+    this.startBaseLine = startBaseLine;
+    this.touchText = touchText;
+  }
+
+  @NonNull
+  public static SplashMaxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. root and attachToRoot behave as they do for
+    // LayoutInflater.inflate.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SplashMaxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SplashMaxBinding>inflateInternal(inflater, R.layout.splash_max, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SplashMaxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SplashMaxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // The layout is inflated without a parent and is not attached.
+    return ViewDataBinding.<SplashMaxBinding>inflateInternal(inflater, R.layout.splash_max, null, false, component);
+  }
+
+  public static SplashMaxBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SplashMaxBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only when view is the root of an inflated splash_max layout.
+    return (SplashMaxBinding)bind(component, view, R.layout.splash_max);
+  }
+}

@@ -1,0 +1,11 @@
+package ai.cred.pro.daldelor.application.main.tabs.card.ui
+
+private object ResumeMediaAction : () -> Unit {
+
+    override fun invoke() {
+        // gbcTrigger skips exactly one resume and is reset, so the next call resumes media.
+        if (CardFragment.gbcTrigger)
+            CardFragment.gbcTrigger = false
+        else MediaHelper.resume()
+    }
+}

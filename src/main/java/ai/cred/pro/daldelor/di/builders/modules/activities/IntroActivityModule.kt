@@ -1,0 +1,9 @@
+package ai.cred.pro.daldelor.di.builders.modules.activities
+
+import dagger.Module
+
+/**
+ * Declares no bindings, so installing it adds nothing to the graph.
+ */
+@Module
+class IntroActivityModule

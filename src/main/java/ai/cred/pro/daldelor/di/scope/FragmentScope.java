@@ -1,0 +1,13 @@
+package ai.cred.pro.daldelor.di.scope;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/** FragmentScope for Fragment components */
+
+@Scope
+@Retention(RetentionPolicy.SOURCE)
+public @interface FragmentScope {
+}

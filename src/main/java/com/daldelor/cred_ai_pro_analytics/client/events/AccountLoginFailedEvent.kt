@@ -1,0 +1,12 @@
+package com.daldelor.cred_ai_pro_analytics.client.events
+
+import com.daldelor.cred_ai_pro_analytics.client.interfaces.EventState
+
+class AccountLoginFailedEvent : EventState {
+    /**
+     * Only a single event name is defined here, with no AF_ variant.
+     */
+    companion object {
+        const val EVENT_KEY = "account_login_failed"
+    }
+}
