@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
