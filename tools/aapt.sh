@@ -58,6 +58,8 @@ assert t.endswith('}')
 open(p, 'w').write(t[:-1] + '    public static final class navigation {\n' + nav + '\n    }\n}\n')
 PY
 done
+# android:lStar (API 31) was dropped for aapt's API 29 framework; library code still reads X_android_lStar: alias it to X_lStar
+find $OUT/r -name R.java | xargs sed -i -E 's/^( *public static (final )?int )([A-Za-z_]+)_lStar = ([0-9]+);/&\n\1\3_android_lStar = \4;/'
 # BR: the data-binding compiler does not run; the Impl classes test BR.model as the literal 1
 mkdir -p $OUT/r/ai/cred/pro/daldelor/android
 printf 'package ai.cred.pro.daldelor.android;\n\npublic class BR {\n  public static final int _all = 0;\n\n  public static final int model = 1;\n}\n' > $OUT/r/ai/cred/pro/daldelor/android/BR.java
