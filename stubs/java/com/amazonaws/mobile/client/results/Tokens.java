@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the AWS Mobile SDK (aws-android-sdk-mobile-client / cognitoidentityprovider), which
+ * is replaced here by a small sign-in service on the replacement server (stubs/). 
+ * Tokens: the access, id and refresh tokens of the signed-in user.
+ */
+package com.amazonaws.mobile.client.results;
+
+public class Tokens {
+
+    private final Token accessToken;
+    private final Token idToken;
+    private final Token refreshToken;
+
+    public Tokens(String accessToken, String idToken, String refreshToken) {
+        this.accessToken = new Token(accessToken);
+        this.idToken = new Token(idToken);
+        this.refreshToken = new Token(refreshToken);
+    }
+
+    public Token getAccessToken() {
+        return accessToken;
+    }
+
+    public Token getIdToken() {
+        return idToken;
+    }
+
+    public Token getRefreshToken() {
+        return refreshToken;
+    }
+}
