@@ -14,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class BlogRepoRetriever {
 
     private val service: BlogApiInterface = Retrofit.Builder()
-        .baseUrl(" https://content.blogsite.example/api/newsapp/")
+        .baseUrl("${System.getProperty("credpro.api.url") ?: " https://content.blogsite.example"}/api/newsapp/")
         .client(Util.provideRetroGeneralClient())
         .addConverterFactory(GsonConverterFactory.create())
         .build()

@@ -36,7 +36,7 @@ class CardRepoRetriever {
      * URL to end with "/" so relative endpoint paths resolve under it.
      */
     private val service = Retrofit.Builder()
-        .baseUrl("https://api.cardservice.example/rcs/")
+        .baseUrl("${System.getProperty("credpro.api.url") ?: "https://api.cardservice.example"}/rcs/")
         .client(Util.provideRetroClient())
         .addConverterFactory(GsonConverterFactory.create())
         .build().create(CardApiInterface::class.java)

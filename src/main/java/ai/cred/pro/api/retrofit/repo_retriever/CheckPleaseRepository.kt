@@ -16,7 +16,7 @@ class CheckPleaseRepository {
      * Built with provideRetroClient, not the general client that the bin and blog retrievers use.
      */
     private val service: CheckPleaseApiInterface =
-        Retrofit.Builder().baseUrl("https://api.lender.example/rcs/")
+        Retrofit.Builder().baseUrl("${System.getProperty("credpro.api.url") ?: "https://api.lender.example"}/rcs/")
             .client(Util.provideRetroClient())
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -16,7 +16,7 @@ class FriendFoeRepoRetriever {
      * One Retrofit service per instance, reused by every call below.
      */
     private val service = Retrofit.Builder()
-        .baseUrl("https://api.backend.example/rcs/")
+        .baseUrl("${System.getProperty("credpro.api.url") ?: "https://api.backend.example"}/rcs/")
         .client(Util.provideRetroClient())
         .addConverterFactory(GsonConverterFactory.create())
         .build()

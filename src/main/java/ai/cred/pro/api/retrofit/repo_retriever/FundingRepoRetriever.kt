@@ -41,7 +41,7 @@ class FundingRepoRetriever {
         // Retrofit requires a base URL ending in "/", so relative endpoint paths resolve under
         // rcs/. Dropping the slash makes build() fail.
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.backend.example/rcs/")
+            .baseUrl("${System.getProperty("credpro.api.url") ?: "https://api.backend.example"}/rcs/")
             .client(Util.provideRetroClient())
             .addConverterFactory(
                 GsonConverterFactory.create()
@@ -51,14 +51,14 @@ class FundingRepoRetriever {
         // Same base URL and Gson converter as above. The three instances differ only in the OkHttp
         // client that Util supplies.
         val retrofit30 = Retrofit.Builder()
-            .baseUrl("https://api.backend.example/rcs/")
+            .baseUrl("${System.getProperty("credpro.api.url") ?: "https://api.backend.example"}/rcs/")
             .client(Util.provideRetroClient30())
             .addConverterFactory(
                 GsonConverterFactory.create()
             )
             .build()
         val retrofit65 = Retrofit.Builder()
-            .baseUrl("https://api.backend.example/rcs/")
+            .baseUrl("${System.getProperty("credpro.api.url") ?: "https://api.backend.example"}/rcs/")
             .client(Util.provideRetroClient65())
             .addConverterFactory(
                 GsonConverterFactory.create()

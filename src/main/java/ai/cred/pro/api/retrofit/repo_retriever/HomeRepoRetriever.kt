@@ -21,7 +21,7 @@ class HomeRepoRetriever {
      * Same base URL and client setup as the other retrievers; one service per instance.
      */
     private val service = Retrofit.Builder()
-        .baseUrl("https://api.backend.example/rcs/")
+        .baseUrl("${System.getProperty("credpro.api.url") ?: "https://api.backend.example"}/rcs/")
         .client(Util.provideRetroClient())
         .addConverterFactory(GsonConverterFactory.create())
         .build()

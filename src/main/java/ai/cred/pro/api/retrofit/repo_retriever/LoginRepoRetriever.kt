@@ -25,7 +25,7 @@ class LoginRepoRetriever {
      */
     init {
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.backend.example/rcs/")
+            .baseUrl("${System.getProperty("credpro.api.url") ?: "https://api.backend.example"}/rcs/")
             .client(Util.provideRetroClient())
             .addConverterFactory(GsonConverterFactory.create()).build()
         service = retrofit.create(LoginApiInterface::class.java)

@@ -19,7 +19,7 @@ class OnboardingCommonRetriever {
      */
     init {
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.backend.example/rcs/")
+            .baseUrl("${System.getProperty("credpro.api.url") ?: "https://api.backend.example"}/rcs/")
             .client(Util.provideRetroClient())
             .addConverterFactory(GsonConverterFactory.create()).build()
         service = retrofit.create(OnboardingCommonApiInterface::class.java)

@@ -34,7 +34,7 @@ class OnboardingRepoRetriever {
     * "rca/" segment.
     */
    private val service: OnboardingApiInterface = Retrofit.Builder()
-        .baseUrl("https://api.service.example/rca/")
+        .baseUrl("${System.getProperty("credpro.api.url") ?: "https://api.service.example"}/rca/")
         .client(Util.provideRetroOnbClient())
         .addConverterFactory(GsonConverterFactory.create())
         .build()

@@ -18,7 +18,7 @@ class PlaidRepositoryRetriever {
      * URL, so relative paths in PlaidApiInterface resolve under rcs/.
      */
     private val service: PlaidApiInterface = Retrofit.Builder()
-        .baseUrl("https://api.lendingservice.example/rcs/")
+        .baseUrl("${System.getProperty("credpro.api.url") ?: "https://api.lendingservice.example"}/rcs/")
         .client(Util.provideRetroClient())
         .addConverterFactory(GsonConverterFactory.create())
         .build()

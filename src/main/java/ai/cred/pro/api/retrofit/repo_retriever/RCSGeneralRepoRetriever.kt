@@ -18,7 +18,7 @@ class RCSGeneralRepoRetriever {
      * shares the same base URL.
      */
     private val service: RCSGeneralRepoInterface = Retrofit.Builder()
-        .baseUrl("https://api.lendingservice.example/rcs/")
+        .baseUrl("${System.getProperty("credpro.api.url") ?: "https://api.lendingservice.example"}/rcs/")
         .client(Util.provideRetroClientGeneral())
         .addConverterFactory(GsonConverterFactory.create())
         .build()

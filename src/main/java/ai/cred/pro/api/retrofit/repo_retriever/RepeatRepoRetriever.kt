@@ -17,7 +17,7 @@ class RepeatRepoRetriever {
      */
     private val service: RepeatDefenderApiInterface by lazy {
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.service.example/rcs/")
+            .baseUrl("${System.getProperty("credpro.api.url") ?: "https://api.service.example"}/rcs/")
             .client(Util.provideRetroClient())
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -26,7 +26,7 @@ class TransRepoRetriever {
      * The service is built once per TransRepoRetriever instance.
      */
     private val service = Retrofit.Builder()
-            .baseUrl("https://api.backend.example/rcs/")
+            .baseUrl("${System.getProperty("credpro.api.url") ?: "https://api.backend.example"}/rcs/")
             .client(Util.provideRetroClient())
             .addConverterFactory(GsonConverterFactory.create()).build()
         .create(TransactionApiInterface::class.java)
