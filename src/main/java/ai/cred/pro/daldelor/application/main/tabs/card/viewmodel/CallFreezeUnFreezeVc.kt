@@ -14,9 +14,8 @@ import androidx.lifecycle.MutableLiveData
 suspend fun callFreezeUnFreezeVc(cardFragment: CardFragment, model: ManageCardTabViewModel, value: String) {
     when (val result =
         CredProApiHandler.awaitAndCheckForError(
-            apiCall = { ResetPinHelper.viewModel.cardFreezeUnfreeze(value) },
-            context = cardFragment.context,
-            restoreAction = { model.restoreState(true) })
+            { ResetPinHelper.viewModel.cardFreezeUnfreeze(value) },
+            cardFragment.context) { model.restoreState(true) }
     ) {
         is Result.Success -> (model.freezeVCApiResponseLiveData as MutableLiveData<CardApiResponseData>).value =
             result.value

@@ -22,8 +22,8 @@ class CallRegenerateApi(
     override suspend operator fun invoke(scope: CoroutineScope){
             // The third parameter is left at its default value
             val result = CredProApiHandler.awaitAndCheckForError(
-                RegenerateApiResult(viewModel), cardFragment.context
-            ) { RegenerateApiDone() }
+                { viewModel.regenerateApiResult() }, cardFragment.context
+            ) { RegenerateApiNoOp() }
             // Result kinds other than Success and GenericError are ignored.
             when (result) {
                 is Result.Success -> {
@@ -37,7 +37,7 @@ class CallRegenerateApi(
                             .addTitle("Regenerate Digital Card")
                             .addDesc(result.messages)
                             .cancelable(true)
-                            .positiveClickListener(RegenerateDialogClick(cardFragment))
+                            .positiveClickListener(CardProgressDismisser(cardFragment))
                             .build()?.show()
                     CardDataHelper.populateRecyclerData(cardFragment)
                     ResetPinHelper.viewModel.restoreState(true)

@@ -6,13 +6,12 @@ import ai.cred.pro.api.util.CredProApiHandler
 import ai.cred.pro.daldelor.application.main.tabs.card.ui.CardFragment
 
 /**
- * Runs vcPanRequest through the shared error check; the force-logout dialog action calls
+ * Runs vcPanRequest through the shared error check; the error callback calls
  * vcPanFailed, so the view model learns of that path.
  */
 suspend fun ManageCardTabViewModel.fetchVcPan(
     fragment: CardFragment
-): Result<PanResponseApiData> = CredProApiHandler.awaitAndCheckForError(
-    request = { vcPanRequest() },
-    context = fragment.context,
-    forceLogoutCredProDialogAction = { vcPanFailed() }
-)
+): Result<PanResponseApiData?> = CredProApiHandler.awaitAndCheckForError(
+    { vcPanRequest() },
+    fragment.context
+) { vcPanFailed() }

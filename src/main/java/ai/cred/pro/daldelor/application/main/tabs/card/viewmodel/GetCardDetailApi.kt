@@ -11,10 +11,9 @@ suspend fun getCardDetailApi(
     model: ManageCardTabViewModel
 ) {
     when (val result = CredProApiHandler.awaitAndCheckForError(
-        apiCall = { model.getCardDetailsData(cardType, false) },
-        context = cardFragment.context,
-        restoreAction = { model.restoreState(true) }
-    )
+        { model.getCardDetailsData(cardType, false) },
+        cardFragment.context
+    ) { model.restoreState(true) }
     ) {
         is Result.Success -> {
             // Only the exact strings "PC" and "VC" publish a result. Any other card type, and

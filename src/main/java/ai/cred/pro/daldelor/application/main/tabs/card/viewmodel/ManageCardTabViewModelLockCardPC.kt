@@ -13,9 +13,9 @@ import androidx.lifecycle.MutableLiveData
  * Sends the lock request and routes the result. Result variants other than Success and
  * GenericError have no effect here.
  */
-internal suspend fun ManageCardTabViewModel.lockCardPC(
+internal suspend fun ManageCardTabViewModel.lockCardPCCoroutine(
         cardFragment: CardFragment,
-        request: ToggleCardLockRqst?
+        request: ToggleCardLockRqst
 ) {
     when (val response = CredProApiHandler.awaitAndCheckForError(
             { toggleCardLock(request) },

@@ -12,9 +12,9 @@ import androidx.lifecycle.MutableLiveData
 /**
  * Works like lockCardPC but calls toggleCardReLock, and it never reloads card details on error.
  */
-internal suspend fun ManageCardTabViewModel.reLockCardPC(
+internal suspend fun ManageCardTabViewModel.reLockCardPCCoroutine(
         cardFragment: CardFragment,
-        request: ToggleCardLockRqst?
+        request: ToggleCardLockRqst
 ) {
     when (val response = CredProApiHandler.awaitAndCheckForError(
             { toggleCardReLock(request) },

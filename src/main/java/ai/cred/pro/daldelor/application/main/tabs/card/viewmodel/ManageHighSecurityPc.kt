@@ -12,13 +12,12 @@ suspend fun ManageCardTabViewModel.manageHighSecurityPc(
     fragment: CardFragment,
     request: HighSecurityModeRequest
 ) {
-    // The force-logout action is empty here. The LiveData casts fail at runtime unless the fields
+    // The error callback is empty here. The LiveData casts fail at runtime unless the fields
     // are MutableLiveData, and setting value needs the main thread.
     when (val result = CredProApiHandler.awaitAndCheckForError(
-        request = { manageHighSecurity(request) },
-        context = fragment.context,
-        forceLogoutCredProDialogAction = {}
-    )) {
+        { manageHighSecurity(request) },
+        fragment.context
+    ) {}) {
         is Result.Success -> {
             (manageHighSecurityPCSuccessLiveData as MutableLiveData<CardApiResponseData>).value = result.value
         }

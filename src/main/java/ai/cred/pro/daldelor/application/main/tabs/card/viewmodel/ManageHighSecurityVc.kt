@@ -15,10 +15,9 @@ suspend fun ManageCardTabViewModel.manageHighSecurityVc(
     // Same as the PC version but posts to the VC LiveData. Casts fail unless the fields are
     // MutableLiveData, and setting value needs the main thread.
     when (val result = CredProApiHandler.awaitAndCheckForError(
-        request = { manageHighSecurity(request) },
-        context = fragment.context,
-        forceLogoutCredProDialogAction = {}
-    )) {
+        { manageHighSecurity(request) },
+        fragment.context
+    ) {}) {
         is Result.Success -> {
             (manageHighSecurityVCSuccessLiveData as MutableLiveData<CardApiResponseData>).value = result.value
         }

@@ -11,17 +11,17 @@ import androidx.lifecycle.MutableLiveData
 
 /*
 * Lock/Relock Card*/
-suspend fun ManageCardTabViewModel.reLockCardVC(
+suspend fun ManageCardTabViewModel.reLockCardVCCoroutine(
     cardFragment: CardFragment,
     toggleCardLockRqst: ToggleCardLockRqst
 ) {
-    // Only the Success and GenericError results are handled; reLockCardError is the error callback
+    // Only the Success and GenericError results are handled; ManageCardTabViewModelReLockCardVCResponse2 is the error callback
     // given to awaitAndCheckForError.
     when (val output =
         CredProApiHandler.awaitAndCheckForError(
-            { reLockCardResponse(toggleCardLockRqst) },
+            { reLockCardVCResponse1(toggleCardLockRqst) },
             cardFragment.context
-        ) { reLockCardError() }) {
+        ) { ManageCardTabViewModelReLockCardVCResponse2(this)() }) {
         is Result.Success<*> -> {
             (reLockCardVCSuccessLiveData as MutableLiveData<Any?>).value = output.value
         }
