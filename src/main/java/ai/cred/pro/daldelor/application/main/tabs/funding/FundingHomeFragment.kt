@@ -703,11 +703,11 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
                     showProgressBar(this)
                 }
                 lifecycleScope.launch {
-                    callGetFundingDetailApi(true)
+                    callGetFundingDetailApi(false)
                 }
             } else {
                 showProgressBar(this)
-                callGetFundingDetailApi(true)
+                callGetFundingDetailApi(false)
             }
             // Re-enables the touch that deposit requests and other flows disabled.
             baseActivity.enableTouch()

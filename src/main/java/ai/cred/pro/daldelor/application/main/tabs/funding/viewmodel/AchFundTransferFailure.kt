@@ -12,9 +12,9 @@ import ai.cred.pro.daldelor.parent.activity.BaseActivity
  */
 internal class AchFundTransferFailure(private val fragment: FundingHomeFragment,private val activity: BaseActivity<*>):() -> Unit{
     override fun invoke(): Unit{
-        TransactionFragment.setFundDepositTrigger(false)
-        endRepeatAnim(fragment)
-        fragment.setDepositFailure(true)
+        TransactionFragment.fundDepositTrigger = false
+        fragment.endRepeatAnim()
+        fragment.depositFailure = true
         activity.enableTouch()
         Util.dismissDialog();
     }

@@ -12,18 +12,18 @@ import ai.cred.pro.daldelor.parent.activity.BaseActivity
 
 internal suspend fun FundingViewModel.achFundTransferLiveDataApi(activity: BaseActivity<*>,fragment: FundingHomeFragment,fundTransferBody: FundTransferRequestTest){
     val fundTransferModelData = CredProApiHandler.awaitAndCheckForError({ achFundTransferResult(fundTransferBody) }, activity,
-        onFailure = AchFundTransferFailure(fragment,activity)
+        errorCallBack = AchFundTransferFailure(fragment,activity)
     )
     when(fundTransferModelData){
     is Result.Success ->{
         // The trigger is set before achFundDepositLiveData changes, so code reacting to the new
         // value already sees it as true.
-        TransactionFragment.setFundDepositTrigger(true)
+        TransactionFragment.fundDepositTrigger = true
         achFundDepositLiveData.value =fundTransferModelData.value!!}
     is Result.GenericError -> {
         // Before the error dialog opens, mark the deposit as failed, turn touch back on and
         // dismiss the dialog held by Util.
-        fragment.setDepositFailure(true)
+        fragment.depositFailure = true
         activity.enableTouch()
         Util.dismissDialog();
         val errorResp = fundTransferModelData as Result.GenericError

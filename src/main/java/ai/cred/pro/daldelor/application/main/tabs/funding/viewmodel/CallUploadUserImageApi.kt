@@ -7,7 +7,7 @@ import android.content.Context
 
 internal suspend fun FundingViewModel.callUploadUserImageAPI(context: Context,imageUploadRequestReq: ImageUploadRequest) {
     val imageUploadModelData = CredProApiHandler.awaitAndCheckForError(
-        { uploadUserImage(imageUploadRequestReq) }, context, onFailure = UploadUserImageDone
+        { uploadUserImage(imageUploadRequestReq) }, context, errorCallBack = UploadUserImageDone
     )
     // The value from awaitAndCheckForError is posted unchecked, so observers must tell success
     // from error themselves.

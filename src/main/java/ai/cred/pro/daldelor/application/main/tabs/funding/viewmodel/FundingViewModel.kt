@@ -81,10 +81,10 @@ class FundingViewModel(
     fun fetchInAppDataApi() {
         viewModelScope.launch {
             val result = CredProApiHandler.awaitAndCheckForError(
-                request = {
-                    fetchInAppDataResponse()
+                {
+                    fetchInAppNotifications(this@FundingViewModel)
                 },
-                onGenericError = { }
+                errorCallBack = { }
             )
             // Only messages meant for the funding page ("FP") are kept
             if (result is Result.Success) {
@@ -192,8 +192,8 @@ class FundingViewModel(
     fun callExpectedAvailDateApi() {
         viewModelScope.launch {
             val result = CredProApiHandler.awaitAndCheckForError(
-                request = { callExpectedAvailDateResponse() },
-                onGenericError = { }
+                { fetchExpectedAvailDate() },
+                errorCallBack = { }
 
             )
             // Both failure kinds post an empty string, so observers get only an error signal with
@@ -219,7 +219,7 @@ class FundingViewModel(
                 DataBank.fetch("secure/getFundingDetailsV2_0") as FundingListResponse
         } else {
             viewModelScope.launch {
-                context.fetchFundingDetails(this@FundingViewModel)
+                getFundingDetails(context, this@FundingViewModel)
             }
         }
     }
@@ -227,8 +227,8 @@ class FundingViewModel(
     fun removeLinkedAccount(removeLinkedBankAccountRequest: RemoveLinkedBankAccountRequest) {
         viewModelScope.launch {
             val result = CredProApiHandler.awaitAndCheckForError(
-                request = { removeLinkedAccountResponse(removeLinkedBankAccountRequest) },
-                onGenericError = { }
+                { removeLinkedAccountResponse(this@FundingViewModel, removeLinkedBankAccountRequest) },
+                errorCallBack = { }
 
             )
             // A generic error is shown here as a dialog rather than posted, after dismissing the
@@ -254,9 +254,10 @@ class FundingViewModel(
     ) {
 
         viewModelScope.launch {
-            baseActivity.achFundTransferRequest(
-                transferRequest,
-                fundingHomeFragment
+            achFundTransferLiveDataApi(
+                baseActivity,
+                fundingHomeFragment,
+                transferRequest
             )
         }
 
@@ -268,9 +269,11 @@ class FundingViewModel(
         fundingHomeFragment: FundingHomeFragment, baseActivity: BaseActivity<*>
     ) {
         viewModelScope.launch {
-            baseActivity.instantFundTransferRequest(
-                instantModelReq,
-                fundingHomeFragment
+            instantFundTransferNew(
+                baseActivity,
+                this@FundingViewModel,
+                fundingHomeFragment,
+                instantModelReq
             )
         }
     }
@@ -299,10 +302,10 @@ class FundingViewModel(
     fun getCustPreferenceResponseLiveData(custSpeedBoostPrefRequest: CustSpeedBoostPrefRequest) {
         viewModelScope.launch {
             val result = CredProApiHandler.awaitAndCheckForError(
-                request = {
-                    custPreferenceResult(custSpeedBoostPrefRequest)
+                {
+                    recordCustPreference(this@FundingViewModel, custSpeedBoostPrefRequest)
                 },
-                onGenericError = { }
+                errorCallBack = { }
             )
             // The whole Result is posted, so the observer decides how to handle success and each
             // failure kind.
@@ -315,7 +318,7 @@ class FundingViewModel(
             base64Image, fileType
         )
         viewModelScope.launch {
-            requireContext.uploadUserImage(this@FundingViewModel, request)
+            callUploadUserImageAPI(requireContext, request)
         }
     }
 
@@ -324,7 +327,7 @@ class FundingViewModel(
             roboTranxId
         )
         viewModelScope.launch {
-            context.cancelAch(this@FundingViewModel, cancelAchRequest)
+            cancelAch(context, this@FundingViewModel, cancelAchRequest)
         }
     }
 

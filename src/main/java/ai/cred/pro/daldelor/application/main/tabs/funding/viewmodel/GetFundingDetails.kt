@@ -9,7 +9,7 @@ import android.content.Context
 
 suspend fun getFundingDetails(context: Context, viewModel: FundingViewModel) {
     val result = CredProApiHandler.awaitAndCheckForError(
-        { fetchFundingDetails(viewModel) }, context, onError = FundingDetailsDismissDialog())
+        { fetchFundingDetails(viewModel) }, context, errorCallBack = FundingDetailsDismissDialog())
     if (result is Result.Success) {
         viewModel.getFundDetailResponseLiveData.value = result.value!!
     } else if (result is Result.GenericError) {
