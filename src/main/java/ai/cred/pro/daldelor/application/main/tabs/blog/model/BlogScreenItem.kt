@@ -7,7 +7,7 @@ import java.util.ArrayList
  * Serializable so the whole item can be passed at once. Every field defaults to null, so readers
  * must null-check. ItemType and ViewPagerItems must also be serializable, or writing fails.
  */
-class BlogScreenItem(var title: String? = null,
+open class BlogScreenItem(var title: String? = null,
                      var date:  String? = null,
                      var author:  String? = null,
                      var category:  String? = null,
