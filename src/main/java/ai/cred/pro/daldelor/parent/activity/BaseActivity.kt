@@ -70,7 +70,7 @@ abstract class BaseActivity<T: ViewDataBinding> : DaggerAppCompatActivity(), Com
     /**
      * This is the ViewDataBinding object that will be used to access the View elements
      */
-    private lateinit var mViewDataBinding: T
+    lateinit var mViewDataBinding: T
 
     /**
      * Throws if read before onCreate has run performDataBinding.
@@ -161,7 +161,7 @@ abstract class BaseActivity<T: ViewDataBinding> : DaggerAppCompatActivity(), Com
     private fun setNotifications() {
         // Separate from the channel FCM notifications post to.
         val notificationChannel = NotificationChannel("MyNotifications", "MyNotifications", NotificationManager.IMPORTANCE_DEFAULT)
-        val notificationManager = getSystemService(NotificationManager::class.java)
+        val notificationManager = getSystemService(NotificationManager::class.java)!!
         notificationManager.createNotificationChannel(notificationChannel)
     }
 
@@ -251,11 +251,11 @@ abstract class BaseActivity<T: ViewDataBinding> : DaggerAppCompatActivity(), Com
                 .build()
 
         // Set before enqueueing so the value is in place when the worker starts.
-        LogoutAPIWorkManager.setToken(Locale2.getAccessToken())
+        LogoutAPIWorkManager.setToken(Locale2.accessToken)
 
         val workManager: WorkManager = WorkManager.getInstance(this)
         workManager.enqueue(myWorkRequest)
-        HomeScreenActivity.setUserName("")
+        HomeScreenActivity.userName = ""
     }
 
     /**
@@ -270,7 +270,7 @@ abstract class BaseActivity<T: ViewDataBinding> : DaggerAppCompatActivity(), Com
             "safe_mode_enabled", PreferenceController.getBooleanPreference(
                 this,
                 "temp_safe_mode_value"))
-        Locale2.setFromHomeScreen(true)
+        Locale2.isFromHomeScreen = true
         overridePendingTransition(R.anim.slide_in_anim_up, R.anim.slide_none)
         val loginActivityIntent = Intent(this, LoginActivity::class.java)
         // CLEAR_TASK with NEW_TASK empties the task, so back from login cannot return to signed-in

@@ -32,7 +32,7 @@ import androidx.work.WorkManager
  * the binding exists only after onCreate has run.
  */
 abstract class BiometricActivity<T : ViewDataBinding> : DaggerBase() {
-    private lateinit var mViewDataBinding: T
+    lateinit var mViewDataBinding: T
     private var sHeight = 0
     private var isWindowBlocked = false
 
@@ -83,7 +83,7 @@ abstract class BiometricActivity<T : ViewDataBinding> : DaggerBase() {
         )
         // Creating a channel with an existing ID keeps the user's settings for that channel, so
         // calling this on every onCreate is harmless.
-        getSystemService(NotificationManager::class.java).createNotificationChannel(mChannel)
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(mChannel)
     }
 
     override fun startActivity(intent: Intent) {
@@ -157,7 +157,7 @@ abstract class BiometricActivity<T : ViewDataBinding> : DaggerBase() {
             .setConstraints(constraints)
             .build()
         // The token is set before enqueue, so it is in place before the worker can run.
-        LogoutAPIWorkManager.setToken(Locale2.getAccessToken())
+        LogoutAPIWorkManager.setToken(Locale2.accessToken)
         val workManager = WorkManager.getInstance( /* context= */this)
         workManager.enqueue(request)
         HomeScreenActivity.userName = ""

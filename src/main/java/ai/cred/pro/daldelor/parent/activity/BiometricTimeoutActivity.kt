@@ -76,7 +76,7 @@ abstract class BiometricTimeoutActivity<T : ViewDataBinding> : BiometricActivity
             "safe_mode_enabled",
             PreferenceController.getBooleanPreference(this, "temp_safe_mode_value")
         )
-        Locale2.fromHomeScreen = true
+        Locale2.isFromHomeScreen = true
         overridePendingTransition(R.anim.slide_in_anim_up, R.anim.slide_none)
         val intent = Intent(this, LoginActivity::class.java)
 
