@@ -50,7 +50,7 @@ class CognitoHelper(val activity: Activity, val helper: LoginHelper) : Lifecycle
         this.userId = userId
         this.password = password
 
-        helper.signIn(userId.trim().toLowerCase(Locale.getDefault()),
+        helper.signIn(userId.trim().lowercase(Locale.getDefault()),
             password.trim(),
             object : Callback<SignInResult> {
                 override fun onResult(result: SignInResult?) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class BioEnabledCollector(private val locale: Locale2) : FlowCollector<Boolean?> {
     override suspend fun emit(value: Boolean?) {
         // Null makes bioActive false but leaves class-level bioEnabled unchanged.
-        locale.bioActive = value == true
-        value?.let { Locale2.bioEnabled = it }
+        locale.isBioActive = value == true
+        value?.let { Locale2.isBioEnabled = it }
     }
 }

@@ -6,6 +6,6 @@ object BioIdEnabledCollector : FlowCollector<Boolean?> {
     override suspend fun emit(value: Boolean?) {
 
         // A null value is passed on as false, meaning disabled.
-        Locale2.setBioEnabledCheckPlease(value ?: false)
+        Locale2.isBioEnabledCheckPlease = value ?: false
     }
 }

@@ -4,7 +4,7 @@ import ai.cred.pro.api.repo.UIDataStoreRepo
 
 suspend fun <T : Locale2> T.collectEmailStore(uiDataStoreRepo: UIDataStoreRepo) {
     try {
-        uiDataStoreRepo.emailStoreJson.apply {
+        uiDataStoreRepo.getEmailStoreJson().apply {
             // Collection continues after the lock is set, so later values are received and
             // dropped.
             collect {

@@ -6,9 +6,9 @@ suspend fun <T : Locale2> T.collectVideoSkipped(uiDataStoreRepo: UIDataStoreRepo
     // Suspends until the flow completes; any exception, cancellation included, ends collection
     // quietly.
     try {
-        uiDataStoreRepo.isVideoToBePlayed().apply {
+        uiDataStoreRepo.isVideoToBePlayed.apply {
             collect {
-                Locale2.videoSkipped = it
+                Locale2.isVideoSkipped = it
             }
         }
     } catch (ex: Exception) {

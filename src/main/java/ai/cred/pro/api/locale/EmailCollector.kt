@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class EmailCollector(private val locale: Locale2) : FlowCollector<String?> {
     override suspend fun emit(value: String?) {
         // Null and empty both mark email unavailable, yet the value is still stored.
-        locale.emailAvailable = !TextUtils.isEmpty(value)
-        locale.email = value
+        locale.isEmailAvailable = !TextUtils.isEmpty(value)
+        locale.email = value.orEmpty()
     }
 }

@@ -6,7 +6,7 @@ object IntroAvailableCollector : FlowCollector<Boolean?> {
 
     override suspend fun emit(value: Boolean?) {
         // A null value is passed on as false, so intro counts as unavailable.
-        Locale2.setIntroAvailable(value ?: false)
+        Locale2.isIntroAvailable = value ?: false
     }
 
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.supervisorScope
 /**
  * Sets the shared repo and then runs the locale setup, returning only when that setup finishes.
  */
-internal suspend fun Locale2InitBlock(
+internal suspend fun initLocale(
     uiDataStoreRepo: UIDataStoreRepo,
     locale: Locale2
 ) {

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 object PreEmailCollector : FlowCollector<String?> {
     override suspend fun emit(value: String?) {
         // Unlike the status collector, null here clears the stored value.
-        Locale2.preEmail = value
+        Locale2.preEmail = value.orEmpty()
     }
 }

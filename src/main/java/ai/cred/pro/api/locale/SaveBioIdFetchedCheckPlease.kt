@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun saveBioIdFetchedCheckPlease(b: Boolean) {
     withContext(Dispatchers.IO) {
-        saveBioIdFetchedCheckPleaseInner(b)
+        Locale2.uiDataStoreRepo?.storeCheckPleaseBio(b)
     }
 }

@@ -5,10 +5,9 @@ import ai.cred.pro.api.locale.Locale2.Companion.uiDataStoreRepo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun saveDeviceProxyId(loginProxyId:String?) {
+suspend fun storeDeviceProxyId(loginProxyId:String) {
     withContext(Dispatchers.IO) {
-        // The in-memory proxy updates first, even when uiDataStoreRepo is null; null ids are
-        // stored too.
+        // The in-memory proxy updates first, even when uiDataStoreRepo is null.
         proxy = loginProxyId
         uiDataStoreRepo?.storeProxyID(loginProxyId)
     }

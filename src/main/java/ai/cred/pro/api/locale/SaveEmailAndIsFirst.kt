@@ -4,7 +4,7 @@ import ai.cred.pro.api.locale.Locale2.Companion.uiDataStoreRepo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun saveEmailAndIsFirst(email:String,isFirst:Boolean) {
+internal suspend fun storeEmailAndIsFirst(email:String,isFirst:Boolean) {
     // Runs on Dispatchers.Default rather than IO; a null repo writes nothing.
     withContext(Dispatchers.Default) {
         uiDataStoreRepo?.storeEmailIsFirst(email,isFirst)

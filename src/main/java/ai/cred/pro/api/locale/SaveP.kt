@@ -1,15 +1,11 @@
 package ai.cred.pro.api.locale
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun Locale2.Companion.saveP(pass: String) {
-    GlobalScope.launch {
-        withContext(Dispatchers.IO) {
-            // Skipped silently while uiDataStoreRepo is null; the caller is never told.
-            uiDataStoreRepo?.storePassword(pass)
-        }
+suspend fun Locale2.Companion.storeP(pass: String) {
+    withContext(Dispatchers.IO) {
+        // Skipped silently while uiDataStoreRepo is null; the caller is never told.
+        uiDataStoreRepo?.storePassword(pass)
     }
 }

@@ -3,7 +3,7 @@ package ai.cred.pro.api.locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun <T : Locale2> T.saveUserID(userID: String?) {
+suspend fun Locale2.Companion.storeUserId(userID: String) {
     withContext(Dispatchers.IO) {
         // Store is skipped when the repo is null; userId still updates.
         Locale2.uiDataStoreRepo?.storeEmail(userID)

@@ -33,6 +33,6 @@ private class ClearAllValuesAction {
         preferences[UIDataStoreRepo.DATA_STORE_USER] = ""
         preferences[UIDataStoreRepo.ZEN_RAID] = ""
         preferences[UIDataStoreRepo.DATA_STORE_DISCLAIMER_EMAIL] = ""
-        preferences[UIDataStoreRepo.POV_CHEX_STATUS] = ""
+        preferences[UIDataStoreRepo.POV_CHEX_STATUS] = "ACTIVATION"
     }
 }

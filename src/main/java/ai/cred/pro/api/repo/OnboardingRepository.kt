@@ -10,7 +10,7 @@ import ai.cred.pro.api.retrofit.request.onboarding.invite.InviteCodeRequest
 import ai.cred.pro.api.retrofit.request.onboarding.otp.ResendOtpApiData
 import ai.cred.pro.api.retrofit.request.onboarding.processing.InitiateDocUploadRequest
 import ai.cred.pro.api.retrofit.request.onboarding.processing.RegisterDeviceModel
-import ai.cred.pro.api.retrofit.request.onboarding.retrive.RetrieveApplicationReq
+import ai.cred.pro.api.retrofit.request.onboarding.retrive.RetrieveModel
 import ai.cred.pro.api.retrofit.request.onboarding.retrive.UploadRequest
 import ai.cred.pro.api.retrofit.request.onboarding.retrive.ValidatePasswordRequest
 import ai.cred.pro.api.retrofit.request.onboarding.validateMob.ValidateMobileRequest
@@ -51,7 +51,7 @@ class OnboardingRepository(
     suspend fun resendOtp(request: ResendOtpApiData): BaseResponse =
         retriever.resendOtp(request)
 
-    suspend fun retrieveApplication(request: RetrieveApplicationReq): ProcessEnrolmentApiResData =
+    suspend fun retrieveApplication(request: RetrieveModel): ProcessEnrolmentApiResData =
         retriever.retrieveApplication(request)
 
     suspend fun getPublicPopUps(popupNames: String): AgreementsPopUp =

@@ -7,9 +7,9 @@ class PovChexStatusMapFlowCollector(
     private val collector: FlowCollector<String>
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
-        // An absent status emits an empty string, never null.
+        // An absent status emits "ACTIVATION", never null.
         collector.emit(
-            value = value[UIDataStoreRepo.POV_CHEX_STATUS] ?: ""
+            value = value[UIDataStoreRepo.POV_CHEX_STATUS] ?: "ACTIVATION"
         )
     }
 }

@@ -22,7 +22,7 @@ class UIDataStoreRepo(
     val crypto: CredProEncryption,
 ) {
 
-    private val dataStore = context.dataStore
+    internal val dataStore = context.dataStore
 
     /**
      * Decrypts on every emission. An absent key yields "", so an empty stored value cannot be told
@@ -135,12 +135,12 @@ class UIDataStoreRepo(
     }
 
     val getTimeout: Flow<Long> = dataStore.data.map { preferences ->
-        preferences[DATA_STORE_TIMEOUT] ?: 10000
+        preferences[DATA_STORE_TIMEOUT] ?: -1
     }
 
     suspend fun storeFundingNumber(count: Int){
         dataStore.edit { preferences ->
-            preferences[DATA_STORE_FUNDING_VISIBILITY] = count
+            ai.cred.pro.api.repo.storeFundingNumber(preferences, count)
         }
     }
 
@@ -197,10 +197,10 @@ class UIDataStoreRepo(
     }
 
     /**
-     * Kept as a string rather than a boolean. Unset reads as "false".
+     * Kept as a string rather than a boolean. Unset reads as "true".
      */
     val showMyBalance: Flow<String> = dataStore.data.map { preferences ->
-        preferences[DATA_STORE_SHOW_MY_BALANCE]?:"false"
+        preferences[DATA_STORE_SHOW_MY_BALANCE]?:"true"
     }
 
     suspend fun storeCheckPleaseBio(isBioEnabled: Boolean){

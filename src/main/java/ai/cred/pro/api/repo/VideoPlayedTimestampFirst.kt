@@ -2,6 +2,8 @@ package ai.cred.pro.api.repo
 
 import androidx.datastore.preferences.core.MutablePreferences
 
+internal fun isVideoToBePlayed1Edit(): suspend (MutablePreferences) -> Unit = { VideoPlayedTimestampFirst()(it) }
+
 private class VideoPlayedTimestampFirst {
 
     suspend operator fun invoke(preferences: MutablePreferences) {

@@ -2,6 +2,8 @@ package ai.cred.pro.api.repo
 
 import androidx.datastore.preferences.core.MutablePreferences
 
+internal fun isVideoToBePlayed2Edit(): suspend (MutablePreferences) -> Unit = { VideoPlayedTimestampSecond()(it) }
+
 private class VideoPlayedTimestampSecond {
 
     suspend operator fun invoke(preferences: MutablePreferences) {

@@ -12,7 +12,7 @@ class ZenRaidMapFlowCollector(
      */
     override suspend fun emit(value: Preferences) {
         collector.emit(
-            value = value[UIDataStoreRepo.ZEN_RAID]?.let { repo.getCrypto().decryptAES(it) }
+            value = value[UIDataStoreRepo.ZEN_RAID]?.let { repo.crypto.decryptAES(it) }
                 ?: ""
         )
     }

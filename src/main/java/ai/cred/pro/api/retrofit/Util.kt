@@ -1,5 +1,6 @@
 package ai.cred.pro.api.retrofit
 
+import ai.cred.pro.api.BuildConfig
 import ai.cred.pro.api.cognito.AwsClientLibrary
 import ai.cred.pro.api.constants.Constants
 import ai.cred.pro.api.locale.Locale2
@@ -37,7 +38,7 @@ object Util {
     /**
      * Builds headers for authenticated calls. An empty xOrigin leaves out the x-site-map header.
      */
-    fun formHeader(xOrigin: String = ""): Map<String, String> {
+    fun formHeader(xOrigin: String? = ""): Map<String, String> {
         val headerMap = HashMap<String, String>()
         headerMap["Content-Type"] = "application/json"
 
@@ -54,10 +55,9 @@ object Util {
             // returned without an Authorization header.
             try {
                 // Refresh the Cognito session before sending the token
-                val tokens = AwsClientLibrary.getInstance()
+                val tokens = AwsClientLibrary.instance
                 tokens?.refresh()
-                AwsClientLibrary.getInstance()?.tokens
-                AwsClientLibrary.getInstance()?.tokens?.accessToken
+                Locale2.accessToken = AwsClientLibrary.instance?.tokens?.accessToken?.tokenString
                 headerMap["Authorization"] = "Bearer ${Locale2.accessToken}"
             } catch (e: Exception) {
                 EventBus.getDefault().post(OnTimeoutEvent())
@@ -70,7 +70,7 @@ object Util {
         headerMap["x-app-device-name"] = Constants.DEVICE_NAME_VALUE
         headerMap["x-robo-device-type"] = "A"
 
-        if ((xOrigin.isNotEmpty())) {
+        if ((!xOrigin.isNullOrEmpty())) {
 
             headerMap.put("x-site-map", xOrigin)
         }
@@ -135,7 +135,7 @@ object Util {
         // BODY level logs full headers and bodies, so it is limited to the debug build type.
         if ("debug".equals(BuildConfig.BUILD_TYPE, ignoreCase = true)) {
             val logging = HttpLoggingInterceptor()
-            logging.level(HttpLoggingInterceptor.Level.BODY)
+            logging.level = HttpLoggingInterceptor.Level.BODY
             clientBuilder.addInterceptor(logging)
         }
         return clientBuilder.build()
@@ -153,7 +153,7 @@ object Util {
             .addInterceptor(AuthInterceptor)
         if ("debug".equals(BuildConfig.BUILD_TYPE, ignoreCase = true)) {
             val logging = HttpLoggingInterceptor()
-            logging.level(HttpLoggingInterceptor.Level.BODY)
+            logging.level = HttpLoggingInterceptor.Level.BODY
             clientBuilder.addInterceptor(logging)
         }
         return clientBuilder.build()
@@ -183,7 +183,7 @@ object Util {
             .addInterceptor(AuthInterceptor)
         if ("debug".equals(BuildConfig.BUILD_TYPE, ignoreCase = true)) {
             val logging = HttpLoggingInterceptor()
-            logging.level(HttpLoggingInterceptor.Level.BODY)
+            logging.level = HttpLoggingInterceptor.Level.BODY
             clientBuilder.addInterceptor(logging)
         }
         return clientBuilder.build()

@@ -5,7 +5,7 @@ import ai.cred.pro.api.retrofit.request.onboarding.ProcessEnrolmentReqResData
 import ai.cred.pro.api.retrofit.request.onboarding.invite.InviteCodeRequest
 import ai.cred.pro.api.retrofit.request.onboarding.otp.ResendOtpApiData
 import ai.cred.pro.api.retrofit.request.onboarding.processing.InitiateDocUploadRequest
-import ai.cred.pro.api.retrofit.request.onboarding.retrive.RetrieveApplicationReq
+import ai.cred.pro.api.retrofit.request.onboarding.retrive.RetrieveModel
 import ai.cred.pro.api.retrofit.request.onboarding.retrive.UploadRequest
 import ai.cred.pro.api.retrofit.request.onboarding.retrive.ValidatePasswordRequest
 import ai.cred.pro.api.retrofit.request.onboarding.validateMob.ValidateMobileRequest
@@ -75,7 +75,7 @@ interface OnboardingApiInterface {
 
     @POST("general/v1/processEnrollment")
     suspend fun processEnrollment(
-        @HeaderMap headers: MutableMap<String?, String?>,
+        @HeaderMap headers: Map<String, String?>,
         @Body request: ProcessEnrolmentReqResData?
     ): Response<ProcessEnrolmentApiResData>
 
@@ -85,13 +85,13 @@ interface OnboardingApiInterface {
      */
     @POST("general/v1/retrieveApplication")
     suspend fun retrieveApplication(
-        @HeaderMap headers: MutableMap<String?, String?>,
-        @Body request: RetrieveApplicationReq
+        @HeaderMap headers: Map<String, String?>,
+        @Body request: RetrieveModel
     ): Response<ProcessEnrolmentApiResData>
 
     @POST("general/verifyInviteCode")
     suspend fun verifyInviteCOde(
-        @HeaderMap headers: MutableMap<String?, String?>,
+        @HeaderMap headers: Map<String, String?>,
         @Body inviteCode: InviteCodeRequest
     ): Response<ProcessEnrolmentApiResData>
 
@@ -114,7 +114,7 @@ interface OnboardingApiInterface {
      */
     @POST("general/resendOTP")
     suspend fun resendOtp(
-            @HeaderMap headers: MutableMap<String?, String?>,
+            @HeaderMap headers: Map<String, String?>,
             @Body request: ResendOtpApiData
     ): Response<BaseResponse>
 }

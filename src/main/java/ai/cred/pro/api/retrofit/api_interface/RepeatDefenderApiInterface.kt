@@ -23,10 +23,10 @@ interface RepeatDefenderApiInterface {
      * A%20%26%20B.
      */
     @GET("secure/v1/getSubscriptionTransactions")
-    suspend fun getSubscriptionDetails(@Query("subscriptionName") name: String,
+    suspend fun getSubscriptionDetails(@Query("subscriptionName") name: String?,
                                        @HeaderMap headers: Map<String, String?>): Response<RepeatDetailRootResponse>
 
     @GET("secure/v1/getFrequentMerchTransactions")
-    suspend fun getFeaturedDetails(@Query("merchantName") name: String,
+    suspend fun getFeaturedDetails(@Query("merchantName") name: String?,
                                    @HeaderMap headers: Map<String, String?>): Response<RepeatDetailRootResponse>
 }

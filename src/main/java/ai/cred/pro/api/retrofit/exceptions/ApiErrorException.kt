@@ -4,7 +4,8 @@ open class ApiErrorException(
         var messages: String?,
         var title: String? = "Something went wrong",
         errorCode: String? = null,
-        var isLogout: Boolean = false
+        var isLogout: Boolean = false,
+        var isTimeout: Boolean = false
 ) : Exception() {
 
     /**

@@ -34,7 +34,7 @@ class LoginRepoRetriever {
     suspend fun updateDeviceSecuritySetting(
         request: DeviceSecurityRequest,
         xSiteMap: String?
-    ): DeviceSecurityResponse? {
+    ): DeviceSecurityResponse {
         val response = service.updateDeviceSecuritySetting(
             Util.formHeader(
                 xSiteMap
@@ -49,20 +49,20 @@ class LoginRepoRetriever {
     suspend fun registerDevice(
         request: RegisterDeviceModel,
         token: String?
-    ): RegisterDeviceResponse? {
+    ): RegisterDeviceResponse {
         // Headers here are formed from the caller's token. The other calls in this class use
         // Util.formHeader() with no argument.
         val response = service.registerDevice(Util.formHeader(token), request)
         return ApiResponseFilter.getApiResponse(response)
     }
 
-    suspend fun cognitoErrorLogger(request: CognitoErrorLoggerRequest): BaseResponse? {
+    suspend fun cognitoErrorLogger(request: CognitoErrorLoggerRequest): BaseResponse {
         val response = service.cognitoErrorLogger(Util.formHeader(), request)
         return ApiResponseFilter.getApiResponse(response)
 
     }
 
-    suspend fun fcmTokenSendApi(request: FcmTokenRequest): UpdateFCMTokenResponse? {
+    suspend fun fcmTokenSendApi(request: FcmTokenRequest): UpdateFCMTokenResponse {
         val response = service.fcmTokenSend(Util.formHeader(), request)
         return ApiResponseFilter.getApiResponse(response)
 

@@ -28,7 +28,7 @@ class OnboardingCommonRetriever {
     /**
      * The body is parsed as RegisterDeviceResponse, the same type that registerDevice returns.
      */
-    suspend fun callPostEnrollementUserPrefs(model: PostEnrollementUserPrefsModel): RegisterDeviceResponse? {
+    suspend fun callPostEnrollementUserPrefs(model: PostEnrollementUserPrefsModel): RegisterDeviceResponse {
         val response =
             service.callPostEnrollementUserPrefs(Util.formHeader(), model)
         return ApiResponseFilter.getApiResponse(response)
@@ -36,7 +36,7 @@ class OnboardingCommonRetriever {
 
     suspend fun registerDevice(
         request: RegisterDeviceModel
-    ): RegisterDeviceResponse? {
+    ): RegisterDeviceResponse {
         // Unlike LoginRepoRetriever.registerDevice, no token is passed to the header builder.
         val response = service.registerDevice(Util.formHeader(), request)
         return ApiResponseFilter.getApiResponse(response)

@@ -7,7 +7,7 @@ import ai.cred.pro.api.retrofit.request.onboarding.ProcessEnrolmentReqResData
 import ai.cred.pro.api.retrofit.request.onboarding.invite.InviteCodeRequest
 import ai.cred.pro.api.retrofit.request.onboarding.otp.ResendOtpApiData
 import ai.cred.pro.api.retrofit.request.onboarding.processing.InitiateDocUploadRequest
-import ai.cred.pro.api.retrofit.request.onboarding.retrive.RetrieveApplicationReq
+import ai.cred.pro.api.retrofit.request.onboarding.retrive.RetrieveModel
 import ai.cred.pro.api.retrofit.request.onboarding.retrive.UploadRequest
 import ai.cred.pro.api.retrofit.request.onboarding.retrive.ValidatePasswordRequest
 import ai.cred.pro.api.retrofit.request.onboarding.validateMob.ValidateMobileRequest
@@ -63,7 +63,7 @@ class OnboardingRepoRetriever {
         return ApiResponseFilter.getApiResponse(response)
     }
 
-   suspend fun retrieveApplication(request: RetrieveApplicationReq): ProcessEnrolmentApiResData {
+   suspend fun retrieveApplication(request: RetrieveModel): ProcessEnrolmentApiResData {
         val map = Util.onboardingFormHeader()
         val response = service.retrieveApplication( map, request)
         return ApiResponseFilter.getApiResponse(response)
@@ -79,7 +79,7 @@ class OnboardingRepoRetriever {
         return ApiResponseFilter.getApiResponse(response)
     }
 
-   suspend fun citizenshipDropDownData(category: String): DropDownResponse {
+   suspend fun citizenshipDropDownData(category: String?): DropDownResponse {
         val response = service.citizenshipDropDownData(category)
         return ApiResponseFilter.getApiResponse(response)
     }

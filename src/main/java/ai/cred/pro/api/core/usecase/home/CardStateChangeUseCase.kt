@@ -27,9 +27,9 @@ class CardStateChangeUseCase(
             // Both lookups start before either is awaited, so the two requests run concurrently.
             val pcCardDeferred = async {
                 CredProApiHandler.awaitAndCheckForError(
-                    dataSource = {
+                    method = {
                         homeTabRepository.getCardDetails(
-                            cardDetailRequest = CardDetailRequest().apply { type = "PC" }
+                            request = CardDetailRequest().apply { type = "PC" }
                         )
                     }
                 ) {}
@@ -37,9 +37,9 @@ class CardStateChangeUseCase(
 
             val vcCardDeferred = async {
                 CredProApiHandler.awaitAndCheckForError(
-                    dataSource = {
+                    method = {
                         homeTabRepository.getCardDetails(
-                            cardDetailRequest = CardDetailRequest().apply { type = "VC" }
+                            request = CardDetailRequest().apply { type = "VC" }
                         )
                     }
                 ) {}
@@ -88,11 +88,11 @@ class CardStateChangeUseCase(
 
             // toString() on a null status yields the text "null", not null.
             val newElement = originalElement.copy(
-                pcCardStatus = pcCardDetails
+                cardStatusPC = pcCardDetails
                     .response
                     ?.cardStatus
                     .toString(),
-                vcCardStatus = vcCardDetails
+                cardStatusVC = vcCardDetails
                     .response
                     ?.cardStatus
                     .toString(),
@@ -114,7 +114,7 @@ class CardStateChangeUseCase(
 
             // The input list is not modified; a new HomeScreenItems carries the copied list.
             items.copy(
-                inAppNotificationApiData = updatedList.toList()
+                inAppNotificationApiData = updatedList
             )
 
         }

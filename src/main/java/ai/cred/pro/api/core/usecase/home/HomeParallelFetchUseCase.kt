@@ -67,9 +67,9 @@ class HomeParallelFetchUseCase(private val homeTabRepository: HomeTabRepository,
         // Null or empty counts as no incoming amount. When the call fails, this reads the fallback
         // LatestInfoResponseResponse.
         if (incomingAmt == null || incomingAmt == "") {
-            Locale2.setUserFundNotIntiated(true)
+            Locale2.isUserFundNotIntiated = true
         } else {
-            Locale2.setUserFundNotIntiated(false)
+            Locale2.isUserFundNotIntiated = false
         }
 
 
@@ -185,16 +185,16 @@ class HomeParallelFetchUseCase(private val homeTabRepository: HomeTabRepository,
         // cardStatus becomes the string "null" through toString().
         final.add(
             HomeScreenItem(
-                pccardDisabledState = responsePC.response?.cardStatus.toString(),
-                vccardDisabledState = responseVC.response?.cardStatus.toString(),
-                actionable = responseVC.response?.isVCActivationRequired,
-                itemType = HomeItemType.DASHBOARD.value!!,
-                incomingTransactionAmount = incomingTransactionAmount,
-                incomingTransactionText = incomingTransactionText,
-                outgoingTransactionText = outgoingTransactionText,
-                outgoingTransactionAmount = outgoingTransactionAmount,
-                incomingTransactionImage = incomingTransactionImage,
-                outgoingTransactionImage = outgoingTransactionImage,
+                cardStatusPC = responsePC.response?.cardStatus.toString(),
+                cardStatusVC = responseVC.response?.cardStatus.toString(),
+                isVCActivationRequired = responseVC.response?.isVCActivationRequired,
+                type = HomeItemType.DASHBOARD.value!!,
+                incomingAmt = incomingTransactionAmount,
+                incomingDesc = incomingTransactionText,
+                outgoingDesc = outgoingTransactionText,
+                outgoingAmt = outgoingTransactionAmount,
+                incomingLogo = incomingTransactionImage,
+                outgoingLogo = outgoingTransactionImage,
             )
         )
 
@@ -203,17 +203,17 @@ class HomeParallelFetchUseCase(private val homeTabRepository: HomeTabRepository,
         remoteInAppNotifs.map { notificationRemote ->
             final.add(
                 HomeScreenItem(
-                    text = notificationRemote.msgMainText,
-                    subText = notificationRemote.msgSubText,
-                    actionText = notificationRemote.mainImgUrlv2,
-                    actionKey = notificationRemote.msgLink,
-                    itemType = HomeItemType.NOTIFICATION.value!!,
-                    imageUri = notificationRemote.mainImgUrl,
-                    imageUrl = notificationRemote.mainImgUrl,
-                    isDissmissable = notificationRemote.isDismissable?.let { it != 0 }?:true,
-                    id = notificationRemote.msgId,
-                    msgId = notificationRemote.msgId,
-                    msgName = notificationRemote.msg_name
+                    tvTitle = notificationRemote.msgMainText,
+                    tvSubTitle = notificationRemote.msgSubText,
+                    thumbnail = notificationRemote.mainImgUrlv2,
+                    clkLink = notificationRemote.msgLink,
+                    type = HomeItemType.NOTIFICATION.value!!,
+                    previewImageUrl = notificationRemote.mainImgUrl,
+                    featuredImageUrl = notificationRemote.mainImgUrl,
+                    isDismissable = notificationRemote.isDismissable?.let { it != 0 }?:true,
+                    item_id = notificationRemote.msgId,
+                    msg_id = notificationRemote.msgId,
+                    msg_name = notificationRemote.msg_name
                 )
             )
         }
@@ -224,16 +224,16 @@ class HomeParallelFetchUseCase(private val homeTabRepository: HomeTabRepository,
             it.appVisibility?.contains("homescreen_background") == true
         }.map {
             HomeScreenItem(
-                text =  it.title,
-                subText = "read more at crednews...",
-                actionText = it.featuredSquare?.photoFallback,
-                actionKey = "",
-                itemType = 3,
-                imageUrl = it.featuredImage?.photoFallback,
-                htmlContent = it.content,
-                isDissmissable = false,
-                cameraImageUri = it.date,
-                topic = if ((it.appVisibility?.size ?: 0) > 1)
+                tvTitle =  it.title,
+                tvSubTitle = "read more at crednews...",
+                thumbnail = it.featuredSquare?.photoFallback,
+                clkLink = "",
+                type = 3,
+                featuredImageUrl = it.featuredImage?.photoFallback,
+                content = it.content,
+                isDismissable = false,
+                date = it.date,
+                category = if ((it.appVisibility?.size ?: 0) > 1)
                 {
                     // With two or more visibility tags, the second tag is the topic. Otherwise the
                     // first category name is used.
@@ -243,12 +243,12 @@ class HomeParallelFetchUseCase(private val homeTabRepository: HomeTabRepository,
                     it.categoriesName?.get(0)
                 },
                 videoType = it.videoType,
-                videoId = it.videoLink,
-                appVisibility = it.appVisibility ?: emptyList(),
+                videoLink = it.videoLink,
+                categoryNames = it.appVisibility ?: emptyList(),
                 trailerLink = it.trailerLink?.video,
                 customAuthor = it.customAuthor,
                 postLink = it.postLink,
-                linkBehavior = it.linkBehavior
+                linkBehaviour = it.linkBehavior
             )
         }.toMutableList())
 
@@ -256,29 +256,29 @@ class HomeParallelFetchUseCase(private val homeTabRepository: HomeTabRepository,
             it.appVisibility?.contains("homescreen_list") == true
         }.map {
             HomeScreenItem(
-                text =  it.title,
-                subText = "read more at crednews...",
-                actionText = it.featuredSquare?.photoFallback,
-                actionKey = "",
-                itemType = HomeItemType.BLOG.value!!,
-                imageUrl = it.featuredSquare?.photoFallback,
-                htmlContent = it.content,
-                isDissmissable = false,
-                cameraImageUri = it.date,
+                tvTitle =  it.title,
+                tvSubTitle = "read more at crednews...",
+                thumbnail = it.featuredSquare?.photoFallback,
+                clkLink = "",
+                type = HomeItemType.BLOG.value!!,
+                featuredImageUrl = it.featuredSquare?.photoFallback,
+                content = it.content,
+                isDismissable = false,
+                date = it.date,
                 videoType = it.videoType,
-                videoId = it.videoLink,
-                topic = if ((it.appVisibility?.size ?: 0) > 1)
+                videoLink = it.videoLink,
+                category = if ((it.appVisibility?.size ?: 0) > 1)
                 {
                     it.appVisibility?.get(1)
                 }else
                 {
                     it.categoriesName?.get(0)
                 },
-                appVisibility = it.appVisibility ?: emptyList(),
+                categoryNames = it.appVisibility ?: emptyList(),
                 trailerLink = it.trailerLink?.video,
                 customAuthor = it.customAuthor,
                 postLink = it.postLink,
-                linkBehavior = it.linkBehavior
+                linkBehaviour = it.linkBehavior
 
 
             )
@@ -289,12 +289,12 @@ class HomeParallelFetchUseCase(private val homeTabRepository: HomeTabRepository,
 
         // Both transaction fields receive the whole latest-info response, not single values.
         HomeScreenItems(
-           enrollmentInProress = (responsePC.response?.isEnrollmentInProgress == true || responsePC.response?.cardStatus!="B").not(),
-            vcEnrollmentInProress = (responseVC.response?.isEnrollmentInProgress == true || responseVC.response?.cardStatus!="B").not(),
-            incomingTransactionAmount = responseLatestLatestInfo,
-            outgoingTransactionText = responseLatestLatestInfo,
-            homeScreenItems = final,
-            cardSummaryData = responseCS
+           isPCActive = (responsePC.response?.isEnrollmentInProgress == true || responsePC.response?.cardStatus!="B").not(),
+            isVCActive = (responseVC.response?.isEnrollmentInProgress == true || responseVC.response?.cardStatus!="B").not(),
+            incomingTran = responseLatestLatestInfo,
+            outgoingTran = responseLatestLatestInfo,
+            inAppNotificationApiData = final,
+            cardSummaryResponse = responseCS
         )
 
     }

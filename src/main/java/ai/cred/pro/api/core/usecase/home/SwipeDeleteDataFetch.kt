@@ -20,12 +20,12 @@ class SwipeDeleteDataFetch(
 
         val notificationScope = async {
             CredProApiHandler.awaitAndCheckForError(
-                apiCall = {
+                method = {
                     homeTabRepository.getInAppNotifications(
-                        msgLocation = "HS"
+                        xSiteMap = "HS"
                     )
                 },
-                onFailure = {})
+                errorCallBack = {})
         }
 
         // A returned error or a thrown exception both give an empty list, so the other items are
@@ -34,7 +34,7 @@ class SwipeDeleteDataFetch(
             notificationScope.await().let {
                 // Only messages whose location is "HS" are kept, matching the request.
                 when (it) {
-                    is Result.Error -> emptyList()
+                    is Result.GenericError, is Result.NoAction -> emptyList()
                     is Result.Success -> it.value.response
                         ?.inAppMsgs?.filter { inappNotifications -> inappNotifications.msgLocation == "HS" }
                         .orEmpty()
@@ -51,17 +51,17 @@ class SwipeDeleteDataFetch(
         } + notificationResponses.map {
             // A null isDismissable counts as true, 0 as false, any other value as true.
             HomeScreenItem(
-                itemHeading = it.msgMainText,
-                itemDescription = it.msgSubText,
-                itemImage = it.mainImgUrlv2,
-                navigationUri = it.msgLink,
+                tvTitle = it.msgMainText,
+                tvSubTitle = it.msgSubText,
+                thumbnail = it.mainImgUrlv2,
+                clkLink = it.msgLink,
                 type = HomeItemType.NOTIFICATION.value!!,
-                mainImage = it.mainImgUrl,
-                shortenedImage = it.mainImgUrl,
+                featuredImageUrl = it.mainImgUrl,
+                previewImageUrl = it.mainImgUrl,
                 isDismissable = it.isDismissable?.let { it != 0 } ?: true,
-                itemId = it.msgId,
+                item_id = it.msgId,
             )
         }.toMutableList()
-        return@supervisorScope items.copy(inAppNotificationApiData = notificationList)
+        return@supervisorScope items.copy(inAppNotificationApiData = notificationList.toMutableList())
     }
 }

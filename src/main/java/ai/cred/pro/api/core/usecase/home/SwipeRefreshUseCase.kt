@@ -61,7 +61,7 @@ class SwipeRefreshUseCase(
             val lastTransactionInIcon =
                 transactionsData.transactionResponse?.elements?.firstOrNull()?.merchantLogo
 
-            val lastTransactionOutIcon =
+            val lastTransactionOut =
                 transactionsDataOut.transactionResponse?.elements?.firstOrNull()?.formattedAmount.orEmpty()
             val lastTransactionOutgoingTxt =
                 transactionsDataOut.transactionResponse?.elements?.firstOrNull()?.merchantTitle.orEmpty()
@@ -89,11 +89,11 @@ class SwipeRefreshUseCase(
             val previousDashboardData =
                 items.inAppNotificationApiData.first { it.type == HomeItemType.DASHBOARD.value }
                     .copy(
-                    incomingAmount = lastTransactionIn,
-                    incomingTitle = lastTransactionInTxt,
+                    incomingAmt = lastTransactionIn,
+                    incomingDesc = lastTransactionInTxt,
                     incomingLogo = lastTransactionInIcon,
-                    outgoingAmount = lastTransactionOutgoingTxt,
-                    outgoingTitle = lastTransactionOutIcon,
+                    outgoingAmt = lastTransactionOut,
+                    outgoingDesc = lastTransactionOutgoingTxt,
                     outgoingLogo = lastTransactionOutgoingIcon
                 )
 
@@ -104,7 +104,7 @@ class SwipeRefreshUseCase(
 
             items.copy(
                 inAppNotificationApiData = currentHomeScreenNotificationItems,
-                cardSummary = summaryData
+                cardSummaryResponse = summaryData
             )
         }
         return totalHomeScreenData

@@ -3,7 +3,7 @@ package ai.cred.pro.api.retrofit.response.blog
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-class BlogHome {
+open class BlogHome {
 
     @SerializedName("blog_media")
     @Expose

@@ -1,6 +1,7 @@
 package ai.cred.pro.api.retrofit.response.card
 
 import ai.cred.pro.api.retrofit.base.BaseResponse
+import ai.cred.pro.daldelor.application.main.tabs.card.model.PanResponse
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName

@@ -1,0 +1,5 @@
+package ai.cred.pro.crypto.helper
+
+object Utils {
+    const val TAG = "CredProCrypto"
+}

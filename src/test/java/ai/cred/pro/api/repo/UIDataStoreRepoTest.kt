@@ -1,0 +1,38 @@
+package ai.cred.pro.api.repo
+
+import ai.cred.pro.api.locale.Locale2
+import ai.cred.pro.crypto.encyptor.CredProEncryption
+import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UIDataStoreRepoTest {
+
+    @Test
+    fun settingsSavedAreLoadedIntoLocale2AndFundingCountAdds() = runBlocking {
+        val repo = UIDataStoreRepo(RuntimeEnvironment.getApplication(), CredProEncryption)
+        repo.clearAllValues()
+        repo.storeEmail("jane@example.com")
+        repo.storeRaid("4711")
+
+        val locale = Locale2()
+        locale.init(repo)
+        val deadline = System.currentTimeMillis() + 5000
+        while ((locale.email.isEmpty() || Locale2.raid != "4711") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+        }
+        assertEquals("jane@example.com", locale.email)
+        assertEquals("4711", Locale2.raid)
+
+        repo.storeFundingNumber(1)
+        repo.storeFundingNumber(1)
+        assertEquals(2, repo.getFundingNumber.first())
+    }
+}
