@@ -3,7 +3,11 @@ package ai.cred.pro.api.util
 import ai.cred.pro.api.ForceUpdate
 import ai.cred.pro.api.retrofit.base.BaseResponse
 import ai.cred.pro.api.retrofit.exceptions.ApiErrorException
+import ai.cred.pro.api.retrofit.interceptors.AuthInterceptor
+import ai.cred.pro.session_manager.v2.event.OnTimeoutEvent
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -23,10 +27,16 @@ class ApiResponseFilterTest {
 
     class ForceUpdateListener {
         var received = false
+        var timeouts = 0
 
         @Subscribe
         fun onForceUpdate(event: ForceUpdate) {
             received = true
+        }
+
+        @Subscribe
+        fun onTimeout(event: OnTimeoutEvent) {
+            timeouts++
         }
     }
 
@@ -69,5 +79,21 @@ class ApiResponseFilterTest {
 
         assertEquals("ROBO_9281", e.errorCode)
         assertTrue(listener.received)
+    }
+
+    @Test
+    fun requestWithoutTokenTimesTheSessionOut() {
+        EventBus.getDefault().register(listener)
+        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor).build()
+        val raw = client.newCall(
+            Request.Builder().url("http://127.0.0.1:9/rcs/secure/getCardSummary")
+                .header("Authorization", "Bearer null").build()
+        ).execute()
+
+        val e = check(Response.error(raw.body!!, raw))
+
+        assertEquals(1210, raw.code)
+        assertTrue(e.isTimeout)
+        assertTrue(listener.timeouts > 0)
     }
 }
