@@ -155,6 +155,12 @@ public class FragmentDepositeAmoutBindingImpl extends FragmentDepositeAmoutBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

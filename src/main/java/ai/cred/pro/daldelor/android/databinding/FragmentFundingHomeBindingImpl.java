@@ -263,6 +263,12 @@ public class FragmentFundingHomeBindingImpl extends FragmentFundingHomeBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // The flags are cleared before the children run, so a change raised while they bind

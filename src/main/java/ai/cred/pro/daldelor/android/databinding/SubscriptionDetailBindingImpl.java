@@ -76,6 +76,11 @@ public class SubscriptionDetailBindingImpl extends SubscriptionDetailBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The layout has no expressions, so clearing the flags is the whole rebind.
         synchronized(this) {

@@ -1,0 +1,54 @@
+package ai.cred.pro.daldelor.android.databinding;
+
+import ai.cred.pro.daldelor.android.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of placeholder_tran_header that carry an id.
+ */
+public abstract class PlaceholderTranHeaderBinding extends ViewDataBinding {
+  protected PlaceholderTranHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PlaceholderTranHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PlaceholderTranHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PlaceholderTranHeaderBinding>inflateInternal(inflater, R.layout.placeholder_tran_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PlaceholderTranHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PlaceholderTranHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PlaceholderTranHeaderBinding>inflateInternal(inflater, R.layout.placeholder_tran_header, null, false, component);
+  }
+
+  public static PlaceholderTranHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PlaceholderTranHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PlaceholderTranHeaderBinding)bind(component, view, R.layout.placeholder_tran_header);
+  }
+}

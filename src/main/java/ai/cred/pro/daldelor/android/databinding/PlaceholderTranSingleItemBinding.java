@@ -1,0 +1,54 @@
+package ai.cred.pro.daldelor.android.databinding;
+
+import ai.cred.pro.daldelor.android.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of placeholder_tran_single_item that carry an id.
+ */
+public abstract class PlaceholderTranSingleItemBinding extends ViewDataBinding {
+  protected PlaceholderTranSingleItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PlaceholderTranSingleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PlaceholderTranSingleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PlaceholderTranSingleItemBinding>inflateInternal(inflater, R.layout.placeholder_tran_single_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PlaceholderTranSingleItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PlaceholderTranSingleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PlaceholderTranSingleItemBinding>inflateInternal(inflater, R.layout.placeholder_tran_single_item, null, false, component);
+  }
+
+  public static PlaceholderTranSingleItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PlaceholderTranSingleItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PlaceholderTranSingleItemBinding)bind(component, view, R.layout.placeholder_tran_single_item);
+  }
+}

@@ -1,0 +1,54 @@
+package ai.cred.pro.daldelor.android.databinding;
+
+import ai.cred.pro.daldelor.android.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of single_home_swipe that carry an id.
+ */
+public abstract class SingleHomeSwipeBinding extends ViewDataBinding {
+  protected SingleHomeSwipeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SingleHomeSwipeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleHomeSwipeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleHomeSwipeBinding>inflateInternal(inflater, R.layout.single_home_swipe, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleHomeSwipeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SingleHomeSwipeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleHomeSwipeBinding>inflateInternal(inflater, R.layout.single_home_swipe, null, false, component);
+  }
+
+  public static SingleHomeSwipeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SingleHomeSwipeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleHomeSwipeBinding)bind(component, view, R.layout.single_home_swipe);
+  }
+}
