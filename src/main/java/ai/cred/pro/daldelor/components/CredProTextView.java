@@ -1,6 +1,6 @@
 package ai.cred.pro.daldelor.components;
 
-import ai.cred.pro.dialog.alertdialog.components.Font;
+import ai.cred.pro.daldelor.common.utils.Font;
 import ai.cred.pro.daldelor.android.R;
 
 import android.content.Context;

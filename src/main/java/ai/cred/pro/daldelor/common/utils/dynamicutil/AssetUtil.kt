@@ -10,7 +10,7 @@ import java.util.Locale
 class AssetUtil {
     companion object {
         fun backgroundVideoPlay(context: Context, playerView: CredProTexturePlayer, fallBackVideo: String,isFromCard:Boolean = false) {
-            playerView.isLooping = true
+            playerView.setLooping(true)
             val tenant= PreferenceController.getStringPreference(context, "TENANT")
             // The downloaded loop video plays only if it exists, the tenant is not CRED_DEFAULT
             // and the call is not from a card; otherwise the bundled fallback plays. The lookup
