@@ -25,11 +25,11 @@ public class SecurityUtil {
     }
 
     public static SecurityUtil getInstance(Context context) {
-        if (util != null) {
-            return util;
-        } else {
-            return new SecurityUtil(context);
+        if (util == null) {
+            // Kept for the life of the app, so it holds the application context only.
+            util = new SecurityUtil(context.getApplicationContext());
         }
+        return util;
     }
 
     public void init(Context context) {

@@ -37,8 +37,8 @@ public class ThemeHelper {
     }
 
     private void iniRandomTheme() {
-        // nextInt(20) + 1 yields a key from 1 to 20 inclusive.
-        currentTheme = (new SecureRandom()).nextInt(20) + 1;
+        // Draws one of the filled keys, 1 to themeData.size().
+        currentTheme = (new SecureRandom()).nextInt(themeData.size()) + 1;
     }
 
     private void initThemeArray(){
@@ -54,8 +54,7 @@ public class ThemeHelper {
     }
 
     /**
-     * Draws a new key on every call, so two calls can return different values; a key with no entry
-     * returns null.
+     * Draws a new key on every call, so two calls can return different values.
      */
     public String getCurrentTheme() {
         iniRandomTheme();

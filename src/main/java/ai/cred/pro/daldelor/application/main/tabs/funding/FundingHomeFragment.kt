@@ -588,7 +588,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
                 mediaPlayer?.prepareAsync()
             } else {
                 var mediaId = getVideo(this, context)
-                val fd = convertToVideoUriForMediaPlayer(mediaId, requireContext())
+                val fd = mediaId.convertToVideoUriForMediaPlayer(requireContext())
                 mediaPlayer?.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
                 mediaPlayer?.prepareAsync()
             }

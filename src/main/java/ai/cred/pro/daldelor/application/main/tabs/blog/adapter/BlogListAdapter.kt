@@ -484,14 +484,14 @@ class BlogListAdapter(
             (context as BaseActivity<*>?)!!.runOnUiThread {
                 // Paging is switched off during the programmatic move and switched back on right
                 // after it.
-                topViewPager.enabled = false
+                topViewPager.isEnabled = false
                 if (viewPagerItemList != null) {
                     topViewPager.setCurrentItem(
                         topViewPager.getCurrentItem() + 1,
                         true
                     )
                 }
-                topViewPager.enabled = true
+                topViewPager.isEnabled = true
             }
         }
 
@@ -518,11 +518,11 @@ class BlogListAdapter(
                 override fun onPageScrollStateChanged(state: Int) {
                     when (state) {
                         ViewPager.SCROLL_STATE_IDLE -> {
-                            topViewPager.enabled = true
+                            topViewPager.isEnabled = true
                             schedule()
                         }
 
-                        ViewPager.SCROLL_STATE_SETTLING -> topViewPager.enabled = false
+                        ViewPager.SCROLL_STATE_SETTLING -> topViewPager.isEnabled = false
                     }
                 }
             }

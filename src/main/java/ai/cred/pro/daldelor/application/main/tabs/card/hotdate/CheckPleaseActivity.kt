@@ -95,7 +95,7 @@ class CheckPleaseActivity :
             getmViewDataBinding().playerOne.setShutterBackgroundColor(Color.TRANSPARENT)
             // If no source is built, the player still exists and stays bound to the view, but it
             // is never prepared.
-            val mediaSource = buildMediaSource(convertToVideoUri(path, this))
+            val mediaSource = buildMediaSource(path.convertToVideoUri(this))
             mediaSource?.let {
                 // Both flags are true, so playback starts from the beginning with a fresh state.
                 playerOne?.prepare(mediaSource, true, true)
@@ -110,7 +110,7 @@ class CheckPleaseActivity :
             playerTwo?.playWhenReady = true
             playerTwo?.repeatMode = Player.REPEAT_MODE_ALL
             getmViewDataBinding().playerTwo.setShutterBackgroundColor(Color.TRANSPARENT)
-            val mediaSource = buildMediaSource(convertToVideoUri(path, this))
+            val mediaSource = buildMediaSource(path.convertToVideoUri(this))
             mediaSource?.let {
                 playerTwo?.prepare(mediaSource, true, true)
             }
@@ -124,7 +124,7 @@ class CheckPleaseActivity :
             playerThree?.playWhenReady = true
             playerThree?.repeatMode = Player.REPEAT_MODE_ALL
             getmViewDataBinding().playerThree.setShutterBackgroundColor(Color.TRANSPARENT)
-            val mediaSource = buildMediaSource(convertToVideoUri(path, this))
+            val mediaSource = buildMediaSource(path.convertToVideoUri(this))
             mediaSource?.let {
                 playerThree?.prepare(mediaSource, true, true)
             }
