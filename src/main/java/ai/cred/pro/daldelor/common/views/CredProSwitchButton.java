@@ -29,7 +29,8 @@ public class CredProSwitchButton extends View implements Checkable {
     private boolean checked;
     private boolean enableEffect = true;
     private long enableTimer = 500L;
-    private long lastToggleTime;
+    /** When the last tap toggled, -1 before the first. */
+    private long lastToggleTime = -1;
     /** 0 = thumb at the left (off), 1 = at the right (on). */
     private float thumbPosition;
     private ValueAnimator animator;
@@ -117,7 +118,7 @@ public class CredProSwitchButton extends View implements Checkable {
     public boolean performClick() {
         boolean handled = super.performClick();
         long now = SystemClock.elapsedRealtime();
-        if (lastToggleTime != 0 && now - lastToggleTime < enableTimer) {
+        if (lastToggleTime >= 0 && now - lastToggleTime < enableTimer) {
             return handled;
         }
         lastToggleTime = now;
