@@ -45,7 +45,7 @@ public final class StandInServer {
     public static final String URL_PROPERTY = "credpro.api.url";
     public static final String DEFAULT_SEED = "stubs/data/seed.json";
 
-    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final HttpServer http;
     private final State state;
