@@ -20,16 +20,8 @@ public class AmazonServiceException extends AmazonClientException {
         return errorMessage;
     }
 
-    public String getErrorCode() {
-        return errorCode;
-    }
-
     public void setErrorCode(String errorCode) {
         this.errorCode = errorCode;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
     }
 
     public void setStatusCode(int statusCode) {

@@ -496,11 +496,7 @@ final class State {
             case "showPanDetails": {
                 JsonObject card = card(user, str(b, "type"));
                 requireUsable(card);
-                JsonObject reply = new JsonObject();
-                reply.add("pan", card.get("pan"));
-                reply.add("cvv", card.get("cvv"));
-                reply.add("cardExpDate", card.get("cardExpDate"));
-                return reply;
+                return pick(card, "pan", "cvv", "cardExpDate");
             }
             case "recordEmvPref": {
                 JsonObject card = card(user, str(b, "cardType"));
@@ -571,13 +567,8 @@ final class State {
                 for (JsonElement e : arr(user, "merchants")) {
                     JsonObject m = e.getAsJsonObject();
                     if (m.has("isGg") && !m.get("isGg").isJsonNull() && m.get("isGg").getAsBoolean() == friends) {
-                        JsonObject item = new JsonObject();
-                        item.add("custGgMerchantId", m.get("custGgMerchantId"));
-                        item.add("hexColor", m.get("hexColor"));
+                        JsonObject item = pick(m, "custGgMerchantId", "hexColor", "merchantLogo", "merchantTitle", "roboMerchantId");
                         item.addProperty("isGg", friends ? 1 : 0);
-                        item.add("merchantLogo", m.get("merchantLogo"));
-                        item.add("merchantTitle", m.get("merchantTitle"));
-                        item.add("roboMerchantId", m.get("roboMerchantId"));
                         list.add(item);
                     }
                 }
@@ -721,11 +712,7 @@ final class State {
                     }
                 }
                 summary.addProperty("povChexStatus", verified ? "APPROVED" : "DECLINED");
-                JsonObject reply = new JsonObject();
-                reply.add("achMaxDepDay", summary.get("achMaxDepDay"));
-                reply.add("achMaxDepMonth", summary.get("achMaxDepMonth"));
-                reply.add("povChexStatus", summary.get("povChexStatus"));
-                return reply;
+                return pick(summary, "achMaxDepDay", "achMaxDepMonth", "povChexStatus");
             }
             case "logPlaidSdkRsp": {
                 arr(user, "plaidLog").add(b.deepCopy());
@@ -975,15 +962,9 @@ final class State {
         d.addProperty("note", str(t, "note"));
         d.addProperty("cancellable", bool(t, "cancellable") && "Pending".equals(str(t, "transactionStatus")));
         if (m != null) {
-            JsonObject md = new JsonObject();
-            md.add("custGgMerchantId", m.get("custGgMerchantId"));
+            JsonObject md = pick(m, "custGgMerchantId", "isGg", "hexColor", "merchantLocation", "merchantLogo",
+                    "merchantTitle", "roboMerchantId");
             md.addProperty("disableGgBg", bool(m, "disableGgBg"));
-            md.add("isGg", m.has("isGg") ? m.get("isGg") : JsonNull.INSTANCE);
-            md.add("hexColor", m.get("hexColor"));
-            md.add("merchantLocation", m.has("merchantLocation") ? m.get("merchantLocation") : JsonNull.INSTANCE);
-            md.add("merchantLogo", m.get("merchantLogo"));
-            md.add("merchantTitle", m.get("merchantTitle"));
-            md.add("roboMerchantId", m.get("roboMerchantId"));
             d.add("merchantDetails", md);
         }
         return d;
@@ -1198,6 +1179,15 @@ final class State {
 
     private static Refusal notFound(Call c) {
         return new Refusal(404, "ROBO_404", "No such service: " + c.method + " " + c.path);
+    }
+
+    /** A new object with these members of another (null where it has none). */
+    private static JsonObject pick(JsonObject from, String... keys) {
+        JsonObject o = new JsonObject();
+        for (String key : keys) {
+            o.add(key, from.has(key) ? from.get(key) : JsonNull.INSTANCE);
+        }
+        return o;
     }
 
     private static JsonObject single(String key, JsonElement value) {

@@ -12,8 +12,4 @@ public enum Zendesk {
     public void setIdentity(Identity identity) {
         this.identity = identity;
     }
-
-    public Identity getIdentity() {
-        return identity;
-    }
 }

@@ -108,8 +108,7 @@ public final class AWSMobileClient {
     public void resendSignUp(String username, Callback<SignUpResult> callback) {
         runAsync(callback, () -> {
             JSONObject reply = call("resendConfirmationCode", new JSONObject().put("username", username), null);
-            return new SignUpResult(false, new UserCodeDeliveryDetails(
-                    reply.optString("destination"), "SMS", "phone_number"));
+            return new SignUpResult(false, new UserCodeDeliveryDetails(reply.optString("destination")));
         });
     }
 
@@ -200,7 +199,7 @@ public final class AWSMobileClient {
             challengeSession = reply.getString("session");
             challengeState = SignInState.valueOf(reply.getString("challengeName"));
             UserCodeDeliveryDetails details = reply.has("destination")
-                    ? new UserCodeDeliveryDetails(reply.getString("destination"), "SMS", "phone_number") : null;
+                    ? new UserCodeDeliveryDetails(reply.getString("destination")) : null;
             return new SignInResult(challengeState, details);
         }
     }

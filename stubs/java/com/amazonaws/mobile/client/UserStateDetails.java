@@ -12,8 +12,4 @@ public class UserStateDetails {
     public UserStateDetails(UserState userState) {
         this.userState = userState;
     }
-
-    public UserState getUserState() {
-        return userState;
-    }
 }

@@ -14,8 +14,4 @@ public class AWSConfiguration {
     public AWSConfiguration(JSONObject json) {
         this.json = json;
     }
-
-    public JSONObject optJsonObject(String key) {
-        return json.optJSONObject(key);
-    }
 }

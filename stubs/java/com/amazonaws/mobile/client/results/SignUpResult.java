@@ -14,12 +14,4 @@ public class SignUpResult {
         this.confirmationState = confirmationState;
         this.userCodeDeliveryDetails = userCodeDeliveryDetails;
     }
-
-    public boolean getConfirmationState() {
-        return confirmationState;
-    }
-
-    public UserCodeDeliveryDetails getUserCodeDeliveryDetails() {
-        return userCodeDeliveryDetails;
-    }
 }
