@@ -336,7 +336,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         initBankDetails(this, viewModel)
         initPlaidImageDetails(this)
         val lottieButtonArrow = viewDataBinding.lottieButtonArrow
-        sandboxAnimations(lottieButtonArrow)
+        lottieButtonArrow.sandboxAnimations()
         init()
         dimToZero = createDimAlphaBankCardView(viewDataBinding.dim, 0f, this)
         dimToOne = createDimAlphaBankCardView(viewDataBinding.dim, 1f, this)
@@ -588,7 +588,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
                 mediaPlayer?.prepareAsync()
             } else {
                 var mediaId = getVideo(this, context)
-                val fd = convertToVideoUriForMediaPlayer(mediaId, requireContext())
+                val fd = mediaId.convertToVideoUriForMediaPlayer(requireContext())
                 mediaPlayer?.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
                 mediaPlayer?.prepareAsync()
             }

@@ -15,9 +15,9 @@ class ActivateCardClickListener1(private val item: CardAdapterModel?, private va
         // A null item or null cardType compares false here, so only "VC" cards, in any letter
         // case, show the progress view.
         if (item?.cardType.equals("VC", ignoreCase = true)) {
-            (card.getBin() as ActivateCardRowBinding).pgac.setVisibility(View.VISIBLE)
+            (card.bin as ActivateCardRowBinding).pgac.setVisibility(View.VISIBLE)
         }
-        HomeFragment.setRefreshCard(true)
+        HomeFragment.refreshCard = true
         card.vibrate()
         // Copied to a local so the null check and the call see the same listener.
         val listener = CardItemViews.cardItemClickListener

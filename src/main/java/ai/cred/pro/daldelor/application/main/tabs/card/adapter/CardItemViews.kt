@@ -95,7 +95,7 @@ object CardItemViews {
         val localDriverList = CardAdapter.driverList
 
         init {
-            sandboxAnimations(bin.pg)
+            bin.pg.sandboxAnimations()
             // Only IME_ACTION_DONE on an activated row is handled. Any other action returns false,
             // so the field's default handling runs.
             bin.nameEdit.setOnEditorActionListener { v, actionId, event ->
@@ -336,7 +336,7 @@ object CardItemViews {
      */
     class RegenerateCard(binding: StealthCardRow1Binding) : BaseViewHolder<StealthCardRow1Binding>(binding) {
         init {
-            sandboxAnimations(bin.pg)
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -406,8 +406,8 @@ object CardItemViews {
      */
     class UnlockCard(binding: LockUnlockCardRowBinding) : BaseViewHolder<LockUnlockCardRowBinding>(binding) {
         init {
-            sandboxAnimations(bin.activateCardBtn)
-            sandboxAnimations(bin.pg)
+            bin.activateCardBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -618,8 +618,8 @@ object CardItemViews {
      */
     class ShowCardNumber(binding: ItemViewShowCardNumberBinding) : BaseViewHolder<ItemViewShowCardNumberBinding>(binding) {
         init {
-            sandboxAnimations(bin.lottieAnimationView)
-            sandboxAnimations(bin.pg)
+            bin.lottieAnimationView.sandboxAnimations()
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -728,9 +728,9 @@ object CardItemViews {
         var localDriverList = CardAdapter.driverList
 
         init {
-            sandboxAnimations(bin.unlockCard)
-            sandboxAnimations(bin.showCardInfoBtn)
-            sandboxAnimations(bin.pg)
+            bin.unlockCard.sandboxAnimations()
+            bin.showCardInfoBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
             blockAlpha = true
             bin.lockCardCB.setInstantClick { }
             // Set at creation so the switch responds before the first bind. onBind replaces it.
@@ -792,9 +792,9 @@ object CardItemViews {
     class BlockAllTransactionVC(binding: PhysicalCardRowBinding) : BaseViewHolder<PhysicalCardRowBinding>(binding) {
         init {
             blockAlpha = true
-            sandboxAnimations(bin.unlockCard)
-            sandboxAnimations(bin.showCardInfoBtn)
-            sandboxAnimations(bin.pg)
+            bin.unlockCard.sandboxAnimations()
+            bin.showCardInfoBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -850,9 +850,9 @@ object CardItemViews {
         val localDriverList = CardAdapter.driverList
 
         init {
-            sandboxAnimations(bin.unlockCard)
-            sandboxAnimations(bin.showCardInfoBtn)
-            sandboxAnimations(bin.pg)
+            bin.unlockCard.sandboxAnimations()
+            bin.showCardInfoBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
             blockAlpha = true
 
             bin.lockCardCB.setInstantClick { }
@@ -921,9 +921,9 @@ object CardItemViews {
 
         init {
             blockAlpha = true
-            sandboxAnimations(bin.unlockCard)
-            sandboxAnimations(bin.showCardInfoBtn)
-            sandboxAnimations(bin.pg)
+            bin.unlockCard.sandboxAnimations()
+            bin.showCardInfoBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -984,9 +984,9 @@ object CardItemViews {
 
                 }
             }
-            sandboxAnimations(bin.unlockCard)
-            sandboxAnimations(bin.showCardInfoBtn)
-            sandboxAnimations(bin.pg)
+            bin.unlockCard.sandboxAnimations()
+            bin.showCardInfoBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -1054,9 +1054,9 @@ object CardItemViews {
         val localDriverList = CardAdapter.driverList
 
         init {
-            sandboxAnimations(bin.unlockCard)
-            sandboxAnimations(bin.showCardInfoBtn)
-            sandboxAnimations(bin.pg)
+            bin.unlockCard.sandboxAnimations()
+            bin.showCardInfoBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
             blockAlpha = true
             bin.lockCardCB.setInstantClick { }
             bin.lockCardCB.setOnCheckedChangeListener { _, b ->
@@ -1125,8 +1125,8 @@ object CardItemViews {
      */
     class UnlockCardVC(binding: LockUnlockCardRowBinding) : BaseViewHolder<LockUnlockCardRowBinding>(binding) {
         init {
-            sandboxAnimations(bin.activateCardBtn)
-            sandboxAnimations(bin.pg)
+            bin.activateCardBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -1336,8 +1336,8 @@ object CardItemViews {
      */
     class ShowCardNumberVC(binding: ItemViewShowCardNumberBinding) : BaseViewHolder<ItemViewShowCardNumberBinding>(binding) {
         init {
-            sandboxAnimations(bin.lottieAnimationView)
-            sandboxAnimations(bin.pg)
+            bin.lottieAnimationView.sandboxAnimations()
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -1448,9 +1448,9 @@ object CardItemViews {
      */
     class WebViewItems(binding: PhysicalCardRowBinding) : BaseViewHolder<PhysicalCardRowBinding>(binding) {
         init {
-            sandboxAnimations(bin.unlockCard)
-            sandboxAnimations(bin.showCardInfoBtn)
-            sandboxAnimations(bin.pg)
+            bin.unlockCard.sandboxAnimations()
+            bin.showCardInfoBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -1522,7 +1522,7 @@ object CardItemViews {
      */
     class ActivateCard(binding: ActivateCardRowBinding) : BaseViewHolder<ActivateCardRowBinding>(binding) {
         init {
-            sandboxAnimations(bin.pgac)
+            bin.pgac.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -1582,9 +1582,9 @@ object CardItemViews {
         val localDriverList = CardAdapter.driverList
 
         init {
-            sandboxAnimations(bin.unlockCard)
-            sandboxAnimations(bin.showCardInfoBtn)
-            sandboxAnimations(bin.pg)
+            bin.unlockCard.sandboxAnimations()
+            bin.showCardInfoBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
             blockAlpha = true
             bin.lockCardCB.setInstantClick { }
             bin.lockCardCB.setOnCheckedChangeListener { _, b ->

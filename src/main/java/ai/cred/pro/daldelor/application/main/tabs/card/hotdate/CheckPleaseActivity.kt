@@ -95,7 +95,7 @@ class CheckPleaseActivity :
             getmViewDataBinding().playerOne.setShutterBackgroundColor(Color.TRANSPARENT)
             // If no source is built, the player still exists and stays bound to the view, but it
             // is never prepared.
-            val mediaSource = buildMediaSource(convertToVideoUri(path, this))
+            val mediaSource = buildMediaSource(path.convertToVideoUri(this))
             mediaSource?.let {
                 // Both flags are true, so playback starts from the beginning with a fresh state.
                 playerOne?.prepare(mediaSource, true, true)
@@ -110,7 +110,7 @@ class CheckPleaseActivity :
             playerTwo?.playWhenReady = true
             playerTwo?.repeatMode = Player.REPEAT_MODE_ALL
             getmViewDataBinding().playerTwo.setShutterBackgroundColor(Color.TRANSPARENT)
-            val mediaSource = buildMediaSource(convertToVideoUri(path, this))
+            val mediaSource = buildMediaSource(path.convertToVideoUri(this))
             mediaSource?.let {
                 playerTwo?.prepare(mediaSource, true, true)
             }
@@ -124,7 +124,7 @@ class CheckPleaseActivity :
             playerThree?.playWhenReady = true
             playerThree?.repeatMode = Player.REPEAT_MODE_ALL
             getmViewDataBinding().playerThree.setShutterBackgroundColor(Color.TRANSPARENT)
-            val mediaSource = buildMediaSource(convertToVideoUri(path, this))
+            val mediaSource = buildMediaSource(path.convertToVideoUri(this))
             mediaSource?.let {
                 playerThree?.prepare(mediaSource, true, true)
             }
@@ -416,13 +416,13 @@ class CheckPleaseActivity :
     }
 
     private fun setMainPagePreset() {
-        viewModel.infoClick.value = false
+        viewModel.getInfoClick().value = false
     }
 
     override fun getLayoutId(): Int = R.layout.activity_hot_date
 
     private fun setInfoPagePreset() {
-        viewModel.infoClick.value = false
+        viewModel.getInfoClick().value = false
         val ani = AnimatorSet()
         ani.apply {
             interpolator = FastOutLinearInInterpolator()
@@ -432,7 +432,7 @@ class CheckPleaseActivity :
     override fun onBackPressed() {
         // A null infoClick is treated like an open info page, so the first back press only resets
         // it and does not close the screen.
-        if (viewModel.infoClick.value == true || viewModel.infoClick.value == null) setMainPagePreset()
+        if (viewModel.getInfoClick().value == true || viewModel.getInfoClick().value == null) setMainPagePreset()
         else {
             finish()
             overridePendingTransition(

@@ -4,7 +4,7 @@ import ai.cred.pro.dialog.alertdialog.CredProDialog
 
 private fun CheckPleaseFragment.showConnectionError() {
     // Mode is set to 2 before the error dialog appears.
-    viewModel.mode.value = 2
+    viewModel.getMode().value = 2
     CredProDialog.Builder(requireContext())
         .addTitle("Something went wrong")
         .addDesc("We have detected a temporary connection issue with your network. Please wait a few minutes and try again")

@@ -98,9 +98,9 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
         initVideoObserver()
         initBioMetric()
 
-        sandboxAnimations(viewDataBinding.lockAM)
-        sandboxAnimations(viewDataBinding.lockSP)
-        sandboxAnimations(viewDataBinding.progressLottie)
+        viewDataBinding.lockAM.sandboxAnimations()
+        viewDataBinding.lockSP.sandboxAnimations()
+        viewDataBinding.progressLottie.sandboxAnimations()
         checkPleaseApiObserver()
     }
 
@@ -115,7 +115,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
                     viewModel.stateEngine.setAmount(0.0)
                     viewModel.stateEngine.setRestName("")
                     viewDataBinding.check.isChecked = false
-                    viewModel.mode.value = 2
+                    viewModel.getMode().value = 2
                 }
 
                 is Result.GenericError -> {
@@ -166,7 +166,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
 
                         override fun onSuccess(locData: LocationHelper.LocData) {
                             viewModel.stateEngine.isLocAvailable =
-                                locData.isGpsAvail1()
+                                locData.isGpsAvail
                             baseActivity.runOnUiThread {
                                 checkGroupHiding()
                             }
@@ -191,7 +191,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
             // A missing or zero mode shows the loading state. Any other mode restores the form
             // from stateEngine.
             if (viewModel.stateEngine.mode == null || viewModel.stateEngine.mode.value == null || viewModel.stateEngine.mode.value == 0) {
-                viewModel.mode.value = 0
+                viewModel.getMode().value = 0
             } else {
                 viewDataBinding.springRoot?.alpha = 1f
                 //tick off the locIcons if required
@@ -412,7 +412,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
         // This is posted so it runs after the current main-thread message. In mode 2 the button
         // text follows the theme colour. In any other mode it is white.
         Handler().post {
-            if (viewModel.mode.value != null && viewModel.mode.value == 2) {
+            if (viewModel.getMode().value != null && viewModel.getMode().value == 2) {
                 viewDataBinding.lottieAnimationView2.setTextColor(color)
             } else {
                 viewDataBinding.lottieAnimationView2.setTextColor(Color.WHITE)
@@ -422,7 +422,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
     }
 
     private fun initBioMetric() {
-        bioMetricHelper.getBiometricLiveData().observe(viewLifecycleOwner) { biometricResult ->
+        bioMetricHelper.biometricLiveData.observe(viewLifecycleOwner) { biometricResult ->
             if (biometricResult == null || biometricResult.isBioSuccess == null) {
                 return@observe
             }
@@ -431,7 +431,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
                 // callRegisterApi sets mode 0 straight away. A second biometric success that
                 // arrives while the request is pending is ignored, so the register call is not
                 // sent twice.
-                if (viewModel.mode.value != 0) {
+                if (viewModel.getMode().value != 0) {
                     callRegisterApi()
                     // The submit button stays disabled until callApi finishes or the location
                     // lookup in callRegisterApi fails. Each of those paths calls
@@ -473,7 +473,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
                 initViews(false)
                 // If GPS is not available, this goes to the permission or location-settings flow.
                 // The !! operators throw if locData or its GPS flag is null.
-                val bool = locData!!.isGpsAvail1()!!
+                val bool = locData!!.isGpsAvail!!
                 if (!bool) {
                     setUpAllPermissions()
                 }
@@ -556,9 +556,9 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
                     override fun onSuccess(locData: LocationHelper.LocData) {
                         // The emitted flags are copied into the fragment's own locData rather than
                         // replacing it, so isBioFetched from the biometric check is kept.
-                        this@CheckPleaseFragment.locData?.setGpsAvail(locData.isGpsAvail1())
-                        this@CheckPleaseFragment.locData?.setNetworkAvail(locData.isNetworkAvail())
-                        val bool = locData.isGpsAvail1()!!
+                        this@CheckPleaseFragment.locData?.isGpsAvail = locData.isGpsAvail
+                        this@CheckPleaseFragment.locData?.isNetworkAvail = locData.isNetworkAvail
+                        val bool = locData.isGpsAvail!!
                         if (bool) {
                             // Inside this callback, locData is the emitted parameter. This line
                             // copies isBioFetched from the fragment's field onto it.
@@ -605,7 +605,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
     private fun triggerVisibility(shouldFadeOff: Boolean) {
         // This throws if locData or its GPS flag is null. locData is created in onViewCreated
         // before any caller can run.
-        val bool1 = locData!!.isGpsAvail1()!!
+        val bool1 = locData!!.isGpsAvail!!
         if (bool1 && locData!!.isBioFetched!! && shouldFadeOff) {
             Handler().post {
                 tickBio()
@@ -615,8 +615,8 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
     }
 
     private fun initLayout() {
-        if (viewModel.mode.value != null) {
-            when (viewModel.mode.value) {
+        if (viewModel.getMode().value != null) {
+            when (viewModel.getMode().value) {
                 1 -> {
                     startDisabledMode()
                 }
@@ -845,7 +845,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
     private fun initListeners() {
         // 0 = loading, 1 = already enabled with cancel offered, 2 = enable form. Other values are
         // ignored.
-        viewModel.mode.observe(viewLifecycleOwner) {
+        viewModel.getMode().observe(viewLifecycleOwner) {
             when (it) {
                 0 -> {
                     startLoading()
@@ -884,7 +884,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
         })
         viewDataBinding.flCheckplease.setOnClickListener(object : DebouncedOnClickListener(300) {
             override fun onDebouncedClick(v: View) {
-                viewModel.infoClick.value = true
+                viewModel.getInfoClick().value = true
                 controller?.navigate(R.id.action_hotDateFragment_to_hotDateInfo, Bundle())
             }
         })
@@ -963,7 +963,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
      * the prompt has just succeeded.
      */
     private fun callRegisterApi() {
-        viewModel.mode.value = 0
+        viewModel.getMode().value = 0
         Locale2.saveBioIdFetchedCheckPlease(true)
         // The $ is escaped because it is an end-of-input anchor in a regex. Example: "$1,234.50"
         // becomes "1,234.50", then "1234.50", then 1234.5. Empty or non-numeric text throws
@@ -1007,18 +1007,18 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
         viewModel.stateEngine.restName = viewDataBinding.rET.text.toString()
         lifecycleScope.launch {
             val checkedRadioButtonId = viewDataBinding.radioGroup.checkedRadioButtonId
-            viewModel.mode.value = 0
+            viewModel.getMode().value = 0
             val result = CredProApiHandler.awaitAndCheckForError(
                 response = { viewModel.createResponse(location, checkedRadioButtonId) },
                 context = requireContext(),
                 onFailure = {
-                    viewModel.mode.value = 2
+                    viewModel.getMode().value = 2
                     enableSubmitButton()
                 }
             )
             when (result) {
                 is Result.Success -> {
-                    viewModel.mode.value = 1
+                    viewModel.getMode().value = 1
                     enableSubmitButton()
                 }
 
@@ -1040,7 +1040,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
         // network location is available. The !! operators throw if locData or either of its flags
         // is null.
         if ((!viewDataBinding.ls.isChecked && viewDataBinding.ls.visibility == View.VISIBLE)
-            || (!locData?.isGpsAvail1()!! && !locData?.isNetworkAvail()!!)
+            || (!locData?.isGpsAvail!! && !locData?.isNetworkAvail!!)
         ) {
             initViews(false)
             val dialog =

@@ -46,7 +46,7 @@ class CheckPleaseInfo : BioMetricBaseFragment<FragmentHotDateInfoBinding>(){
 
     private fun initListeners() {
 
-        viewModel.infoClick.observe(viewLifecycleOwner, Observer {
+        viewModel.getInfoClick().observe(viewLifecycleOwner, Observer {
             // Null values are ignored; only false navigates to hotDateFragment.
             it?.let {
                 if(!it)

@@ -57,30 +57,30 @@ class CheckPleaseViewModel(
     suspend fun callRegisterAPI(location: LocationHelper.LocationHDM,
                                 checkedRadioButtonId: Int): BaseResponse {
         val request:RegisterHotDateRequest = RegisterHotDateRequest()
-        request.setBillAmt(BigDecimal(stateEngine.getAmount()))
-        request.setRestName(stateEngine.getRestName())
+        request.billAmt = BigDecimal(stateEngine.getAmount())
+        request.restName = stateEngine.getRestName()
         // A missing sub-admin area is sent as an empty string, never null.
         if (location.address?.subAdminArea == null)
         {
-            request.setRestCity("")
+            request.restCity = ""
         }
         else{
-            request.setRestCity(location.address?.subAdminArea)
+            request.restCity = location.address?.subAdminArea
         }
         val currentLocation = location.location
         if(currentLocation!=null){
-            request.setHacc(BigDecimal.valueOf(currentLocation.accuracy.toDouble()))
-            request.setLatitude(BigDecimal.valueOf(currentLocation.latitude))
-            request.setLongitude(BigDecimal.valueOf(currentLocation.longitude))
+            request.hacc = BigDecimal.valueOf(currentLocation.accuracy.toDouble())
+            request.latitude = BigDecimal.valueOf(currentLocation.latitude)
+            request.longitude = BigDecimal.valueOf(currentLocation.longitude)
             // The zip code is set only when a location fix exists; spaces are removed, so " 560
             // 001 " becomes "560001". A missing code is sent as "".
             var zipCode:String? = location.address?.postalCode
             zipCode = zipCode?.trim()
             zipCode = zipCode?.replace(" ","")
-            request.setRestZipCode(zipCode)
+            request.restZipCode = zipCode
 
             if(zipCode == null){
-                request.setRestZipCode("")
+                request.restZipCode = ""
             }
 
         }
@@ -89,20 +89,20 @@ class CheckPleaseViewModel(
         // step; any other id falls back to 0.
         when (checkedRadioButtonId) {
             R.id.id1 -> {
-                request.setPrefMode(0 )
+                request.prefMode = 0
                 stateEngine.setPref(0)
             }
             R.id.id2 -> {
-                request.setPrefMode(1)
+                request.prefMode = 1
                 stateEngine.setPref(1)
             }
 
             R.id.id3 -> {
-                request.setPrefMode(2)
+                request.prefMode = 2
                 stateEngine.setPref(2)
             }
             else -> {
-                request.setPrefMode(0)
+                request.prefMode = 0
                 stateEngine.setPref(0)
             }
         }

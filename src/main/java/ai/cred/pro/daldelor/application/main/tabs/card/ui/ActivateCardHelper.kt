@@ -323,7 +323,7 @@ object ActivateCardHelper :
         this.detailBottomSheet = detailBottomSheet
         setWifiIconAndVerbiage()
         setSecondRawVerbiage()
-        sandboxAnimations(lottie)
+        lottie.sandboxAnimations()
         lottie.setAnimation(R.raw.activate_cvv_start)
         lottie.setOnClickListener(object :
             DebouncedOnClickListener(300) {
@@ -394,7 +394,7 @@ object ActivateCardHelper :
         (context as BaseActivity<*>).lifecycleScope.launch {
             hideKeyboard()
             val request = ActivateCardRequest()
-            request.setActivationCode(OTP.trim())
+            request.activationCode = OTP.trim()
             // The start animation runs before the request so the button animates while the call is
             // in progress.
             startLottie(lottie)
@@ -411,15 +411,15 @@ object ActivateCardHelper :
                     Log.d("ApiSuccess", "Reached")
                     isSuccess = true
                     // These flags make the home and funding tabs reload card data.
-                    HomeFragment.setRefreshCard(true)
-                    FundingHomeFragment.setRefreshFund(true)
+                    HomeFragment.refreshCard = true
+                    FundingHomeFragment.refreshFund = true
                     // A fresh summary is used when none is loaded. The cast requires the returned
                     // LiveData to be a MutableLiveData.
                     val cardSummary =
-                        HomeTabViewModel.getCustomeCardSummaryForLiveData().value
+                        HomeTabViewModel.customeCardSummaryForLiveData.value
                             ?: CustomeCardSummaryData()
-                    cardSummary.setMetalCardReceiptIsConfirmed(true)
-                    (HomeTabViewModel.getCustomeCardSummaryForLiveData() as MutableLiveData<CustomeCardSummaryData>).value =
+                    cardSummary.metalCardReceiptIsConfirmed = true
+                    (HomeTabViewModel.customeCardSummaryForLiveData as MutableLiveData<CustomeCardSummaryData>).value =
                         cardSummary
                     (fragment.analyticsManager as AnalyticsManager).logEvent(
                         CredProAnalyticsEvent(
@@ -434,8 +434,8 @@ object ActivateCardHelper :
                         isSuccess = false
                         setFailureFlow(
                             lottie,
-                            state.getMessages(),
-                            state.getCode()
+                            state.messages,
+                            state.code
                         )
                     }
                 }

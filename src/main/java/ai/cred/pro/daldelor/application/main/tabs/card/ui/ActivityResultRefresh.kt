@@ -3,7 +3,7 @@ package ai.cred.pro.daldelor.application.main.tabs.card.ui
 import ai.cred.pro.daldelor.android.databinding.FragmentCardBinding
 import android.view.View
 
-private class ActivityResultRefresh(
+internal class ActivityResultRefresh(
     private val resultCode: Int,
     private val requestCode: Int,
     private val fragment: CardFragment,

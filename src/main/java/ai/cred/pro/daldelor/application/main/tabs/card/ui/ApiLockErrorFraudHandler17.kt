@@ -3,7 +3,7 @@ package ai.cred.pro.daldelor.application.main.tabs.card.ui
 import ai.cred.pro.api.retrofit.base.Result
 import ai.cred.pro.daldelor.android.R
 
-private class ApiLockErrorFraudHandler17(
+internal class ApiLockErrorFraudHandler17(
     private val fragment: CardFragment,
     private val error: Result.GenericError,
 ) {

@@ -197,7 +197,7 @@ object CardDataHelper {
                 type = 14
                 title = fragment.getString(R.string.hot_date_mode)
                 toggled = false
-                cardBlocked = true
+                isCardBlocked = true
                 subTitle = ""
             })
             fragment.physicalCardList?.add(CardAdapterModel().apply {
@@ -205,7 +205,7 @@ object CardDataHelper {
                 type = 6
                 title = "find a free atm"
                 toggled = false
-                cardBlocked = true
+                isCardBlocked = true
                 subTitle = ""
             })
             fragment.physicalCardList?.add(CardAdapterModel().apply {
@@ -213,7 +213,7 @@ object CardDataHelper {
                 type = 5
                 title = fragment.getString(R.string.report_a_problem)
                 toggled = false
-                cardBlocked = true
+                isCardBlocked = true
                 subTitle = ""
             })
         }
@@ -409,7 +409,7 @@ object CardDataHelper {
                         type = 14
                         title = fragment.getString(R.string.hot_date_mode)
                         toggled = false
-                        cardBlocked = true
+                        isCardBlocked = true
                         subTitle = ""
                     })
                     fragment.physicalCardList?.add(CardAdapterModel().apply {
@@ -417,7 +417,7 @@ object CardDataHelper {
                         type = 6
                         title = "find a free atm"
                         toggled = false
-                        cardBlocked = true
+                        isCardBlocked = true
                         subTitle = ""
                     })
                     fragment.physicalCardList?.add(CardAdapterModel().apply {
@@ -425,7 +425,7 @@ object CardDataHelper {
                         type = 21
                         title = fragment.getString(R.string.repeat_defender)
                         toggled = false
-                        cardBlocked = true
+                        isCardBlocked = true
                         subTitle = ""
                     })
                     fragment.physicalCardList?.add(CardAdapterModel().apply {
@@ -433,7 +433,7 @@ object CardDataHelper {
                         type = 5
                         title = fragment.getString(R.string.report_a_problem)
                         toggled = false
-                        cardBlocked = true
+                        isCardBlocked = true
                         subTitle = ""
                     })
                 }

@@ -4,7 +4,7 @@ import ai.cred.pro.daldelor.android.R
 import ai.cred.pro.daldelor.application.main.tabs.card.model.CardEntityHolder
 import ai.cred.pro.daldelor.common.utils.PreferenceController
 
-private class CardEntityHolderObserver(
+internal class CardEntityHolderObserver(
     private val fragment: CardFragment,
 ) : (CardEntityHolder?) -> Unit {
 
@@ -22,7 +22,7 @@ private class CardEntityHolderObserver(
                         "is_from_fraud_alert_flow"
                     )
                 ) {
-                    loadCardDataForFraudFlow(this)
+                    loadCardDataForFraudFlow()
                     // Cleared after one use, so the next true toggle takes the normal init path.
                     PreferenceController.setPreference(
                         context, "is_from_fraud_alert_flow", false

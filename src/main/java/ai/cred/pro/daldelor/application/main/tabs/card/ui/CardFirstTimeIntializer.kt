@@ -39,7 +39,7 @@ fun CardFragment.loadCardDataForFirstTime() {
                                 // Any non-null virtual card result, including GenericError, leads
                                 // to the reissue popup; only a null one just closes the dialog.
                                 dialog?.dismiss()
-                                if (isAttachedToContext()) {
+                                if (isAttachedToContext) {
                                     // The fragment can detach between the attach check and
                                     // getString, which then throws IllegalStateException.
                                     try {
@@ -147,7 +147,7 @@ fun CardFragment.loadCardDataForFraudFlow() {
                                 // catch for IllegalStateException.
                                 run {
                                     dialog?.dismiss()
-                                    if (isAttachedToContext()) {
+                                    if (isAttachedToContext) {
                                         iSVCActivatedPopup(
                                             getString(R.string.reissue_vc_title),
                                             getString(R.string.reissue_vc_description)

@@ -734,7 +734,7 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
 
     override fun updateName(name: String?){
         lifecycleScope.launch {
-            updateNameTask(name,this@CardFragment)
+            UpdateNameTask(name,this@CardFragment).run()
         }
     }
     override fun hotDate(){
@@ -999,14 +999,14 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
         super.onResume()
         // Wrapped by SafetyCaller.
         SafetyCaller.call {
-            onResumeAction()
+            ResumeMediaAction()
         }
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         SafetyCaller.call{
-            onHiddenChangedAction(hidden,this@CardFragment)
+            HiddenChangedAction(hidden,this@CardFragment)()
         }
 
     }
@@ -1309,7 +1309,7 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
             // Observed with the activity as owner, not viewLifecycleOwner, so this observer lives
             // as long as the activity.
             viewModel.cardDetails.observe(baseActivity as LifecycleOwner) {
-                initBaseObserverUpdate(this@CardFragment, it)
+                CardEntityHolderObserver(this@CardFragment)(it)
             }
         }
     }
@@ -1463,14 +1463,14 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
         viewModel.manageHighSecurityPCErrorLiveData.observe(viewLifecycleOwner) { errorData ->
             if (errorData.code == "ROBO_9271") {
                 this.lifecycleScope.launch {
-                    enableTimerModeRetry(this@CardFragment,errorData)
+                    TimerModeFraudHandler6(this@CardFragment,errorData)()
                 }
             } else {
                 val errorCode = errorData.code
                 val dialog = CredProDialog.Builder(this.context)
                     .addTitle("Enable Timer Mode")
                     .addDesc(errorData.messages)
-                    .positiveClickListener(enableTimerModeClick(errorCode, this))
+                    .positiveClickListener(ReloadOnSocketTimeout6(errorCode, this))
                     .build()
                 dialog?.show()
                 viewModel.restoreState(true)
@@ -1490,14 +1490,14 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
         viewModel.manageHighSecurityVCErrorLiveData.observe(viewLifecycleOwner) { errorData ->
             if (errorData.code == "ROBO_9271") {
                 this.lifecycleScope.launch {
-                    enableTimerModeRetryVC(this@CardFragment,errorData)
+                    TimerModeFraudHandler8(this@CardFragment,errorData)()
                 }
             } else {
                 val errorCode = errorData.code
                 val dialog = CredProDialog.Builder(this.context)
                     .addTitle("Enable Timer Mode")
                     .addDesc(errorData.messages)
-                    .positiveClickListener(enableTimerModeClickVC(errorCode, this))
+                    .positiveClickListener(ReloadOnSocketTimeout8(errorCode, this))
                     .build()
                 dialog?.show()
                 viewModel.restoreState(true)
@@ -1558,7 +1558,7 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
             // state.
             if (it.code == "ROBO_9271") {
                 this.lifecycleScope.launch {
-                    freezePcRetry(this@CardFragment,it)
+                    ApiLockErrorFraudHandler17(this@CardFragment,it)()
                 }
             } else {
                 val dialog = CredProDialog.Builder(this.context).addTitle(
@@ -1582,7 +1582,7 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
         viewModel.freezeVCApiErrorResponseLiveData.observe(viewLifecycleOwner) {
             if (it.code == "ROBO_9271") {
                 this.lifecycleScope.launch {
-                    freezeVcRetry(this@CardFragment,it)
+                    ApiLockErrorFraudHandler19(this@CardFragment,it)()
                 }
             } else {
                 val dialog = CredProDialog.Builder(this.context).addTitle(
@@ -1621,7 +1621,7 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
 
     fun sep(s: String) {
         this.lifecycleScope.launch {
-            sepTask(s,this@CardFragment)
+            SepDefault(s,this@CardFragment).run()
         }
     }
 
@@ -1744,7 +1744,7 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         SafetyCaller.call {
-            onActivityResultAction(resultCode, requestCode, this@CardFragment)
+            ActivityResultRefresh(resultCode, requestCode, this@CardFragment)()
         }
     }
 

@@ -31,19 +31,19 @@ object CardTimingControlsHelper {
             cardNumberFadeIn.fillAfter = true
             cardNumberFadeOut.fillAfter = true
             // Set before the activity check, so it takes effect even when the rest is skipped.
-            getViewDataBinding().cardNumberLayout.alpha = 1.0f
+            viewDataBinding.cardNumberLayout.alpha = 1.0f
             // These tasks run after a delay, so all view work is skipped once the activity is
             // destroyed or finishing.
             if (!baseActivity.isDestroyed && !baseActivity.isFinishing) {
                 apiMutex = true
-                getViewDataBinding().cardNumberLabel.setTextColor(
+                viewDataBinding.cardNumberLabel.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.credai_pro_warm_neutral
                     )
                 )
-                getViewDataBinding().cardNumberLabel.visibility = View.VISIBLE
-                sepColor = ContextCompat.getColor(requireContext(), R.color.credai_pro_warm_neutral)
+                viewDataBinding.cardNumberLabel.visibility = View.VISIBLE
+                setSepColor(ContextCompat.getColor(requireContext(), R.color.credai_pro_warm_neutral))
                 if (!blockCardAnim) {
                     setCardNumber()
                 }
@@ -57,9 +57,9 @@ object CardTimingControlsHelper {
                             "B"
                         )
                     ) {
-                        getViewDataBinding().cardNumberLayout.visibility = View.VISIBLE
-                        getViewDataBinding().cardNumberLabel.visibility = View.VISIBLE
-                        getViewDataBinding().cardNumberLayout.startAnimation(cardNumberFadeIn)
+                        viewDataBinding.cardNumberLayout.visibility = View.VISIBLE
+                        viewDataBinding.cardNumberLabel.visibility = View.VISIBLE
+                        viewDataBinding.cardNumberLayout.startAnimation(cardNumberFadeIn)
                         hideCardDetails()
                     } else {
                         // Status "A" differs from the default branch only by also showing
@@ -69,14 +69,14 @@ object CardTimingControlsHelper {
                                 "A"
                             )
                         ) {
-                            getViewDataBinding().segmentGroup.visibility = View.VISIBLE
-                            getViewDataBinding().cardNumberLayout.visibility = View.VISIBLE
-                            getViewDataBinding().cardNumberLabel.visibility = View.VISIBLE
-                            getViewDataBinding().cardNumberLayout.startAnimation(cardNumberFadeIn)
+                            viewDataBinding.segmentGroup.visibility = View.VISIBLE
+                            viewDataBinding.cardNumberLayout.visibility = View.VISIBLE
+                            viewDataBinding.cardNumberLabel.visibility = View.VISIBLE
+                            viewDataBinding.cardNumberLayout.startAnimation(cardNumberFadeIn)
                         } else {
-                            getViewDataBinding().cardNumberLayout.visibility = View.VISIBLE
-                            getViewDataBinding().cardNumberLabel.visibility = View.VISIBLE
-                            getViewDataBinding().cardNumberLayout.startAnimation(cardNumberFadeIn)
+                            viewDataBinding.cardNumberLayout.visibility = View.VISIBLE
+                            viewDataBinding.cardNumberLabel.visibility = View.VISIBLE
+                            viewDataBinding.cardNumberLayout.startAnimation(cardNumberFadeIn)
                         }
                     }
                 }
@@ -89,20 +89,20 @@ object CardTimingControlsHelper {
         this.pcPreLoading = Runnable {
             if (!baseActivity.isDestroyed && !baseActivity.isFinishing) {
                 apiMutex = true
-                getViewDataBinding().cardNumberLabel.setTextColor(
+                viewDataBinding.cardNumberLabel.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.credai_pro_warm_neutral
                     )
                 )
-                getViewDataBinding().recyclerView.visibility = View.VISIBLE
-                getViewDataBinding().goodThruLabel.setTextColor(
+                viewDataBinding.recyclerView.visibility = View.VISIBLE
+                viewDataBinding.goodThruLabel.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.credai_pro_warm_neutral
                     )
                 )
-                getViewDataBinding().cvvLabel.setTextColor(
+                viewDataBinding.cvvLabel.setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.credai_pro_warm_neutral
@@ -112,7 +112,7 @@ object CardTimingControlsHelper {
                 cardAdapter.addAllWithAnim(physicalCardList)
                 triggerSpruce = true
                 // Keeps the number hidden until the matching loading task sets alpha back to 1.
-                getViewDataBinding().cardNumberLayout.alpha = 0f
+                viewDataBinding.cardNumberLayout.alpha = 0f
             }
         }
 
@@ -126,13 +126,13 @@ object CardTimingControlsHelper {
 
             cardNumberFadeIn.fillAfter = true
             cardNumberFadeOut.fillAfter = true
-            getViewDataBinding().cardNumberLayout.alpha = 1.0f
+            viewDataBinding.cardNumberLayout.alpha = 1.0f
 
             if (!baseActivity.isDestroyed && !baseActivity.isFinishing) {
                 apiMutex = true
                 // Does nothing if the user has moved off the virtual card before this task fires.
                 if (currentCard.equals("VC", true)) {
-                    sepColor = ContextCompat.getColor(requireContext(), R.color.credai_pro_warm_neutral)
+                    setSepColor(ContextCompat.getColor(requireContext(), R.color.credai_pro_warm_neutral))
                     if (!blockCardAnim) {
                         setCardNumber()
                     }
@@ -144,26 +144,26 @@ object CardTimingControlsHelper {
                                 "B"
                             )
                         ) {
-                            getViewDataBinding().cardNumberLabel.setTextColor(
+                            viewDataBinding.cardNumberLabel.setTextColor(
                                 ContextCompat.getColor(
                                     requireContext(),
                                     R.color.credai_pro_warm_neutral
                                 )
                             )
-                            getViewDataBinding().cardNumberLabel.visibility = View.VISIBLE
-                            getViewDataBinding().cardNumberLayout.visibility = View.VISIBLE
-                            getViewDataBinding().cardNumberLayout.startAnimation(cardNumberFadeIn)
+                            viewDataBinding.cardNumberLabel.visibility = View.VISIBLE
+                            viewDataBinding.cardNumberLayout.visibility = View.VISIBLE
+                            viewDataBinding.cardNumberLayout.startAnimation(cardNumberFadeIn)
                             hideCardNumberAnimation(false)
                         } else {
-                            getViewDataBinding().cardNumberLabel.setTextColor(
+                            viewDataBinding.cardNumberLabel.setTextColor(
                                 ContextCompat.getColor(
                                     requireContext(),
                                     R.color.credai_pro_warm_neutral
                                 )
                             )
-                            getViewDataBinding().cardNumberLabel.visibility = View.VISIBLE
-                            getViewDataBinding().cardNumberLayout.visibility = View.VISIBLE
-                            getViewDataBinding().cardNumberLayout.startAnimation(cardNumberFadeIn)
+                            viewDataBinding.cardNumberLabel.visibility = View.VISIBLE
+                            viewDataBinding.cardNumberLayout.visibility = View.VISIBLE
+                            viewDataBinding.cardNumberLayout.startAnimation(cardNumberFadeIn)
                         }
                     }
                 }
@@ -176,18 +176,18 @@ object CardTimingControlsHelper {
                 initListData()
                 triggerSpruce = true
                 cardAdapter.addAllWithAnim(stealthCardList)
-                getViewDataBinding().cvvLabel.setTextColor(
+                viewDataBinding.cvvLabel.setTextColor(
                     requireContext().getColor(
                         R.color.credai_pro_warm_neutral
                     )
                 )
-                getViewDataBinding().goodThruLabel.setTextColor(
+                viewDataBinding.goodThruLabel.setTextColor(
                     requireContext().getColor(
                         R.color.credai_pro_warm_neutral
                     )
                 )
-                getViewDataBinding().recyclerView.visibility = View.VISIBLE
-                getViewDataBinding().cardNumberLayout.alpha = 0f
+                viewDataBinding.recyclerView.visibility = View.VISIBLE
+                viewDataBinding.cardNumberLayout.alpha = 0f
             }
         }
 
@@ -216,15 +216,15 @@ object CardTimingControlsHelper {
         // The copy button shows only when the physical PAN is fetched and marked shown; null card
         // data hides it.
         if ((cardData?.panPCFetched == true) && (cardData.isPCShown == true)) {
-            getViewDataBinding().copyCardNumber.visibility = View.VISIBLE
+            viewDataBinding.copyCardNumber.visibility = View.VISIBLE
         } else {
-            getViewDataBinding().copyCardNumber.visibility = View.GONE
+            viewDataBinding.copyCardNumber.visibility = View.GONE
         }
-        sepColor = ContextCompat.getColor(requireContext(), R.color.credai_pro_warm_neutral)
+        setSepColor(ContextCompat.getColor(requireContext(), R.color.credai_pro_warm_neutral))
 
         viewModel.updateisVCShown(false)
         viewModel.updatePcShown(false)
-        getViewDataBinding().cardNumberLayout.alpha = 0f
+        viewDataBinding.cardNumberLayout.alpha = 0f
         // Cancel pending virtual card tasks so a quick tab switch cannot let them redraw over the
         // physical card. Pre-loading runs at 480 ms and fills the list with the number hidden;
         // loading runs at 1500 ms and reveals it.
@@ -280,15 +280,15 @@ object CardTimingControlsHelper {
         setCardData()
 
         if ((cardData?.panVCFetched == true) && (cardData.isVCShown == true)) {
-            getViewDataBinding().copyCardNumber.visibility = View.VISIBLE
+            viewDataBinding.copyCardNumber.visibility = View.VISIBLE
         } else {
-            getViewDataBinding().copyCardNumber.visibility = View.GONE
+            viewDataBinding.copyCardNumber.visibility = View.GONE
         }
 
         viewModel.updateisVCShown(false)
         viewModel.updatePcShown(false)
-        getViewDataBinding().cardNumberLayout.alpha = 0f
-        sepColor = ContextCompat.getColor(requireContext(), R.color.credai_pro_warm_neutral)
+        viewDataBinding.cardNumberLayout.alpha = 0f
+        setSepColor(ContextCompat.getColor(requireContext(), R.color.credai_pro_warm_neutral))
         apiMutex = false
         viewModel.updatePcShown(false)
         viewModel.updateisVCShown(false)

@@ -1,6 +1,6 @@
 package ai.cred.pro.daldelor.application.main.tabs.card.ui
 
-private class HiddenChangedAction(
+internal class HiddenChangedAction(
     private val hidden: Boolean,
     private val fragment: CardFragment,
 ) : () -> Unit {
@@ -9,7 +9,7 @@ private class HiddenChangedAction(
         if (!hidden) {
             // When shown again, restore only once fetching has finished and pcCardDetails or
             // vcCardDetails is set.
-            if (fragment.viewModel.isApiFetchCompleted()) {
+            if (fragment.viewModel.isApiFetchCompleted) {
                 if (fragment.pcCardDetails != null || fragment.vcCardDetails != null) {
                     fragment.viewModel.restoreState(true)
                 }

@@ -119,7 +119,7 @@ object MediaHelper {
                         fragment.viewDataBinding!!.stealthBtn.performClick()
                     } else {
                         fragment.initListData()
-                        fragment.setTriggerSpruce(isTrigger = true)
+                        fragment.triggerSpruce = true
                         fragment.cardAdapter.addAllWithAnim(fragment.physicalCardList)
                     }
 
@@ -326,7 +326,7 @@ object MediaHelper {
             "path1 ", path
         )
         // This needs the context stored by initVideoPlayer.
-        val mediaSource = buildMediaSource(convertToVideoUri(path, context))
+        val mediaSource = buildMediaSource(path.convertToVideoUri(context))
         // Setting playWhenReady before prepare lets playback begin as soon as the source is ready.
         // prepare(..., true, true) resets both the position and the state.
         playerTopLayer.playWhenReady = true

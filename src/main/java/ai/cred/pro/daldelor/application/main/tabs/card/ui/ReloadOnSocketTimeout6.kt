@@ -3,7 +3,7 @@ package ai.cred.pro.daldelor.application.main.tabs.card.ui
 import ai.cred.pro.dialog.alertdialog.CredProDialog
 import ai.cred.pro.daldelor.common.utils.Log
 
-private class ReloadOnSocketTimeout6(
+internal class ReloadOnSocketTimeout6(
     private val code: String,
     private val fragment: CardFragment,
 ) : (CredProDialog) -> Unit {

@@ -116,7 +116,7 @@ object ResetPinHelper: OTPCompleteListener{
         initTextWatcher()
         fragment.viewDataBinding.detailBottomSheetPin.lottie.setAnimation(R.raw.save_start)
         this.viewModel=viewModel
-        sandboxAnimations(fragment.viewDataBinding.detailBottomSheetPin.lottie)
+        fragment.viewDataBinding.detailBottomSheetPin.lottie.sandboxAnimations()
         // Taps closer together than 300 ms are ignored, so one press starts one request.
         fragment.viewDataBinding.detailBottomSheetPin.lottie.setOnClickListener(object : DebouncedOnClickListener(300) {
             override fun onDebouncedClick(v: View?) {

@@ -1,6 +1,6 @@
 package ai.cred.pro.daldelor.application.main.tabs.card.ui
 
-private object ResumeMediaAction : () -> Unit {
+internal object ResumeMediaAction : () -> Unit {
 
     override fun invoke() {
         // gbcTrigger skips exactly one resume and is reset, so the next call resumes media.

@@ -2,7 +2,7 @@ package ai.cred.pro.daldelor.application.main.tabs.card.ui
 
 import ai.cred.pro.api.retrofit.base.Result
 
-private class TimerModeFraudHandler8(
+internal class TimerModeFraudHandler8(
     private val fragment: CardFragment,
     private val error: Result.GenericError,
 ) {

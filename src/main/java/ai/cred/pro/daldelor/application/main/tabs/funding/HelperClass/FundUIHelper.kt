@@ -63,9 +63,9 @@ fun FundingHomeFragment.decreaseBouncingRVScroolshoot() {
 fun FundingHomeFragment.initSandBoxAnimation() {
     viewDataBinding.run {
         detailBottomSheet.run {
-            sandboxAnimations(depositLoopLottie)
-            sandboxAnimations(depositStartLottie)
-            sandboxAnimations(depositFinishedLottie)
+            depositLoopLottie.sandboxAnimations()
+            depositStartLottie.sandboxAnimations()
+            depositFinishedLottie.sandboxAnimations()
         }
     }
 

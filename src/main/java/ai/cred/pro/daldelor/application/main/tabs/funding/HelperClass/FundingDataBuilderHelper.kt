@@ -96,9 +96,9 @@ private fun FundingHomeFragment.addNewBankListItem(e: Boolean, fundingModel: Fun
         FundingStickyModel().apply {
             type = 3
             webViewName = getString(R.string.link_new_bank_account)
-            addNewBank = true
+            isAddNewBank = true
             linkToken = fundingModel.bankLinkToken
-            activated = e
+            isActivated = e
             webViewLink=  "https://portal.example/rcswv/$linkNewAccEndUrl"
         }
     )
@@ -109,8 +109,8 @@ private fun FundingHomeFragment.addDirectDepositListItem(e: Boolean, cardDetails
         FundingStickyModel().apply {
             type = 3
             webViewName = getString(R.string.automatic_direct_deposit_setup)
-            activated = e
-            directDeposit = true
+            isActivated = e
+            isDirectDeposit = true
             webViewLink = "https://deposits.example/setup-direct-deposit"
             webViewLink = "https://portal-prod.example/$directDepositEndUrl"
         }
@@ -125,8 +125,8 @@ private fun FundingHomeFragment.addFutureTranListItem(e: Boolean, cardDetails: M
         FundingStickyModel().apply {
             type = 3
             webViewName = getString(R.string.future_transactions)
-            activated = e
-            flux=true
+            isActivated = e
+            isFlux=true
         }
     )
 }
@@ -135,7 +135,7 @@ private fun FundingHomeFragment.addAutoreloadListItem(e: Boolean, cardDetails: M
     cardDetails.add(
         FundingStickyModel().apply {
             type = 3
-            activated = e
+            isActivated = e
             webViewName = getString(R.string.manage_auto_reload_settings)
             webViewLink = "https://portal.example/rcswv/$autoReloadEndUrl"
         }
@@ -149,8 +149,8 @@ private fun FundingHomeFragment.addDepositChequeListItem(e: Boolean, cardDetails
     cardDetails.add(
         FundingStickyModel().apply {
             webViewName = getString(R.string.deposit_check)
-            activated = e
-            depositCheck=true
+            isActivated = e
+            isDepositCheck=true
         }
     )
 }
@@ -160,8 +160,8 @@ private fun FundingHomeFragment.addFindFreeAtmListItem(e: Boolean, cardDetails: 
         FundingStickyModel().apply {
             type = 3
             webViewName = getString(R.string.find_a_free_atm)
-            findFreeAtm=true
-            activated = e
+            isFindFreeAtm=true
+            isActivated = e
             webViewLink = "https://portal.example/rcswv/$findAtmEndUrl"
         }
     )
@@ -171,7 +171,7 @@ private fun FundingHomeFragment.addTransaferOutListItem(e: Boolean, cardDetails:
     cardDetails.add(
         FundingStickyModel().apply {
             type = 3
-            activated = e
+            isActivated = e
             webViewName = getString(R.string.transfer_out_to_linked_bank)
             webViewLink = "https://portal.example/rcswv/$transaferOutEndUrl"
         }

@@ -151,7 +151,7 @@ class FluxPreferenceAdapter(
             // A null status counts as enabled, so the dependent rows stay usable.
             val fluxCapacitorStatus: Int? = fluxList[0].fluxCapactorEnabled
             binding.pgFlux.let {
-                sandboxAnimations(it)
+                it.sandboxAnimations()
             }
 
             when (position) {

@@ -76,11 +76,11 @@ class TransactionsViewModel(
         return transactionRepository.getCachedTransactionList(request, isFromCache)
     }
 
-    suspend fun loadFluxCapacitorData(): LoadFluxCapacitorResponse? {
+    suspend fun loadFluxCapacitorData(): LoadFluxCapacitorResponse {
         return transactionRepository.loadFluxCapacitorData()
     }
 
-    suspend fun getCustPreferenceResponseLiveData(custPreferenceModel: CustPreferenceModel?): BaseResponse? {
+    suspend fun getCustPreferenceResponseLiveData(custPreferenceModel: CustPreferenceModel): BaseResponse {
         return transactionRepository.recordUserPreference(custPreferenceModel)
     }
 

@@ -256,7 +256,7 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
             // The last argument runs on failure and re-enables touch, so a failed load does not
             // leave the screen locked.
             val allTranResponse = CredProApiHandler.awaitAndCheckForError(
-                { viewModel.loadFluxCapacitor() },
+                { viewModel.loadFluxCapacitorData() },
                 requireActivity(),
                 "Failed to update flux capacitor preference",
                 { baseActivity.enableTouch() })
@@ -1073,8 +1073,8 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
         addDepositLoopLottieListener()
         Util.showDialog(viewDataBinding.detailBottomSheet.progressBarLayout)
         viewDataBinding.progressBarLayout?.visibility = View.VISIBLE
-        viewDataBinding.progressLottie?.let { sandboxAnimations(it) }
-        viewDataBinding.detailBottomSheet?.merchantImage?.let { roundImage(it) }
+        viewDataBinding.progressLottie?.let { it.sandboxAnimations() }
+        viewDataBinding.detailBottomSheet?.merchantImage?.let { it.roundImage() }
     }
 
 
@@ -1178,7 +1178,7 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
         lifecycleScope.launch {
             viewDataBinding.emptyTransactionView.visibility = View.GONE
             val allTranResponse = CredProApiHandler.awaitAndCheckForError(
-                { viewModel.recordCustPreference(custPreferenceModel) },
+                { viewModel.getCustPreferenceResponseLiveData(custPreferenceModel) },
                 requireContext(),
                 "Failed to update flux capacitor preference",
                 { baseActivity.enableTouch() })

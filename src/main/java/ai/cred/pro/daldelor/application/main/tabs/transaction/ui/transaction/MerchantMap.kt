@@ -5,13 +5,12 @@ import ai.cred.pro.daldelor.android.databinding.FragmentTransactionListBinding
 import android.text.TextUtils
 import android.view.View
 import com.google.android.gms.maps.model.LatLng
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun TransactionFragment.showMerchantMap(
     item: TransactionDetail,
-    addrsLocation: Ref.ObjectRef<String>,
+    addrsLocation: String,
 ) {
     // The map is hidden and the notes field shown before the lookup, so the previous map is not
     // visible while the new address resolves.
@@ -21,7 +20,7 @@ internal suspend fun TransactionFragment.showMerchantMap(
         (viewDataBinding as FragmentTransactionListBinding).detailBottomSheet.notesEditText.visibility = View.VISIBLE
 
         val address = async {
-            getLatitudeAndLongitudeFromGoogleMapForAddress(addrsLocation.element)
+            getLatitudeAndLongitudeFromGoogleMapForAddress(addrsLocation)
         }.await()
         // Only a resolved address requests the map and stores its position and title in the shared
         // companion fields. Otherwise showMap stays false.

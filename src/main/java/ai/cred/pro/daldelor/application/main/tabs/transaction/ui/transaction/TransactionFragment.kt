@@ -316,7 +316,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
                     // An error with an empty message only dismisses the dialog.
                     if (!TextUtils.isEmpty(result.messages)) {
                         SafetyCaller.call {
-                            initViewModelObserverHelper(result)
+                            ErrorDialogAction(this@TransactionFragment, result)()
 
                         }
                     }
@@ -364,7 +364,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
         // Runs in lifecycleScope, so it is cancelled when the fragment's lifecycle ends.
         lifecycleScope.launch {
             supervisorScope {
-                initMerchantMapViewHelper(item, addrsLocation)
+                showMerchantMap(item, addrsLocation)
             }
         }
 
