@@ -348,7 +348,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
 
     private fun init() {
         SafetyCaller.call {
-            HomeTabViewModel.getCustomeCardSummaryForLiveData().observe(viewLifecycleOwner) {
+            HomeTabViewModel.customeCardSummaryForLiveData.observe(viewLifecycleOwner) {
                 setCustomerCardSummaryData(it!!)
             }
             viewDataBinding.swipeRefreshFund.isEnabled = true
@@ -396,7 +396,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         val receiptValue = data.metalCardReceiptIsConfirmed
         if (null != receiptValue) viewModel.metalCardReceiptIsConfirmed = receiptValue
         Locale2.savePovChexStatus(data.povChexStatus.toString())
-        Locale2.setRaid(data.raid)
+        Locale2.raid = data.raid
 
         viewModel.insertValue(list, fundDetailResponse, viewModel.selectedPos, isMoreOptionClick)
         adapter?.notifyDataSetChanged()
@@ -549,11 +549,11 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
             if (isDownloadComplete) {
                 playVideo()
                 // Remove the observer after use
-                HomeViewModel.getVideoBgFundDownloadStatusLiveData().removeObserver(observer)
+                HomeViewModel.videoBgFundDownloadStatusLiveData.removeObserver(observer)
             }
         }
         // Just observe the LiveData
-        HomeViewModel.getVideoBgFundDownloadStatusLiveData().observe(viewLifecycleOwner, observer)
+        HomeViewModel.videoBgFundDownloadStatusLiveData.observe(viewLifecycleOwner, observer)
     }
 
     /**
@@ -695,7 +695,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
      */
     private fun inappDataApiLiveDataObserver() {
         viewModel.getInAppDataApiLiveData.observe(viewLifecycleOwner) { list ->
-            viewModel.setInAppListData(list!!)
+            viewModel.inAppListData = list!!
             if (isPageNeedRefresh) {
                 if (isSwipeRefresh) {
                     isSwipeRefresh = false
@@ -728,7 +728,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
     }
 
     private fun instantFundSuccessApiLiveDataObserver() {
-        viewModel.getInstantFundDepositApiLiveData.observe(viewLifecycleOwner) {
+        viewModel.instantFundDepositApiLiveData.observe(viewLifecycleOwner) {
             HomeFragment.refreshBalance = true
             instantDepositSuccess = true
             isPageNeedRefresh = true
@@ -737,12 +737,12 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
 
 
     private fun achFundSuccessApiLiveDataObserver() {
-        viewModel.getAchFundDepositLiveData.observe(viewLifecycleOwner) {
+        viewModel.achFundDepositLiveData.observe(viewLifecycleOwner) {
             achIsCancelable = it.response.cancellable
             roboTranXId = it.response.roboTranxId
             isPageNeedRefresh = true
             achDepositSuccess = true
-            Locale2.setUserFundNotIntiated(false)
+            Locale2.isUserFundNotIntiated = false
         }
     }
 
@@ -820,7 +820,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
 
     private fun expectedAvailErrorApiLiveDataObserver() {
         // On error, the error text is shown as both ETAs.
-        viewModel.errorExpectedAVailApiLiveData.observe(viewLifecycleOwner) {
+        viewModel.ErrorExpectedAVailApiLiveData.observe(viewLifecycleOwner) {
             hideProgressBar(this)
             achDepositETA = it!!
             achSpeedBoostETA = it
@@ -875,7 +875,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
             )
         }
         viewDataBinding.keyboard.finalString = ""
-        viewDataBinding.keyboard.getStringMutableLiveData().value = ""
+        viewDataBinding.keyboard.stringMutableLiveData.value = ""
         viewDataBinding.depositAmountView.text = "$0"
         list = createDetailModel(this, it.response, restrictionResponse)
         fundDetailResponse = it.response!!
@@ -1264,7 +1264,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
                 return
             }
 
-            if (viewModel.getAvailableInstantMax() < 100) {
+            if (viewModel.availableInstantMax < 100) {
                 IOSalertDialogWithOk(
                     this,
                     getString(R.string.convenience_instant_funding),
@@ -1364,7 +1364,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
      */
     override fun instantDepositItemClick() {
         baseActivity.disableTouch()
-        if (viewModel.getAvailableInstantMax() < 100) {
+        if (viewModel.availableInstantMax < 100) {
             baseActivity.enableTouch()
             IOSalertDialogWithOk(
                 this,

@@ -26,7 +26,7 @@ fun WebViewActivity.initDataFromLocale() {
     headers.put("isBioEnabled", Locale2.isBioEnabled.toString())
     headers.put("devicetype", "ANDROID")
 
-    val sbh =getStatusBarSize()
+    val sbh =statusBarSize
 
     // Status bar size times 1.4, divided by 100. For example, 100 gives "1.4".
     headers.put("statusbarheight", ((sbh*1.4)/100).toString())

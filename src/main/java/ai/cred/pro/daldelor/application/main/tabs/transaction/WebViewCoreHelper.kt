@@ -111,17 +111,17 @@ fun WebViewActivity.broadCastHandler(functionName: String, value: String) {
             val gson = GsonBuilder().create()
             val pojo = gson.fromJson(value, AuthPojo::class.java)
             var sState : SignInState? = null
-            AwsClientLibrary.getInstance()?.signIn(pojo.email, pojo.password, mutableMapOf(), object : Callback<SignInResult?>{
+            AwsClientLibrary.instance?.signIn(pojo.email, pojo.password, mutableMapOf(), object : Callback<SignInResult?>{
                 override fun onResult(signInResult: SignInResult?) {
                     GettingStartedActivity.oboardingPaytraceSkipped = pojo.paytraceSkipped ?: true
                     GettingStartedActivity.oboardingPlaidSkipped = pojo.plaidSkipped?:true
                     pojo.email?.let { Locale2.saveUserID(it) }
                     sState = signInResult?.signInState?:SignInState.UNKNOWN
                     if(sState == SignInState.DONE){
-                        Locale2.accessToken = AwsClientLibrary.getInstance()?.tokens?.accessToken?.tokenString?:""
-                        Locale2.refreshToken = AwsClientLibrary.getInstance()?.tokens?.refreshToken?.tokenString?:""
+                        Locale2.accessToken = AwsClientLibrary.instance?.tokens?.accessToken?.tokenString?:""
+                        Locale2.refreshToken = AwsClientLibrary.instance?.tokens?.refreshToken?.tokenString?:""
                     }
-                    AsyncRepository.firstInstant = false
+                    AsyncRepository.isFirstInstant = false
                     GettingStartedActivity.triggerGettingStarted = true
                     val intent = Intent(mWebView.context, HomeScreenActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -136,7 +136,7 @@ fun WebViewActivity.broadCastHandler(functionName: String, value: String) {
         }, 300)
     }else if(functionName.equals("ssnCredentials", true)){
         mWebView.postDelayed({
-            if((AwsClientLibrary.getInstance()?.isSignedIn!!)){
+            if((AwsClientLibrary.instance?.isSignedIn!!)){
                 val intent = Intent(this, HomeScreenActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 this.startActivity(intent)
@@ -144,7 +144,7 @@ fun WebViewActivity.broadCastHandler(functionName: String, value: String) {
             else{
                 val gson = GsonBuilder().create()
                 val pojo = gson.fromJson(value, SSnPojo::class.java)
-                AwsClientLibrary.getInstance()?.signIn(pojo.email, "dummy",null,null, AuthFlowType.CUSTOM_AUTH, object : Callback<SignInResult?> {
+                AwsClientLibrary.instance?.signIn(pojo.email, "dummy",null,null, AuthFlowType.CUSTOM_AUTH, object : Callback<SignInResult?> {
                     override fun onResult(signInResult: SignInResult?) {
                         val nextstep = signInResult?.signInState
                         if(nextstep != null && nextstep == SignInState.CUSTOM_CHALLENGE){
@@ -207,7 +207,7 @@ fun WebViewActivity.broadCastHandler(functionName: String, value: String) {
     if (functionName.equals("close", true)) {
         mWebView.post {
             when {
-                TextUtils.equals("home", value) -> Locale2.fundingPageToBeRefreshed = true
+                TextUtils.equals("home", value) -> Locale2.isFundingPageToBeRefreshed = true
                 TextUtils.equals("gettingStarted", value) -> HomeFragment.gettingStarted = true
                 TextUtils.equals("callGetCardSummary", value) -> HomeFragment.needGetCardSummaryApiUpdate = true
             }
@@ -219,7 +219,7 @@ fun WebViewActivity.broadCastHandler(functionName: String, value: String) {
         decideDeeplink(value)
     }
     else if (functionName.equals("refresh", true) && value.equals("fund-transfer", true)) {
-        Locale2.fundingPageToBeRefreshed = true
+        Locale2.isFundingPageToBeRefreshed = true
     }
     else if (functionName.equals("fluxCapacitor", true)) {
         val options = ActivityOptions.makeCustomAnimation(this, R.anim.slide_in_anim_up, R.anim.slide_none)
@@ -235,15 +235,15 @@ fun WebViewActivity.broadCastHandler(functionName: String, value: String) {
 }
 
 fun WebViewActivity.confirmSignIn(creds: SSnPojo) {
-    AwsClientLibrary.getInstance()?.confirmSignIn(creds.password, mutableMapOf(), object : Callback<SignInResult?>{
+    AwsClientLibrary.instance?.confirmSignIn(creds.password, mutableMapOf(), object : Callback<SignInResult?>{
         override fun onResult(signInResult: SignInResult?) {
             GettingStartedActivity.oboardingPaytraceSkipped = creds.paytraceSkipped ?: true
             GettingStartedActivity.oboardingPlaidSkipped = creds.plaidSkipped?:true
             creds.email?.let { Locale2.saveUserID(it) }
             val state = signInResult?.signInState?:SignInState.UNKNOWN
             if(state == SignInState.DONE){
-                Locale2.accessToken = AwsClientLibrary.getInstance()?.tokens?.accessToken?.tokenString?:""
-                Locale2.refreshToken = AwsClientLibrary.getInstance()?.tokens?.refreshToken?.tokenString?:""
+                Locale2.accessToken = AwsClientLibrary.instance?.tokens?.accessToken?.tokenString?:""
+                Locale2.refreshToken = AwsClientLibrary.instance?.tokens?.refreshToken?.tokenString?:""
             }
             setLoginFlow()
         }
@@ -257,13 +257,13 @@ fun WebViewActivity.confirmSignIn(creds: SSnPojo) {
 
 fun WebViewActivity.setLoginFlow() {
     var isGettingStarted = false
-    val groups: Array<String>? = AwsClientLibrary.getInstance()?.tokens?.accessToken?.tokenString?.let { JWT(it).claims["cognito:groups"]?.asArray(String::class.java) }
+    val groups: Array<String>? = AwsClientLibrary.instance?.tokens?.accessToken?.tokenString?.let { JWT(it).claims["cognito:groups"]?.asArray(String::class.java) }
     if (groups != null && groups.contains("DDA_ONLY")) {
         PreferenceController.setPreference(this, "DDA_ONLY", true)
     } else {
         PreferenceController.setPreference(this, "DDA_ONLY", false)
     }
-    AwsClientLibrary.getInstance()?.getUserAttributes(object:
+    AwsClientLibrary.instance?.getUserAttributes(object:
         Callback<MutableMap<String?, String?>> {
         override fun onResult(result: MutableMap<String?, String?>?) {
             val tenantName = result?.get("custom:tenant_name").toString()
@@ -278,7 +278,7 @@ fun WebViewActivity.setLoginFlow() {
             } else {
                 PreferenceController.setPreference(this@setLoginFlow, "IS_CHIPOTLE", false)
             }
-            AsyncRepository.firstInstant = false
+            AsyncRepository.isFirstInstant = false
             GettingStartedActivity.triggerGettingStarted = isGettingStarted
             val intent = Intent(this@setLoginFlow, HomeScreenActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

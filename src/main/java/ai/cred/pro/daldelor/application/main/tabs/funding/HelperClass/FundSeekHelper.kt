@@ -119,7 +119,7 @@ fun FundingHomeFragment.initSeek(){
 fun FundingHomeFragment.dragVisibilityValidation(){
 
     // it!! throws if the stored funding number is null.
-    Locale2.getUiDataStoreRepo()?.getFundingNumber?.asLiveData()?.observe(baseActivity as LifecycleOwner){
+    Locale2.uiDataStoreRepo?.getFundingNumber?.asLiveData()?.observe(baseActivity as LifecycleOwner){
         // The hint is shown only while the funding number is below 3 and the raw amount is exactly
         // 0.0.
         if(it!! <3){

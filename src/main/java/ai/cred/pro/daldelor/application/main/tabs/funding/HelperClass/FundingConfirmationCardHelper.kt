@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
  * at the fragment height, which is off-screen.
  */
 fun FundingHomeFragment.setupSpringAnimations() {
-    setUpSpringConfirmationAnim(
+    upSpringConfirmationAnim = (
         createSpringAnimation(viewDataBinding!!.confirmationBottomSheetFL, SpringAnimation.Y, 0f, 125f, 0.75f)
     )
-    setDownSpringConfirmationAnim(
+    downSpringConfirmationAnim = (
         createSpringAnimation(viewDataBinding!!.confirmationBottomSheetFL, SpringAnimation.Y, height.toFloat(), 500f, 1f)
     )
 }

@@ -31,7 +31,7 @@ fun FundingHomeFragment.startFluxCapacitor(){
 fun FundingHomeFragment.startWebView(webViewLink : String){
     // Marks the funding page for refresh before the web view opens; the home balance flag is set
     // only after the launch call.
-    Locale2.fundingPageToBeRefreshed = true
+    Locale2.isFundingPageToBeRefreshed = true
     val intent = Intent(context, WebViewActivity::class.java)
     intent.putExtra("web_link", webViewLink)
     context?.startActivity(intent)
@@ -78,7 +78,7 @@ fun FundingHomeFragment.callInstantPopUp(viewModel : FundingViewModel){
     // Back presses and outside taps do not close it, so btn_cancel is the only exit.
     dialogPopUp.setCancelable(false)
     rvAmountList.layoutManager = LinearLayoutManager(baseActivity, 1, false)
-    instantFundAdapter = InstantFundAdapter(baseActivity, viewModel.instantAmountList, this)
+    instantFundAdapter = InstantFundAdapter(baseActivity, viewModel.getInstantAmountList(), this)
     rvAmountList.adapter = instantFundAdapter
     // Cancel restores touch and sets the shared overscroll magnitude to 0.5f, which every
     // BouncingRecycleView sees.

@@ -161,7 +161,7 @@ class AddNewBankActivity : BaseActivity<ActivityAddNewBankBinding>() {
         finalCallBack()
         // Both flags tell the funding page that the linked accounts changed and it should refresh.
         PreferenceController.setPreference(this, "linked_bank_account_updated",true)
-        Locale2.fundingPageToBeRefreshed=true
+        Locale2.isFundingPageToBeRefreshed=true
     }
 
     private fun initObservables() {

@@ -61,9 +61,9 @@ class OtherWebViewActivity : TimeoutActivity<ActivityDirectDepositBinding>() {
     }
 
     private fun initDataFromPreference() {
-        val token: String = Locale2.getAccessToken()
-        val r_token: String = Locale2.getRefreshToken()
-        val deviceId: String = Locale2.getDeviceId()
+        val token: String = Locale2.accessToken ?: ""
+        val r_token: String = Locale2.refreshToken ?: ""
+        val deviceId: String = Locale2.deviceId ?: ""
 
         headers = HashMap<String, String>()
         headers["token"] = token

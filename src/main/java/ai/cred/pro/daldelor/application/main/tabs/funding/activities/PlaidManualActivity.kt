@@ -189,7 +189,7 @@ class PlaidManualActivity : BaseActivity<ActivityPlaidManualActivityBinding>() {
                                 "linked_bank_account_updated",
                                 true
                         )
-                        Locale2.setFundingPageToBeRefreshed(true)
+                        Locale2.isFundingPageToBeRefreshed = true
                         finalCallback()
                     }
                 }
@@ -203,8 +203,8 @@ class PlaidManualActivity : BaseActivity<ActivityPlaidManualActivityBinding>() {
                     }
 
                     // The funding page is marked for refresh even though linking failed.
-                    Locale2.setFundingPageToBeRefreshed(true)
-                    Locale2.setSetSelectedPositionZero(true)
+                    Locale2.isFundingPageToBeRefreshed = true
+                    Locale2.isSetSelectedPositionZero = true
                     // Built on the application context because the activity finishes right after
                     // showing it.
                     CredProDialog.Builder(CredProIOApplication.INSTANCE)

@@ -186,7 +186,7 @@ class RelinkBankActivity : BaseActivity<ActivityRelinkBankBinding>() {
                             true
                         )
 
-                        Locale2.setFundingPageToBeRefreshed(true)
+                        Locale2.isFundingPageToBeRefreshed = true
                         finalCallback()
                     }
 

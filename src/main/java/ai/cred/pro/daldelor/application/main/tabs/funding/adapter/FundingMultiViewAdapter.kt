@@ -532,11 +532,11 @@ class FundingMultiViewAdapter(
                     // Set before any branch, so an inactive item still sets the refresh flag. Only
                     // the ATM finder and the instant-deposit callback clear it. The flags are
                     // tested in order, and the first true one wins.
-                    Locale2.fundingPageToBeRefreshed = true
+                    Locale2.isFundingPageToBeRefreshed = true
 
                     if (moreItem.data.isActivated) {
                         if (moreItem.data.isFindFreeAtm) {
-                            Locale2.fundingPageToBeRefreshed = false
+                            Locale2.isFundingPageToBeRefreshed = false
                             context?.startActivity(Intent(context, FindAtmNearbyActivity::class.java))
                         } else if (moreItem.data.isDepositCheck) {
                             context?.startActivity(Intent(context, DepositActivity::class.java))
@@ -561,7 +561,7 @@ class FundingMultiViewAdapter(
                                 i.putExtra("web_link", moreItem.data.webViewLink)
                                 context?.startActivity(i)
                             } else {
-                                Locale2.fundingPageToBeRefreshed = false
+                                Locale2.isFundingPageToBeRefreshed = false
 
                                 fundDataClickListner.instantDepositItemClick()
                             }

@@ -147,7 +147,7 @@ class PlaidViewModel(application: Application, var repo: PlaidRepository) :
             } else if (response is Result.GenericError) {
                 addNewBankActivity.finish()
                 PreferenceController.setPreference(addNewBankActivity, "linked_bank_account_updated", true)
-                Locale2.fundingPageToBeRefreshed = true
+                Locale2.isFundingPageToBeRefreshed = true
             }
         }
     }
