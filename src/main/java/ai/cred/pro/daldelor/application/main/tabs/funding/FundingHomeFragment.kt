@@ -250,7 +250,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
 
                 isPageNeedRefresh = true
                 Locale2.isFundingPageToBeRefreshed = false
-                showProgressBar(this@FundingHomeFragment)
+                showProgressBar()
                 viewModel.fetchInAppDataApi()
             }
         }
@@ -259,7 +259,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
             return
         }
 
-        hideProgressBar(this)
+        hideProgressBar()
     }
 
     /**
@@ -307,7 +307,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
     override fun onDetach() {
         super.onDetach()
         SafetyCaller.call {
-            hideProgressBar(this)
+            hideProgressBar()
         }
     }
 
@@ -328,18 +328,18 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        biometricPrompt = createBiometricPrompt(this)
+        biometricPrompt = createBiometricPrompt()
 
         initVideoDownloadObserver()
-        initFundingDetails(this)
-        initConfirmationDetailPage(this)
-        initBankDetails(this, viewModel)
-        initPlaidImageDetails(this)
+        initFundingDetails()
+        initConfirmationDetailPage()
+        initBankDetails(viewModel)
+        initPlaidImageDetails()
         val lottieButtonArrow = viewDataBinding.lottieButtonArrow
         lottieButtonArrow.sandboxAnimations()
         init()
-        dimToZero = createDimAlphaBankCardView(viewDataBinding.dim, 0f, this)
-        dimToOne = createDimAlphaBankCardView(viewDataBinding.dim, 1f, this)
+        dimToZero = viewDataBinding.dim.createDimAlphaBankCardView(0f, this)
+        dimToOne = viewDataBinding.dim.createDimAlphaBankCardView(1f, this)
         dimToZero.start()
         initFundRestrictionPreferenceValue()
 
@@ -353,13 +353,13 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
             }
             viewDataBinding.swipeRefreshFund.isEnabled = true
             setupOnClickListeners()
-            initSandBoxAnimation(this)
+            initSandBoxAnimation()
             initVideo()
             setupSwipeRefresh()
-            setupAlphaAndEnabled(this, viewDataBinding.depositBtn, false)
-            initSeek(this)
-            setOutlineProviders(this)
-            initAlphaView(this)
+            setupAlphaAndEnabled(viewDataBinding.depositBtn, false)
+            initSeek()
+            setOutlineProviders()
+            initAlphaView()
             callFetchInappDataApi()
             initObserver()
         }
@@ -403,7 +403,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
     }
 
     internal fun callFetchInappDataApi() {
-        showProgressBar(this)
+        showProgressBar()
         viewModel.fetchInAppDataApi()
     }
 
@@ -418,7 +418,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
 
 
     private fun callExpectedDateAPI() {
-        showProgressBar(this)
+        showProgressBar()
         viewModel.callExpectedAvailDateApi()
     }
 
@@ -444,10 +444,10 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
             // the primary security flow.
             if (restrictionResponse.riskType.equals(getString(R.string.x7_risk),true)) {
                 if(PreferenceController.getBooleanPreference(context, "is_user_submit_security_check")) {
-                    showSecurityPopupSecondaryFlow(this)
+                    showSecurityPopupSecondaryFlow()
                 }
                 else {
-                    showSecurityPopupPrimaryFlow(this)
+                    showSecurityPopupPrimaryFlow()
                 }
             } else {
                 callachFundAPI(depositAmount)
@@ -468,7 +468,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
             depositFailure = false
             baseActivity.disableTouch()
             viewDataBinding.detailBottomSheet.depositStartLottie.setRepeatCount(0)
-            StartLottieListner(this)
+            StartLottieListner()
             val request = InstantFundRequestModelTest()
             val data: String =
                 viewDataBinding.detailBottomSheet.tvDepositAmount.text.toString().replace("[$,]".toRegex(), "")
@@ -477,7 +477,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         } else {
             val title = resources.getString(R.string.alert_min_instanfund_title)
             val desc = getString(R.string.your_available_instant_amount_is, maxInstantFundLimit)
-            setDialogMessage(this, title, desc, false)
+            setDialogMessage(title, desc, false)
         }
 
     }
@@ -494,7 +494,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
             depositFailure = false
             baseActivity.disableTouch()
             viewDataBinding.detailBottomSheet.depositStartLottie.setRepeatCount(0)
-            StartLottieListner(this)
+            StartLottieListner()
             val data: String =
                 viewDataBinding.detailBottomSheet.tvDepositAmount.text.toString()
                     .replace("[$,]".toRegex(), "")
@@ -506,7 +506,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         } else{
             val title = resources.getString(R.string.alert_min_achfund_title)
             val desc = getString(R.string.this_account_is_reporting_no_available_funds_)
-            setDialogMessage(this, title, desc, false)
+            setDialogMessage(title, desc, false)
         }
     }
 
@@ -514,7 +514,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         isCheckedSpeedBoost: Boolean,
         isDeposit: Boolean
     ) {
-        showProgressBar(this)
+        showProgressBar()
         val request = CustSpeedBoostPrefRequest(
             fundDetailResponse.speedBoostPrefId,
             if (isDeposit) "1" else "0"
@@ -524,7 +524,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
 
     private fun callRemoveBankApi(request: RemoveLinkedBankAccountRequest) {
         isPageNeedRefresh = true
-        showProgressBar(this)
+        showProgressBar()
         viewModel.removeLinkedAccount(request)
     }
 
@@ -533,7 +533,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
      * are applied.
      */
     private fun initVideo() {
-        fundVideoScaleView(this, viewDataBinding.frameVideoViewFunding, 0)
+        fundVideoScaleView(viewDataBinding.frameVideoViewFunding, 0)
         viewDataBinding.frameVideoViewFunding.isOpaque = true
         viewDataBinding.frameVideoViewFunding.surfaceTextureListener = this
         Handler(Looper.getMainLooper()).post { playVideo() }
@@ -574,7 +574,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
             mediaPlayer?.setOnPreparedListener(this)
 
             var fileName = arrayListOf("funding2.mp4")
-            val idString = getFundFileVideo(this, context,fileName)
+            val idString = getFundFileVideo(context,fileName)
 
             val result = LocalStorageUtil.getFileFromAppStorage(CredProIOApplication.INSTANCE as Context, idString)
 
@@ -587,7 +587,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
                 context?.let { mediaPlayer?.setDataSource(it, uri) }
                 mediaPlayer?.prepareAsync()
             } else {
-                var mediaId = getVideo(this, context)
+                var mediaId = getVideo(context)
                 val fd = mediaId.convertToVideoUriForMediaPlayer(requireContext())
                 mediaPlayer?.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
                 mediaPlayer?.prepareAsync()
@@ -683,7 +683,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
             val isClosed = it ?: return@observe
             if (isClosed) {
                 dimToZero.start()
-                increaseBouncingRVScroolshoot(this)
+                increaseBouncingRVScroolshoot()
             }
         }
     }
@@ -700,13 +700,13 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
                 if (isSwipeRefresh) {
                     isSwipeRefresh = false
                 } else {
-                    showProgressBar(this)
+                    showProgressBar()
                 }
                 lifecycleScope.launch {
                     callGetFundingDetailApi(false)
                 }
             } else {
-                showProgressBar(this)
+                showProgressBar()
                 callGetFundingDetailApi(false)
             }
             // Re-enables the touch that deposit requests and other flows disabled.
@@ -754,7 +754,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
      */
     private fun custPrefApiLiveDataObserver() {
         viewModel.custPrefApiLiveData.observe(viewLifecycleOwner) {
-            hideProgressBar(this)
+            hideProgressBar()
 
             when (it) {
                 is Result.Success -> {
@@ -795,7 +795,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
 
     private fun deleteLinkedBankErrorApiLiveDataObserver() {
         viewModel.deleteLinkedBankErrorApiLiveData.observe(viewLifecycleOwner) {
-            hideProgressBar(this)
+            hideProgressBar()
         }
     }
 
@@ -805,7 +805,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
      */
     private fun expectedAvailSuccessApiLiveDataObserver() {
         viewModel.expectedAVailApiLiveData.observe(viewLifecycleOwner) {
-            hideProgressBar(this)
+            hideProgressBar()
             achDepositETA = it.response.achDepositETA
             achSpeedBoostETA = it.response.achSpeedBoostETA
             val data: String =
@@ -821,7 +821,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
     private fun expectedAvailErrorApiLiveDataObserver() {
         // On error, the error text is shown as both ETAs.
         viewModel.ErrorExpectedAVailApiLiveData.observe(viewLifecycleOwner) {
-            hideProgressBar(this)
+            hideProgressBar()
             achDepositETA = it!!
             achSpeedBoostETA = it
             val data: String =
@@ -877,7 +877,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         viewDataBinding.keyboard.finalString = ""
         viewDataBinding.keyboard.stringMutableLiveData.value = ""
         viewDataBinding.depositAmountView.text = "$0"
-        list = createDetailModel(this, it.response, restrictionResponse)
+        list = createDetailModel(it.response, restrictionResponse)
         fundDetailResponse = it.response!!
         viewModel.insertValue(list, fundDetailResponse, viewModel.selectedPos, isMoreOptionClick)
 
@@ -895,7 +895,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
 
                 if (verificationStatus == 2 || verificationStatus == 3) {
                     isBankUnderVerification = true
-                    disableSeekAndAmount(this)
+                    disableSeekAndAmount()
                 } else {
                     isBankUnderVerification = false
                     val maxAchFundLimitBigDecimal = fundDetailResponse.maxACHFundLimit
@@ -921,12 +921,12 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         // 0, for example 0.80.
         if (restrictionResponse.ddaStatus == 2 || restrictionResponse.isEnrollmentInProgress ||
             fundDetailResponse.maxACHFundLimit?.toInt() == 0 || restrictionResponse.riskType.equals(getString(R.string.super_high_risk),true) ) {
-            disableSeekAndAmount(this)
+            disableSeekAndAmount()
         }
 
-        handleDepositAmountShownBtn(this, fundDetailResponse.linkedBankAccts)
+        handleDepositAmountShownBtn(fundDetailResponse.linkedBankAccts)
 
-        setupTextChangeListner(this, fundDetailResponse.maxACHFundLimit)
+        setupTextChangeListner(fundDetailResponse.maxACHFundLimit)
         setupRecyclerView()
     }
 
@@ -951,7 +951,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
                 override fun onLayoutChildren(recycler: SBRecyclerView.Recycler, state: SBRecyclerView.State) {
                     super.onLayoutChildren(recycler, state)
                     if (isFirst) {
-                        initSprouse(this@FundingHomeFragment)
+                        initSprouse()
                     }
                     isFirst = false
                 }
@@ -959,8 +959,8 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         viewDataBinding.fundRecyclerView.adapter = adapter
         adapter!!.notifyDataSetChanged()
 
-        setupAppBarHeaderBlack(this)
-        showSuccessAnimations(this)
+        setupAppBarHeaderBlack()
+        showSuccessAnimations()
     }
 
     private var list: List<FundingStickyModel> = ArrayList()
@@ -975,36 +975,36 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         if (viewDataBinding.keyboardBTN.isClickable()) {
             viewDataBinding.keyboardBTN.setOnClickListener {
                 if (viewDataBinding.keyboard.isVisible)
-                    customKeyboardDialogDismiss(this)
+                    customKeyboardDialogDismiss()
                 else
-                    customKeyboardDialogPopup(this)
+                    customKeyboardDialogPopup()
             }
         }
 
         if (viewDataBinding.frame.isClickable()) {
             viewDataBinding.frame.setOnClickListener {
                 if (viewDataBinding.keyboard.isVisible)
-                    customKeyboardDialogDismiss(this)
+                    customKeyboardDialogDismiss()
                 else
-                    customKeyboardDialogPopup(this)
+                    customKeyboardDialogPopup()
             }
         }
 
         if (viewDataBinding.depositAmountView.isClickable()) {
             viewDataBinding.depositAmountView.setOnClickListener {
                 if (viewDataBinding.keyboard.isVisible)
-                    customKeyboardDialogDismiss(this)
+                    customKeyboardDialogDismiss()
                 else
-                    customKeyboardDialogPopup(this)
+                    customKeyboardDialogPopup()
             }
         }
 
         viewDataBinding.seek.booleanLiveData.observe(viewLifecycleOwner) {
             if (it) {
                 if (viewDataBinding.keyboard.isVisible)
-                    customKeyboardDialogDismiss(this)
+                    customKeyboardDialogDismiss()
                 else
-                    customKeyboardDialogPopup(this)
+                    customKeyboardDialogPopup()
             }
         }
 
@@ -1012,10 +1012,10 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         if (viewDataBinding.seek.isClickable()) {
             viewDataBinding.seek.setOnClickListener {
                 if (viewDataBinding.keyboard.isVisible) {
-                    customKeyboardDialogDismiss(this)
+                    customKeyboardDialogDismiss()
                     (viewDataBinding.rootRL.context as BaseActivity<*>).enableTouch()
                 } else
-                    customKeyboardDialogPopup(this)
+                    customKeyboardDialogPopup()
             }
         }
         viewDataBinding.fundRecyclerView.setOnTouchListener(onTouchListener)
@@ -1028,7 +1028,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
             override fun onDebouncedClick(v: View) {
                 isInstantDeposit = false
                 if (viewDataBinding.keyboard.isVisible) {
-                    customKeyboardDialogDismiss(this@FundingHomeFragment)
+                    customKeyboardDialogDismiss()
                 }
                 UIUtils.startHepticAlert(10, requireContext())
                 dialogFragment?.dismiss()
@@ -1109,7 +1109,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
             tagExpectedAvail.visibility = View.VISIBLE
             tvExpectedAvail.visibility = View.VISIBLE
             tvExpectedAvail.text = getString(R.string.instant)
-            tvDepositAmount.text = formatToCurrency(this@FundingHomeFragment,instantDepositAmount.toString())
+            tvDepositAmount.text = formatToCurrency(instantDepositAmount.toString())
         }
     }
 
@@ -1139,7 +1139,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         upSpringSheetAnim?.start()
         viewDataBinding.detailBottomSheet.scrollView.scrollTo(0, 0)
 
-        setupLinkForConfirmation(this, isInstantDeposit)
+        setupLinkForConfirmation(isInstantDeposit)
 
         decideMetalcardTextVisibility()
 
@@ -1149,7 +1149,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         } else {
             viewDataBinding.detailBottomSheet.run {
 
-                tvDepositAmount.text = formatToCurrency(this@FundingHomeFragment, viewDataBinding.depositAmountView.text.toString())
+                tvDepositAmount.text = formatToCurrency(viewDataBinding.depositAmountView.text.toString())
 
                 /* if speed boost is enabled then show the text accordingly and also hide the
                  eta if there is no eta text */
@@ -1207,7 +1207,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         if (verificationStatus == 2 || verificationStatus == 3) {
             isBankUnderVerification = true
             viewDataBinding.seek.setMinMax(0, 0)
-            setupAlphaAndEnabled(this, viewDataBinding.depositBtn, false)
+            setupAlphaAndEnabled(viewDataBinding.depositBtn, false)
             viewDataBinding.depositAmountView.text = "$0"
             viewDataBinding.keyboardBTN.setClickable(false)
         } else {
@@ -1216,7 +1216,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
             ) {
 
                 viewDataBinding.seek.setMinMax(0, 0)
-                setupAlphaAndEnabled(this, viewDataBinding.depositBtn, false)
+                setupAlphaAndEnabled(viewDataBinding.depositBtn, false)
                 viewDataBinding.depositAmountView.text = "$0"
                 viewDataBinding.keyboardBTN.setClickable(false)
             } else {
@@ -1228,7 +1228,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
                     viewDataBinding.seek.setMinMax(0, maxAchFundLimitValue)
                 }
                 viewDataBinding.depositAmountView.text = "$0"
-                setupAlphaAndEnabled(this, viewDataBinding.depositBtn, false)
+                setupAlphaAndEnabled(viewDataBinding.depositBtn, false)
                 viewDataBinding.seek.setClickable(true)
                 viewDataBinding.keyboardBTN.setClickable(true)
                 viewDataBinding.frame.setClickable(true)
@@ -1260,24 +1260,23 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
             if (fundDetailResponse.maskedCardNumber == null ||
                 fundDetailResponse.maskedCardNumber?.length == 0
             ) {
-                startWebView(this, "https://webview.example/rcswv/funding/link-debit-card")
+                startWebView("https://webview.example/rcswv/funding/link-debit-card")
                 return
             }
 
             if (viewModel.availableInstantMax < 100) {
                 IOSalertDialogWithOk(
-                    this,
                     getString(R.string.convenience_instant_funding),
                     getString(R.string.you_have_exceeded_your_daily_week_month)
                 )
             } else {
-                decreaseBouncingRVScroolshoot(this)
-                callInstantPopUp(this, viewModel)
+                decreaseBouncingRVScroolshoot()
+                callInstantPopUp(viewModel)
             }
         } else if (item.data.msg_name?.contains("flux_settings") == true) {
-            startFluxCapacitor(this)
+            startFluxCapacitor()
         } else if (item.data.msg_name?.contains("auto_reload") == true) {
-            startWebView(this, "https://webview.example/rcswv/funding/auto-reload")
+            startWebView("https://webview.example/rcswv/funding/auto-reload")
         } else if (item.data.msg_name?.contains("get_paid_early") == true) {
             context?.let { startDirectDepositScreen(it, "https://webview-rc.example/getting-started/direct-deposit") }
         }
@@ -1322,7 +1321,6 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         var verficationStatusPending :Int?= item.linkedBanks.linkedBankAccounts?.get(0)?.verificationStatus
         if (!viewModel.metalCardReceiptIsConfirmed) {
             IOSalertDialog(
-                this,
                 getString(R.string.metal_warning_title),
                 getString(R.string.metal_card_warning)
             )
@@ -1332,7 +1330,6 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
                     isSpeedBoostEnable = isCheckedSpeedBoost
                 } else {
                     launchRelinkActivity(
-                        this,
                         item.linkedBanks
                     )
                 }
@@ -1367,20 +1364,19 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         if (viewModel.availableInstantMax < 100) {
             baseActivity.enableTouch()
             IOSalertDialogWithOk(
-                this,
                 getString(R.string.convenience_instant_funding),
                 getString(R.string.you_have_exceeded_your_daily_week_month)
             )
         } else {
-            decreaseBouncingRVScroolshoot(this)
-            callInstantPopUp(this, viewModel)
+            decreaseBouncingRVScroolshoot()
+            callInstantPopUp(viewModel)
         }
     }
 
     override fun bankListItemClick(item: FundingListInterface.DepositFrom) {
         if (fundDetailResponse.linkedBankAccts != null && fundDetailResponse.linkedBankAccts!!.size > 0) {
             upSpringSheetBankAnim?.start()
-            decreaseBouncingRVScroolshoot(this)
+            decreaseBouncingRVScroolshoot()
             dimToOne.start()
             setRecyclerview()
         }
@@ -1415,7 +1411,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         instantDepositAmount = i
         dialogPopUp.dismiss()
         upSpringConfirmationAnim?.start()
-        increaseBouncingRVScroolshoot(this)
+        increaseBouncingRVScroolshoot()
         upSpringConfirmationAnim?.addEndListener(object : DynamicAnimation.OnAnimationEndListener {
             override fun onAnimationEnd(
                 animation: DynamicAnimation<*>,
@@ -1430,11 +1426,11 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
 
     override fun launchManualVerification(linkedBankTest: List<BankAccountTest>?) {
         dialogPopUp.dismiss()
-        IntentToManualPlaidActivity(this, linkedBankTest)
+        IntentToManualPlaidActivity(linkedBankTest)
     }
 
     override fun launchManualVerificationHome(linkedBankTest: List<BankAccountTest>?) {
-        IntentToManualPlaidActivity(this, linkedBankTest)
+        IntentToManualPlaidActivity(linkedBankTest)
     }
 
 
@@ -1480,7 +1476,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         CoroutineScope(Dispatchers.Main).launch {
             delay(100)
             isFirst = true
-            initSprouse(this@FundingHomeFragment)
+            initSprouse()
         }
     }
 
@@ -1489,7 +1485,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
      * with the signed URL; if that URL is null the placeholder stays in the page.
      */
     override fun plaidClick(linkToken: String) {
-        val url: String? = callSignedUrlFromCloudFront(this, "https://assets.example/PlaidIntro.svg")
+        val url: String? = callSignedUrlFromCloudFront("https://assets.example/PlaidIntro.svg")
         upSpringSheetPalidImageAnim?.start()
         viewDataBinding.detailPlaidBottomSheet.webview.settings.javaScriptEnabled = true
         requireContext().assets.open("html/plaid_svg_flow.html").use {
@@ -1504,7 +1500,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
             )
         }
 
-        webViewClientHandler(this)
+        webViewClientHandler()
 
         // The link token goes to AddNewBankActivity under the "plt" extra, with request code 1001.
         viewDataBinding.detailPlaidBottomSheet.btnPlaidLaunch.setOnClickListener {

@@ -165,7 +165,7 @@ fun WebViewActivity.broadCastHandler(functionName: String, value: String) {
         Util.refreshTokenExpired(this)
     }
     if (functionName.equals("csvShare", true)) {
-        createAndShareCsv(this, this, value)
+        createAndShareCsv(this, value)
     }
 
     if (functionName.equals("ddWebViewLink", true)) {

@@ -1030,7 +1030,7 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
         viewDataBinding.cvvTvPc.text = getString(R.string.cvv_mask)
         viewDataBinding.expiryDateTvVc.text = getString(R.string.date_mask)
         viewDataBinding.cvvTvVc.text = getString(R.string.cvv_mask)
-        hideAllCardItems(this)
+        hideAllCardItems()
         viewDataBinding.cardNumberLabel.visibility = VISIBLE
         viewDataBinding.cardNumberLayout.visibility = VISIBLE
         initRecyclerView()
@@ -1304,7 +1304,7 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
             viewModel.updateislockCardPC(false)
             viewModel.updateislockCardVC(false)
             viewModel.restoreState(false)
-            hideAllCardItems(this@CardFragment)
+            hideAllCardItems()
             loadCardDataForFirstTime()
             // Observed with the activity as owner, not viewLifecycleOwner, so this observer lives
             // as long as the activity.
@@ -1377,14 +1377,14 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
      */
     private fun startInitialization() {
         SafetyCaller.call {
-            initViewsAnimators(this@CardFragment)
-            initLayoutManager(this@CardFragment)
+            initViewsAnimators()
+            initLayoutManager()
             dismissHandler = Handler(Looper.getMainLooper())
-            initVideoPlayer(this@CardFragment)
-            initStealth(this@CardFragment)
-            initOutlineProvider(this@CardFragment)
-            initToolTipClick(this@CardFragment)
-            initBottomSheets(this@CardFragment)
+            initVideoPlayer()
+            initStealth()
+            initOutlineProvider()
+            initToolTipClick()
+            initBottomSheets()
             initBaseObserver()
         }
     }

@@ -107,7 +107,7 @@ fun FundingHomeFragment.FinishLottieListnerAch() {
         }
 
         override fun onAnimationEnd(animator: Animator) {
-            setDialogMessage(this@FinishLottieListnerAch, resources.getString(R.string.ach_eposit), resources.getString(
+            setDialogMessage(resources.getString(R.string.ach_eposit), resources.getString(
                 R.string.your_deposit_is_on_theway), true)
             Log.e("location" , "FinishLottieListnerAch")
         }
@@ -131,7 +131,7 @@ fun FundingHomeFragment.FinishLottieListnerInstant() {
         }
 
         override fun onAnimationEnd(animator: Animator) {
-            setDialogMessage(this@FinishLottieListnerInstant, resources.getString(R.string.instant_deposit_completed), resources.getString(
+            setDialogMessage(resources.getString(R.string.instant_deposit_completed), resources.getString(
                 R.string.spending_power_has_been_increased), true)
             Log.e("location" , "FinishLottieListnerInstant")
         }

@@ -242,7 +242,7 @@ fun FundingHomeFragment.setupAlphaAndEnabled(btn:CredProButton,enabled:Boolean){
         viewDataBinding.lottieButtonArrow.playAnimation()
         //endless animation loop for arrows
 
-        loopArrowAnimation(this)
+        loopArrowAnimation()
     }else{
         btn.background = CredProIOApplication.INSTANCE.getDrawable(R.drawable.bg_siren_rectangle_withoutbottom_line)
         btn.setTextColor(CredProIOApplication.INSTANCE.getColor(R.color.color_grey_fund))

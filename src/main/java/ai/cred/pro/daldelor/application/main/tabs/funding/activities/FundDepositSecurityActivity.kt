@@ -90,7 +90,7 @@ class FundDepositSecurityActivity : TimeoutActivity<ActivityDepositSecurityCheck
                 // The camera is stopped before the biometric prompt starts, and the prompt then
                 // drives the capture.
                 stopCamera(this)
-                bioMetricStart(this)
+                bioMetricStart()
             }else{
                 ActivityCompat.requestPermissions(this,
                     arrayOf(Manifest.permission.CAMERA), REQUEST_CAMERA_PERMISSION)
@@ -163,7 +163,7 @@ class FundDepositSecurityActivity : TimeoutActivity<ActivityDepositSecurityCheck
     }
 
     private fun initBioMetricAndCamera(){
-        biometricPrompt = createBiometricPrompt(this, this)
+        biometricPrompt = createBiometricPrompt(this)
         callCameraCheck()
         outputDirectory = getOutputDirectory(this)
     }

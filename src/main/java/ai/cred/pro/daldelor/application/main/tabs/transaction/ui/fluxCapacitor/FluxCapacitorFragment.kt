@@ -241,7 +241,7 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
                 SheetStateTL.SheetOpen -> {
                     listener.invoke(0f)
                     lottievisbilityListner.value = false
-                    unRegisterAllTouchListenersTL(viewDataBinding.detailBottomSheet.tlRootDetail)
+                    viewDataBinding.detailBottomSheet.tlRootDetail.unRegisterAllTouchListenersTL()
                 }
                 else -> {
                 }
