@@ -75,7 +75,7 @@ class FundDepositSecurityActivity : TimeoutActivity<ActivityDepositSecurityCheck
         // It also waits until any biometric prompt has finished, so returning from the prompt does
         // not reopen the camera while it is still in progress.
         if(!cameraStarted && allPermissionsGranted() && (!biometricStarted || biometricFinished)){
-            startCamera(this)
+            startCamera()
         }
     }
 
@@ -89,7 +89,7 @@ class FundDepositSecurityActivity : TimeoutActivity<ActivityDepositSecurityCheck
             if(allPermissionsGranted()){
                 // The camera is stopped before the biometric prompt starts, and the prompt then
                 // drives the capture.
-                stopCamera(this)
+                stopCamera()
                 bioMetricStart()
             }else{
                 ActivityCompat.requestPermissions(this,
@@ -127,7 +127,7 @@ class FundDepositSecurityActivity : TimeoutActivity<ActivityDepositSecurityCheck
                     // so the user can try again.
                     mViewDataBinding.btnOk.text = getString(R.string.begin)
                     mViewDataBinding.btnOk.isEnabled = true
-                    startCamera(this)
+                    startCamera()
                     val dialog = CredProDialog.Builder(this)
                         .addTitle("Something Went Wrong")
                         .addDesc("We were unable to complete your request.  Please try again")
@@ -165,11 +165,11 @@ class FundDepositSecurityActivity : TimeoutActivity<ActivityDepositSecurityCheck
     private fun initBioMetricAndCamera(){
         biometricPrompt = createBiometricPrompt(this)
         callCameraCheck()
-        outputDirectory = getOutputDirectory(this)
+        outputDirectory = getOutputDirectory()
     }
     private fun callCameraCheck() {
         if (allPermissionsGranted()) {
-            startCamera(this)
+            startCamera()
         } else {
             ActivityCompat.requestPermissions(this,
                 arrayOf(Manifest.permission.CAMERA), REQUEST_CAMERA_PERMISSION)
@@ -189,7 +189,7 @@ class FundDepositSecurityActivity : TimeoutActivity<ActivityDepositSecurityCheck
             // This checks the live permission state rather than grantResults, so a cancelled
             // request with empty arrays is handled as a denial.
             if (allPermissionsGranted()) {
-                startCamera(this)
+                startCamera()
             } else {
                 val dialog = CredProDialog.Builder(this)
                     .title("Permission Denied")
