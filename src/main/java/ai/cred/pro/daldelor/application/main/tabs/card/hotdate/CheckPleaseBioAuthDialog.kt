@@ -6,7 +6,7 @@ import ai.cred.pro.daldelor.android.databinding.FragmentHotDateBinding
 
 private fun CheckPleaseFragment.checkBioAuthDialog(dialog: CredProDialog?) {
     // `or` is the non-short-circuit boolean or, so both availability checks always run.
-    if (bioMetricHelper.isStrongAuthAvailable() or bioMetricHelper.isWeakAuthAvailable()) {
+    if (bioMetricHelper.isStrongAuthAvailable or bioMetricHelper.isWeakAuthAvailable) {
         Locale2.saveBioIdFetchedCheckPlease(true)
         tickBio()
         // Text unlocks only when location is also available; otherwise it stays locked.

@@ -731,7 +731,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
 
         val locAvail = viewModel.stateEngine.isLocAvailable
 
-        if (locAvail && Locale2.isBioEnabledCheckPlease()) {
+        if (locAvail && Locale2.isBioEnabledCheckPlease) {
             unLockText()
         } else lockText()
 
@@ -971,7 +971,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
         // started.
         val amount = Regex("\\$").replace(viewDataBinding.amount.text.toString(), "")
         val parseDouble = Regex(",").replace(amount, "").toDouble()
-        viewModel.stateEngine.amount = parseDouble
+        viewModel.stateEngine.setAmount(parseDouble)
         activity?.let { activity ->
             locationHelper?.getLocation(activity)
                 ?.observeOn(AndroidSchedulers.mainThread())
@@ -1003,15 +1003,15 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
         // callRegisterApi.
         val amountInitialData = viewDataBinding.amount.text.toString().replace("$", "")
         val amount = Regex(",").replace(amountInitialData, "")
-        viewModel.stateEngine.amount = amount.toDouble()
+        viewModel.stateEngine.setAmount(amount.toDouble())
         viewModel.stateEngine.restName = viewDataBinding.rET.text.toString()
         lifecycleScope.launch {
             val checkedRadioButtonId = viewDataBinding.radioGroup.checkedRadioButtonId
             viewModel.getMode().value = 0
             val result = CredProApiHandler.awaitAndCheckForError(
-                response = { viewModel.createResponse(location, checkedRadioButtonId) },
-                context = requireContext(),
-                onFailure = {
+                { viewModel.callRegisterAPI(location, checkedRadioButtonId) },
+                requireContext(),
+                errorCallBack = {
                     viewModel.getMode().value = 2
                     enableSubmitButton()
                 }
@@ -1055,7 +1055,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
         }
 
 
-        if (!Locale2.isBioEnabledCheckPlease()) {
+        if (!Locale2.isBioEnabledCheckPlease) {
             if (bioMetricHelper.isStrongAuthAvailable or bioMetricHelper.isWeakAuthAvailable) {
                 val builder = CredProDialog.Builder(
                     requireContext()
@@ -1168,7 +1168,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
 
                     if (it) {
                         tickLocation()
-                        if (Locale2.isBioEnabledCheckPlease()) {
+                        if (Locale2.isBioEnabledCheckPlease) {
                             unLockText()
                         } else lockText()
                     }
@@ -1195,7 +1195,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
                 val amount = Regex(",").replace(amountInitialData, "")
                 // This uses the same "$" and "," stripping as in validate. A non-numeric amount
                 // throws inside the SafetyCaller block.
-                viewModel.stateEngine.amount = amount.toDouble()
+                viewModel.stateEngine.setAmount(amount.toDouble())
             }
             if (!TextUtils.isEmpty(viewDataBinding.rET.text)) {
                 viewModel.stateEngine.restName =

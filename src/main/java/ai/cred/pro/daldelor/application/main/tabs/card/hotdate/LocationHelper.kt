@@ -191,7 +191,7 @@ class LocationHelper {
                 // The value is emitted from a coroutine thread, not the subscribing thread, so
                 // subscribers must switch threads themselves if they touch views.
                 GlobalScope.launch {
-                    observer.onSuccess(Locale2.isBioEnabledCheckPlease())
+                    observer.onSuccess(Locale2.isBioEnabledCheckPlease)
 
                 }
 

@@ -397,7 +397,7 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
     override fun showCardNumberVC() {
         blockCardAnim = true
         if (viewModel.cardDetails.value?.panVCFetched == true) {
-            if(Locale2.isUserFundNotIntiated()){
+            if(Locale2.isUserFundNotIntiated){
                 viewModel.updateisVCShown(false)
                 viewModel.restoreState(true)
                     val dialog = CredProDialog.Builder(this.context)
@@ -594,7 +594,7 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
      * "pending"; otherwise it keeps its current visibility.
      */
     override fun stealthText(isVisible: Boolean) {
-        if (!Locale2.isUserFundNotIntiated() && !povVouchStatus.equals(
+        if (!Locale2.isUserFundNotIntiated && !povVouchStatus.equals(
                 "pending",
                 true
             )) {

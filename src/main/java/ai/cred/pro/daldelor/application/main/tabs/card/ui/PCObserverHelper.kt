@@ -17,9 +17,9 @@ object PCObserverHelper {
         }
 
         val res = CredProApiHandler.awaitAndCheckForError(
-            apiCall = { fragment.viewModel.recordEmv(emvRequest) },
-            context = fragment.context,
-            onCompletion = { fragment.viewModel.restoreState(true) }
+            { fragment.viewModel.recordEmv(emvRequest) },
+            fragment.context,
+            errorCallBack = { fragment.viewModel.restoreState(true) }
         )
         // The cached flag changes only on success; failures leave it as it was.
         if (res is Result.Success) {

@@ -211,7 +211,7 @@ object ResetPinHelper: OTPCompleteListener{
                 // OTPValueFirst was just rebuilt from the first field group by validate(), so this
                 // is the PIN the user typed, not an earlier onOTPCompleted value.
                 request.pin=OTPValueFirst
-                val result = CredProApiHandler.awaitAndCheckForError(call = {viewModel.resetPin(request)}, context = context) {}
+                val result = CredProApiHandler.awaitAndCheckForError({viewModel.resetPin(request)}, context) {}
 
                 when (result) {
                     is Result.Success -> {

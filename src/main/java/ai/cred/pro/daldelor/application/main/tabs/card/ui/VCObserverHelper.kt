@@ -20,11 +20,11 @@ object VCObserverHelper {
             this.prefValue = if (isChecked) "1" else "0"
         }
 
-        val result = CredProApiHandler.awaitAndCheckForError(call = {
+        val result = CredProApiHandler.awaitAndCheckForError({
             fragment.viewModel.recordMask(
                 custPrefRequest
             )
-        }, context = fragment.context, onError = {
+        }, fragment.context, errorCallBack = {
             fragment.viewModel.restoreState(true)
             TransactionFragment.maskedPurchasesTrigger = false
         })
@@ -82,7 +82,7 @@ object VCObserverHelper {
         if (vcCardDetails?.response?.cardStatus == "S") {
             fragment.viewModel.updateislockCardVC(true)
             fragment.isVCBlocked = true
-        } else if (vcCardDetails?.response?.isVCActivationRequired() == true) {
+        } else if (vcCardDetails?.response?.isVCActivationRequired == true) {
             fragment.viewModel.updateislockCardVC(true)
             fragment.isVCBlocked = true
         } else {
@@ -92,7 +92,7 @@ object VCObserverHelper {
         val cardData: CardEntityHolder? = fragment.viewModel.cardDetails.value
         // A null PC fetch flag counts as not fetched, so the combined flag is set only when it is
         // true.
-        if (cardData?.isPCApiFetched() != null && cardData.isPCApiFetched()!!) {
+        if (cardData?.isPCApiFetched != null && cardData.isPCApiFetched!!) {
             fragment.viewModel.updateisApiFetched(true)
         }
 
@@ -124,9 +124,9 @@ object VCObserverHelper {
     suspend fun updateName(name: String?, fragment: CardFragment){
         // A null name sends no request and leaves the state untouched.
         if(name == null) return
-         val result = CredProApiHandler.awaitAndCheckForError(call = {
+         val result = CredProApiHandler.awaitAndCheckForError({
              fragment.viewModel.updateCardName(name)
-         }, context = fragment.context, onError = {
+         }, fragment.context, errorCallBack = {
              fragment.viewModel.restoreState(true)
          })
         when(result){

@@ -170,10 +170,10 @@ class RelinkBankActivity : BaseActivity<ActivityRelinkBankBinding>() {
 
 
                 val response = CredProApiHandler.awaitAndCheckForError(
-                    apiMethod = {
+                    {
                         viewModel.callReLinkBank(c2p)
                     },
-                    resolveSessionUsing = {})
+                    errorCallBack = {})
 
 
                 if (response is Result.Success<*>) {

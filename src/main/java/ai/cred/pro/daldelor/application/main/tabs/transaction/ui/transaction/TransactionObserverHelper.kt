@@ -37,9 +37,9 @@ object TransactionObserverHelper {
             // segment does not sit above the new rows.
             fragment?.viewDataBinding!!.emptyTransactionView.visibility = View.GONE
             val response = CredProApiHandler.awaitAndCheckForError(
-                apiCall = { fragment!!.viewModel.getTransactionDataAll(pageNo,isFromCache) },
-                context = fragment?.context,
-                finally = { Util.dismissDialog() }
+                { fragment!!.viewModel.getTransactionDataAll(pageNo,isFromCache) },
+                fragment?.context,
+                errorCallBack = { Util.dismissDialog() }
             )
             when(response){
                 is Result.Success -> {
@@ -102,11 +102,11 @@ object TransactionObserverHelper {
         fragment = fragmentTran
         fragment?.lifecycleScope?.launch {
             val response = CredProApiHandler.awaitAndCheckForError(
-                apiCall = {
+                {
                     fragment?.viewModel?.getTransactionDataOutgoing(pageNo,isFromCache)
                 },
-                context = fragment?.context,
-                finally = {
+                fragment?.context,
+                errorCallBack = {
                     Util.dismissDialog()
                     fragment?.viewDataBinding!!.shimmerViewContainer.stopShimmer()
                     fragment?.viewDataBinding!!.shimmerViewContainer.visibility = View.GONE
@@ -150,11 +150,11 @@ object TransactionObserverHelper {
         fragment = fragmentTran
         fragment?.lifecycleScope?.launch {
             val response = CredProApiHandler.awaitAndCheckForError(
-                apiCall = {
+                {
                     fragment?.viewModel?.getTransactionDataIncoming(pageNo,isFromCache)
                 },
-                context = fragment?.context,
-                finally = {
+                fragment?.context,
+                errorCallBack = {
                     Util.dismissDialog()
                     fragment?.viewDataBinding!!.shimmerViewContainer.stopShimmer()
                     fragment?.viewDataBinding!!.shimmerViewContainer.visibility = View.GONE
