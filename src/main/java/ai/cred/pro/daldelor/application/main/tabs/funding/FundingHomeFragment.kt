@@ -1282,10 +1282,10 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         }
     }
 
-    override fun depositFromItemClick(item: FundingListInterface.DepositFrom) {
+    override fun depositFromItemClick(item: FundingListInterface.DepositFrom?) {
 
 
-        userSelectedBank = item.linkedBanks
+        userSelectedBank = item?.linkedBanks ?: return
 
         // Only the placeholder entry with custToPlaidLinkedBankId -1 starts linking. Selecting a
         // real bank only updates userSelectedBank.

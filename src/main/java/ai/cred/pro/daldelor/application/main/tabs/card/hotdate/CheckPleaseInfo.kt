@@ -30,8 +30,8 @@ class CheckPleaseInfo : BioMetricBaseFragment<FragmentHotDateInfoBinding>(){
 
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_hot_date_info
+    override fun getLayoutId(): Int =
+        R.layout.fragment_hot_date_info
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

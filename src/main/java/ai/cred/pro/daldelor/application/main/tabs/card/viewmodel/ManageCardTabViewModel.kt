@@ -172,7 +172,7 @@ class ManageCardTabViewModel(application: Application,private val repo: ManageCa
      * Until the result returns, isApiFetchCompleted stays false. The cache is consulted only when
      * isCacheEnabled is true. On a hit, no request is sent.
      */
-    suspend fun getCardDetailsData(type:String = "PC",isCacheEnabled:Boolean=false): CardDetails? {
+    suspend fun getCardDetailsData(type:String = "PC",isCacheEnabled:Boolean=false): CardDetails {
         this.isApiFetchCompleted = false
 
         // Cache key is the fixed prefix plus type; with the default "PC" it is
@@ -227,7 +227,7 @@ class ManageCardTabViewModel(application: Application,private val repo: ManageCa
     }
 
 
-    internal suspend fun toggleCardLock(toggleCardLockRqst: ToggleCardLockRqst): ToggleCardLockResponse? {
+    internal suspend fun toggleCardLock(toggleCardLockRqst: ToggleCardLockRqst): ToggleCardLockResponse {
         this.isApiFetchCompleted = false
         val response = repo.unlockCard(toggleCardLockRqst)
         this.isApiFetchCompleted = true

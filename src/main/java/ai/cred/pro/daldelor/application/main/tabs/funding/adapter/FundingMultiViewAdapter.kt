@@ -238,7 +238,7 @@ class FundingMultiViewAdapter(
                     if (singleBank != null) {
                         if (singleBank.verificationStatus != null && singleBank.verificationStatus == 3 && singleBank.linkedToken != null) {
                             fundDataClickListner.launchManualVerificationHome(
-                                sBankList = if (selectedData.linkedBanks != null) selectedData.linkedBanks.linkedBankAccounts else null
+                                banks = if (selectedData.linkedBanks != null) selectedData.linkedBanks.linkedBankAccounts else null
                             )
                         }
                     }

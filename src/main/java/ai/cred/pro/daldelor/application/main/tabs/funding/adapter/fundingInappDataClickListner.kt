@@ -7,7 +7,7 @@ interface fundingInappDataClickListner {
 
     fun plaidClick(linkToken: String)
 
-    fun launchManualVerificationHome(banks: List<BankAccountTest>)
+    fun launchManualVerificationHome(banks: List<BankAccountTest>?)
 
     fun instantDepositItemClick()
 

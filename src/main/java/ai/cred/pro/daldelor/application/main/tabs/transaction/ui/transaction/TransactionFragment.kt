@@ -160,8 +160,8 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
     var transactionDetailItem: TransactionDetail? = null
     private var recordTranNote = false
 
-    override val layoutId: Int
-        get() = R.layout.fragment_transaction_list
+    override fun getLayoutId(): Int =
+        R.layout.fragment_transaction_list
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -234,7 +234,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
                 showCancelAchSuccessPopup()
             }
 
-            is Result.GenericError -> showErrorPopup(errorMessage = it.messages)
+            is Result.GenericError -> showErrorPopup(messages = it.messages)
             else -> {}
         }
     }
@@ -245,9 +245,9 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
         if (tempRoboTranxId != null && tempRoboTranCode != null) {
             viewModel.getTransactionDetailData(
                 cardTranxId = tempRoboTranxId!!,
-                roboTranCode = tempRoboTranCode!!,
-                binding = viewDataBinding,
-                fragment = this@TransactionFragment
+                roboTrancodeId = tempRoboTranCode!!,
+                viewDataBinding = viewDataBinding,
+                transactionFragment = this@TransactionFragment
             )
         }
     }
