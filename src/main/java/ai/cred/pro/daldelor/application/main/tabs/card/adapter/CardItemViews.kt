@@ -45,7 +45,7 @@ object CardItemViews {
      * One listener serves every row type. All calls go through ?., so while it is null taps still
      * update row state and visuals, but nothing is reported.
      */
-    private var cardItemClickListener: CardItemClickListener? = null
+    internal var cardItemClickListener: CardItemClickListener? = null
 
     @JvmField
     var context: Context? = null
@@ -388,14 +388,13 @@ object CardItemViews {
     }
 
     /**
-     * Read-only age row. The empty listeners make both views clickable, so they take taps without
-     * doing anything.
+     * Age row. A tap on the age text or the row reports regenerateBeforeAge.
      */
     class StealthCardAge(binding: StealthCardAgeBinding) : BaseViewHolder<StealthCardAgeBinding>(binding) {
         override fun onBind(position: Int) {
             bin.setelthAge.text = CardAdapter.driverList?.get(position)?.title
-            bin.setelthAge.setOnClickListener { }
-            bin.root.setOnClickListener { }
+            bin.setelthAge.setOnClickListener(StealthCardAgeClickListener1())
+            bin.root.setOnClickListener(StealthCardAgeClickListener2())
         }
 
     }
@@ -1460,7 +1459,7 @@ object CardItemViews {
                 setVisibilities()
                 bin.mainTitle.setTextColor(Color.BLACK)
                 bin.viewBottom.visibility = View.VISIBLE
-                bin.rootCL.setOnClickListener { }
+                bin.rootCL.setOnClickListener(WebViewItemsClickListener1())
             } else if (model?.title.equals("Find a free ATM", true)) {
                 setVisibilities()
                 bin.mainTitle.text = model?.title
@@ -1468,10 +1467,10 @@ object CardItemViews {
                 bin.mainTitle.setTextColor(Color.BLACK)
                 if (model?.activated == true) {
                     enableAlpha()
-                    bin.rootCL.setOnClickListener { }
+                    bin.rootCL.setOnClickListener(WebViewItemsClickListener2())
                 } else {
                     disableAlpha(0.8f, getExclusionList(), getStaleList())
-                    bin.rootCL.setOnClickListener { }
+                    bin.rootCL.setOnClickListener(WebViewItemsClickListener3())
                 }
             } else if (model?.title.equals("repeat defender", true)) {
                 setVisibilities()
@@ -1480,11 +1479,11 @@ object CardItemViews {
                 bin.mainTitle.setTextColor(Color.BLACK)
                 if (model?.activated == true) {
                     enableAlpha()
-                    bin.rootCL.setOnClickListener { }
+                    bin.rootCL.setOnClickListener(WebViewItemsClickListener4())
                 } else {
                     bin.viewBottom.visibility = View.GONE
                     disableAlpha(0.8f, getExclusionList(), getStaleList())
-                    bin.rootCL.setOnClickListener { }
+                    bin.rootCL.setOnClickListener(WebViewItemsClickListener5())
                 }
             } else if (model?.title.equals(context?.getString(R.string.hot_date_mode), true)) {
                 bin.viewBottom.visibility = View.GONE
@@ -1493,10 +1492,10 @@ object CardItemViews {
                 bin.mainTitle.setTextColor(Color.BLACK)
                 if (model?.activated == true) {
                     enableAlpha()
-                    bin.rootCL.setOnClickListener { }
+                    bin.rootCL.setOnClickListener(WebViewItemsClickListener6())
                 } else {
                     disableAlpha(0.8f, getExclusionList(), getStaleList())
-                    bin.rootCL.setOnClickListener { }
+                    bin.rootCL.setOnClickListener(WebViewItemsClickListener7())
                 }
             }
             // Checked last, so a blocked card overrides whatever the matching branch enabled. The
@@ -1517,8 +1516,7 @@ object CardItemViews {
     }
 
     /**
-     * Card activation row. A tap shows the spinner and flags the model as in progress; no listener
-     * call is made here.
+     * Card activation row. A tap reports activateCard, showing the spinner for a virtual card.
      */
     class ActivateCard(binding: ActivateCardRowBinding) : BaseViewHolder<ActivateCardRowBinding>(binding) {
         init {
@@ -1539,17 +1537,9 @@ object CardItemViews {
                     bin.viewBottom.visibility = View.GONE
                 }
             }
-            bin.rootCL.setOnClickListener {
-                vibrate()
-                bin.pgac.visibility = View.VISIBLE
-                // model is the object read at bind time, not looked up again by position.
-                model?.isProgress = true
-            }
-            bin.root.setOnClickListener {
-                vibrate()
-                bin.pgac.visibility = View.VISIBLE
-                model?.isProgress = true
-            }
+            // model is the object read at bind time, not looked up again by position.
+            bin.rootCL.setOnClickListener(ActivateCardClickListener1(model, this))
+            bin.root.setOnClickListener(ActivateCardClickListener2(model, this))
         }
 
     }
