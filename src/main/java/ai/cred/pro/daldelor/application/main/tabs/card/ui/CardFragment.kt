@@ -1441,6 +1441,7 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
                         .build()
                     dialog?.show()
                 }
+                else -> {}
             }
         }
 

@@ -250,6 +250,7 @@ object ResetPinHelper: OTPCompleteListener{
                                 }.build()?.show()
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -42,6 +42,7 @@ class CallRegenerateApi(
                     CardDataHelper.populateRecyclerData(cardFragment)
                     ResetPinHelper.viewModel.restoreState(true)
                 }
+                else -> {}
             }
     }
 }

@@ -41,6 +41,7 @@ class CallShowPanPcApi(
                         .addDesc(result.messages)
                         .build()?.show()
                 }
+                else -> {}
             }
     }
 }

@@ -40,6 +40,7 @@ class CallVcPanCardDetailApi(
                         .addDesc(result.messages)
                         .build()?.show()
                 }
+                else -> {}
             }
     }
 }

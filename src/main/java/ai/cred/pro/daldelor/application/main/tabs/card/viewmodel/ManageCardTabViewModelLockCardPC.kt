@@ -38,5 +38,6 @@ internal suspend fun ManageCardTabViewModel.lockCardPCCoroutine(
                     .addDesc(response.messages)
                     .build()?.show()
         }
+        else -> {}
     }
 }

@@ -38,5 +38,6 @@ internal suspend fun ManageCardTabViewModel.lockCardVCCoroutine(
                     .addDesc(response.messages)
                     .build()?.show()
         }
+        else -> {}
     }
 }

@@ -33,5 +33,6 @@ internal suspend fun ManageCardTabViewModel.reLockCardPCCoroutine(
                     .addDesc(response.messages)
                     .build()?.show()
         }
+        else -> {}
     }
 }

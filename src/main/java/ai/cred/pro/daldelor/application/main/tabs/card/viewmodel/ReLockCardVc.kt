@@ -34,5 +34,6 @@ suspend fun ManageCardTabViewModel.reLockCardVCCoroutine(
                 .addDesc(output.messages)
                 .build()?.show()
         }
+        else -> {}
     }
 }

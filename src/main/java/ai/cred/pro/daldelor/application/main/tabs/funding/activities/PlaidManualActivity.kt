@@ -217,6 +217,7 @@ class PlaidManualActivity : BaseActivity<ActivityPlaidManualActivityBinding>() {
                             ?.show()
                     finalCallback()
                 }
+                else -> {}
             }
         }
     }

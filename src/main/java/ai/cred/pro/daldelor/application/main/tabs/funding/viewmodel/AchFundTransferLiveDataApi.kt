@@ -37,5 +37,6 @@ internal suspend fun FundingViewModel.achFundTransferLiveDataApi(activity: BaseA
         }
         
     }
+    else -> {}
 }
 }
