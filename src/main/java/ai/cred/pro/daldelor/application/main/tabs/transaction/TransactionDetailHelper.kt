@@ -408,11 +408,11 @@ fun TransactionFragment.setCashBackCompletedUI(
         // Card types other than PC or VC leave the previous originated text.
         if (item.cardType.equals("PC", true))
             (viewDataBinding as FragmentTransactionListBinding).detailBottomSheet.tvTransactionOriginated.text =
-                "Physical Card " + item.cardNumberStr
+                "Physical Card " + item.getCardNumberStr()
         else {
             if (item.cardType.equals("VC", true))
                 (viewDataBinding as FragmentTransactionListBinding).detailBottomSheet.tvTransactionOriginated.text =
-                    "Digital Card " + item.cardNumberStr
+                    "Digital Card " + item.getCardNumberStr()
         }
 
         (viewDataBinding as FragmentTransactionListBinding).detailBottomSheet.tagTransactionCompleted.text =

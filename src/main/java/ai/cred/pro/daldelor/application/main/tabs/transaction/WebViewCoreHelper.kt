@@ -67,7 +67,7 @@ fun WebViewActivity.broadCastHandler(functionName: String, value: String) {
             withContext(Dispatchers.Main) {
                 this@broadCastHandler.mViewDataBinding.closeBtn.visibility = View.VISIBLE
                 this@broadCastHandler.mViewDataBinding.mWebView.loadUrl(value)
-                zendeskForm = true
+                isZendeskForm = true
             }
         }
     }
@@ -86,7 +86,7 @@ fun WebViewActivity.broadCastHandler(functionName: String, value: String) {
 
     }
     if(functionName.equals("biometricPage", true)){
-        biometrciPage = true
+        isBiometrciPage = true
     }
     if (functionName.equals("showSpinner", true)) {
         mWebView.post {
@@ -103,8 +103,8 @@ fun WebViewActivity.broadCastHandler(functionName: String, value: String) {
             Util.dismissDialog()
 
         }, 300)
-        if(biometrciPage){
-            biometrciPage = false
+        if(isBiometrciPage){
+            isBiometrciPage = false
         }
     } else if (functionName.equals("credentials", true)) {
         mWebView.postDelayed({
@@ -113,8 +113,8 @@ fun WebViewActivity.broadCastHandler(functionName: String, value: String) {
             var sState : SignInState? = null
             AwsClientLibrary.instance?.signIn(pojo.email, pojo.password, mutableMapOf(), object : Callback<SignInResult?>{
                 override fun onResult(signInResult: SignInResult?) {
-                    GettingStartedActivity.oboardingPaytraceSkipped = pojo.paytraceSkipped ?: true
-                    GettingStartedActivity.oboardingPlaidSkipped = pojo.plaidSkipped?:true
+                    GettingStartedActivity.isOboardingPaytraceSkipped = pojo.paytraceSkipped ?: true
+                    GettingStartedActivity.isOboardingPlaidSkipped = pojo.plaidSkipped?:true
                     pojo.email?.let { Locale2.saveUserID(it) }
                     sState = signInResult?.signInState?:SignInState.UNKNOWN
                     if(sState == SignInState.DONE){
@@ -237,8 +237,8 @@ fun WebViewActivity.broadCastHandler(functionName: String, value: String) {
 fun WebViewActivity.confirmSignIn(creds: SSnPojo) {
     AwsClientLibrary.instance?.confirmSignIn(creds.password, mutableMapOf(), object : Callback<SignInResult?>{
         override fun onResult(signInResult: SignInResult?) {
-            GettingStartedActivity.oboardingPaytraceSkipped = creds.paytraceSkipped ?: true
-            GettingStartedActivity.oboardingPlaidSkipped = creds.plaidSkipped?:true
+            GettingStartedActivity.isOboardingPaytraceSkipped = creds.paytraceSkipped ?: true
+            GettingStartedActivity.isOboardingPlaidSkipped = creds.plaidSkipped?:true
             creds.email?.let { Locale2.saveUserID(it) }
             val state = signInResult?.signInState?:SignInState.UNKNOWN
             if(state == SignInState.DONE){
@@ -403,7 +403,7 @@ fun WebViewActivity.webViewPdfDownloader() {
 
 fun WebViewActivity.webViewClickListner() {
     mViewDataBinding.closeBtn.setOnClickListener {
-        zendeskForm = false
+        isZendeskForm = false
         mViewDataBinding.closeBtn.visibility = View.GONE
         while (mViewDataBinding.mWebView.canGoBack()) {
             mViewDataBinding.mWebView.goBack()

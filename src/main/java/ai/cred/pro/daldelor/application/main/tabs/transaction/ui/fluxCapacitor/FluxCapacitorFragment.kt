@@ -855,27 +855,27 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
             when (position) {
                 0 -> {
                     fluxCapactorPrefId = fluxCapacitorPreferences!!.fluxCapacitorPrefId
-                    checked =
+                    isChecked =
                         fluxCapacitorPreferences!!.fluxCapacitorEnabled != null && fluxCapacitorPreferences!!.fluxCapacitorEnabled == 1
-                    enabled = true
+                    isEnabled = true
                 }
                 1 -> {
                     includeFddPrefId = fluxCapacitorPreferences!!.includeFddPrefId
                     includeFutureIncome =
                         fluxCapacitorPreferences!!.includeFutureIncome
-                    checked =
+                    isChecked =
                         fluxCapacitorPreferences!!.includeFutureIncome != null && fluxCapacitorPreferences!!.includeFutureIncome == 1
-                    enabled = true
+                    isEnabled = true
                 }
                 else -> {
                     includeFdwPrefId = fluxCapacitorPreferences!!.includeFdwPrefId
                     includeFutureExpenses =
                         fluxCapacitorPreferences!!.includeFutureExpenses
-                    checked =
+                    isChecked =
                         fluxCapacitorPreferences!!.includeFutureExpenses != null && fluxCapacitorPreferences!!.includeFutureExpenses == 1
                     subTitleFluxItem2 = "Disable-Future Withdrawals>Available Deposits"
                     // The third toggle can be changed only while disableFw is false.
-                    enabled = !fluxCapacitorPreferences!!.disableFw!!
+                    isEnabled = !fluxCapacitorPreferences!!.disableFw!!
                 }
             }
         }
