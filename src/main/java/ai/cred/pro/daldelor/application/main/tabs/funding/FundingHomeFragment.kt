@@ -408,7 +408,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
     }
 
     internal fun callGetFundingDetailApi(isDeposit: Boolean) {
-        viewModel.getFundingDetails(isDeposit, context)
+        viewModel.getFundingDetails(isDeposit, requireContext())
     }
 
     internal fun callCancelAchApi(roboTrxnId: Long) {

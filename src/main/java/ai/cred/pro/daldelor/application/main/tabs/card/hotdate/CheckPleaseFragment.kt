@@ -427,7 +427,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
                 return@observe
             }
 
-            if (biometricResult.isBioSuccess) {
+            if (biometricResult.isBioSuccess == true) {
                 // callRegisterApi sets mode 0 straight away. A second biometric success that
                 // arrives while the request is pending is ignored, so the register call is not
                 // sent twice.

@@ -8,6 +8,6 @@ import ai.cred.pro.api.retrofit.base.BaseResponse
 private suspend fun CheckPleaseFragment.callRegisterResponse(
     hdm: LocationHelper.LocationHDM,
     status:Int
-): BaseResponse<*> {
+): BaseResponse {
     return viewModel.callRegisterAPI(hdm, status)
 }

@@ -245,7 +245,7 @@ class LocationHelper {
                 // Listeners bound to the activity are dropped when it stops, and then no value is
                 // emitted.
                 task.addOnSuccessListener(fragment.baseActivity as Activity) {  locationSettingsResponse ->
-                    val states: LocationSettingsStates = locationSettingsResponse.locationSettingsStates
+                    val states: LocationSettingsStates = locationSettingsResponse.locationSettingsStates!!
                     if (states.isGpsUsable) {
                         observer.onSuccess(true)
                     } else observer.onSuccess(false)
@@ -298,7 +298,7 @@ class LocationHelper {
                 val task = client.checkLocationSettings(builder.build())
 
                 task.addOnSuccessListener(activity) {  locationSettingsResponse ->
-                    val states: LocationSettingsStates = locationSettingsResponse.locationSettingsStates
+                    val states: LocationSettingsStates = locationSettingsResponse.locationSettingsStates!!
                     if (states.isGpsUsable) {
                         observer.onSuccess(true)
                     } else observer.onSuccess(false)
@@ -349,7 +349,7 @@ class LocationHelper {
                 val task = client.checkLocationSettings(builder.build())
 
                 task.addOnSuccessListener(fragment.baseActivity as Activity) {  locationSettingsResponse ->
-                    val states: LocationSettingsStates = locationSettingsResponse.locationSettingsStates
+                    val states: LocationSettingsStates = locationSettingsResponse.locationSettingsStates!!
                     if (states.isGpsUsable) {
                         observer.onSuccess(true)
                     } else observer.onSuccess(false)

@@ -453,7 +453,7 @@ object ActivateCardHelper :
         }
     }
 
-    fun setFailureFlow(lottie: LottieAnimationView, message: String, code: String = "") {
+    fun setFailureFlow(lottie: LottieAnimationView, message: String?, code: String = "") {
         // The loading-loop listeners must go before cancelling, or their callbacks could swap
         // animations while the failure flow rewinds.
         lottie.removeAllAnimatorListeners()

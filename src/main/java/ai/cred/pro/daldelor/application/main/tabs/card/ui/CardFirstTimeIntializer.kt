@@ -21,7 +21,7 @@ fun CardFragment.loadCardDataForFirstTime() {
         lifecycleScope.launch {
             // Suspends until both physical and virtual card results are back, so everything below
             // sees the two responses together.
-            val (pcResponse, vcResponse) = firstTimeDataFetch(this@loadCardDataForFirstTime)
+            val (pcResponse, vcResponse) = firstTimeDataFetch()
 
             // Only GenericError counts as a physical card failure. Any other non-Success result
             // skips both the dialog and the success branch.
@@ -114,7 +114,7 @@ fun CardFragment.loadCardDataForFirstTime() {
             // Initialize UI settings and fetch additional data if the base activity is not finishing and the fragment is visible
             if (!baseActivity.isFinishing && isVisible) {
                 initUIData()
-                fetchPanInParallel(this@loadCardDataForFirstTime)
+                fetchPanInParallel()
             }
         }
     }
@@ -130,7 +130,7 @@ fun CardFragment.loadCardDataForFraudFlow() {
             // Restored before fetching so the saved selection applies unless a failed physical
             // card forces "VC" below.
             currentCard = PreferenceController.getStringPreference(context, "selected_card")
-            val (pcResponse, vcResponse) = firstTimeDataFetch(this@loadCardDataForFraudFlow)
+            val (pcResponse, vcResponse) = firstTimeDataFetch()
 
             val isPCError = pcResponse is Result.GenericError
 
@@ -208,7 +208,7 @@ fun CardFragment.loadCardDataForFraudFlow() {
             if (!baseActivity.isFinishing && isVisible) {
                 // Uses the fraud flow setup instead of initUIData.
                 initUIDataFraudFlow()
-                fetchPanInParallel(this@loadCardDataForFraudFlow)
+                fetchPanInParallel()
             }
         }
     }

@@ -11,7 +11,7 @@ import ai.cred.pro.daldelor.application.main.tabs.card.ui.CardFragment
  */
 suspend fun ManageCardTabViewModel.fetchVcPan(
     fragment: CardFragment
-): Result<PanResponseApiData?> = CredProApiHandler.awaitAndCheckForError(
+): Result<PanResponseApiData> = CredProApiHandler.awaitAndCheckForError(
     { vcPanRequest() },
     fragment.context
 ) { vcPanFailed() }

@@ -390,7 +390,7 @@ class ManageCardTabViewModel(application: Application,private val repo: ManageCa
      * The type is sent as given, null included. The response is returned to the caller, not posted
      * to any LiveData.
      */
-    suspend fun callPanResponseLiveData(type: String?): PanResponseApiData? {
+    suspend fun callPanResponseLiveData(type: String?): PanResponseApiData {
         val panRequest = PanRequest()
         panRequest.type = type
 
@@ -435,7 +435,7 @@ class ManageCardTabViewModel(application: Application,private val repo: ManageCa
     }
 
 
-    internal suspend fun vcPanRequest(): PanResponseApiData? {
+    internal suspend fun vcPanRequest(): PanResponseApiData {
         return callPanResponseLiveData(
             "VC"
         )

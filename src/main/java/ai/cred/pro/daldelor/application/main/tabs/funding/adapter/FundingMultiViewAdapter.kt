@@ -43,7 +43,7 @@ import java.util.ArrayList
 
 class FundingMultiViewAdapter(
     private val context: Context?, private val fundlInterfaceList:
-    ArrayList<FundingListInterface> = ArrayList(),
+    ArrayList<FundingListInterface?> = ArrayList(),
     private val fundDataClickListner: fundingInappDataClickListner
 ) :
     SBRecyclerView.Adapter<BaseViewHolder<*>>() {

@@ -67,7 +67,7 @@ class CredProKeyboardDialogFunding(maxValue:Float, private val keyboardToggle: K
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.done).setOnClickListener {
+        view.findViewById<View>(R.id.done)!!.setOnClickListener {
             hideDialog()
         }
 
@@ -99,77 +99,77 @@ class CredProKeyboardDialogFunding(maxValue:Float, private val keyboardToggle: K
     private fun initButtonClickListeners(view: View) {
         with(view) {
 
-            findViewById<View>(R.id.button2).setOnClickListener(object : DebouncedOnClickListener(10) {
+            findViewById<View>(R.id.button2)!!.setOnClickListener(object : DebouncedOnClickListener(10) {
                 override fun onDebouncedClick(v: View) {
                     processAndAdd("1")
                     value!!.value = tempValue
                 }
             })
 
-            findViewById<View>(R.id.button3).setOnClickListener(object : DebouncedOnClickListener(10) {
+            findViewById<View>(R.id.button3)!!.setOnClickListener(object : DebouncedOnClickListener(10) {
                 override fun onDebouncedClick(v: View) {
                     processAndAdd("2")
                     value!!.value = tempValue
                 }
             })
 
-            findViewById<View>(R.id.button4).setOnClickListener(object : DebouncedOnClickListener(10) {
+            findViewById<View>(R.id.button4)!!.setOnClickListener(object : DebouncedOnClickListener(10) {
                 override fun onDebouncedClick(v: View) {
                     processAndAdd("3")
                     value!!.value = tempValue
                 }
             })
 
-            findViewById<View>(R.id.button5).setOnClickListener(object : DebouncedOnClickListener(10) {
+            findViewById<View>(R.id.button5)!!.setOnClickListener(object : DebouncedOnClickListener(10) {
                 override fun onDebouncedClick(v: View) {
                     processAndAdd("4")
                     value!!.value = tempValue
                 }
             })
 
-            findViewById<View>(R.id.button6).setOnClickListener(object : DebouncedOnClickListener(10) {
+            findViewById<View>(R.id.button6)!!.setOnClickListener(object : DebouncedOnClickListener(10) {
                 override fun onDebouncedClick(v: View) {
                     processAndAdd("5")
                     value!!.value = tempValue
                 }
             })
 
-            findViewById<View>(R.id.button7).setOnClickListener(object : DebouncedOnClickListener(10) {
+            findViewById<View>(R.id.button7)!!.setOnClickListener(object : DebouncedOnClickListener(10) {
                 override fun onDebouncedClick(v: View) {
                     processAndAdd("6")
                     value!!.value = tempValue
                 }
             })
 
-            findViewById<View>(R.id.button8).setOnClickListener(object : DebouncedOnClickListener(10) {
+            findViewById<View>(R.id.button8)!!.setOnClickListener(object : DebouncedOnClickListener(10) {
                 override fun onDebouncedClick(v: View) {
                     processAndAdd("7")
                     value!!.value = tempValue
                 }
             })
 
-            findViewById<View>(R.id.button9).setOnClickListener(object : DebouncedOnClickListener(10) {
+            findViewById<View>(R.id.button9)!!.setOnClickListener(object : DebouncedOnClickListener(10) {
                 override fun onDebouncedClick(v: View) {
                     processAndAdd("8")
                     value!!.value = tempValue
                 }
             })
 
-            findViewById<View>(R.id.button10).setOnClickListener(object : DebouncedOnClickListener(10) {
+            findViewById<View>(R.id.button10)!!.setOnClickListener(object : DebouncedOnClickListener(10) {
                 override fun onDebouncedClick(v: View) {
                     processAndAdd("9")
                     value!!.value = tempValue
                 }
             })
 
-            findViewById<View>(R.id.button11).setOnClickListener(object : DebouncedOnClickListener(10) {
+            findViewById<View>(R.id.button11)!!.setOnClickListener(object : DebouncedOnClickListener(10) {
                 override fun onDebouncedClick(v: View) {
                     processAndAdd(".")
                     value!!.value = tempValue
                 }
             })
 
-            findViewById<View>(R.id.button12).setOnClickListener(object : DebouncedOnClickListener(10) {
+            findViewById<View>(R.id.button12)!!.setOnClickListener(object : DebouncedOnClickListener(10) {
                 override fun onDebouncedClick(v: View) {
                     processAndAdd("0")
                     value!!.value = tempValue
@@ -177,7 +177,7 @@ class CredProKeyboardDialogFunding(maxValue:Float, private val keyboardToggle: K
             })
 
             // Backspace: a two-character value resets to "$0", otherwise the last character is dropped
-            findViewById<View>(R.id.button13).setOnClickListener(object : DebouncedOnClickListener(10) {
+            findViewById<View>(R.id.button13)!!.setOnClickListener(object : DebouncedOnClickListener(10) {
                 override fun onDebouncedClick(v: View) {
                     if(!TextUtils.isEmpty(tempValue)){
                          if(tempValue!!.length == 2){
