@@ -10,14 +10,14 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class CheckPleaseInfoObserverAdapter(private val function: Function1<Any?, Unit>): Observer<Any?>, FunctionAdapter{
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter &&
-                functionDelegate == other.functionDelegate
+                getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(t: Any?) {

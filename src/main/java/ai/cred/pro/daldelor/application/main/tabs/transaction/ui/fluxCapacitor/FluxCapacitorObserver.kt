@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionAdapter
 class FluxCapacitorObserver(
     private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     override fun onChanged(t: Any?) {
         function(t)
@@ -17,7 +17,7 @@ class FluxCapacitorObserver(
     override fun equals(other: Any?): Boolean {
         // A fresh wrapper around the same lambda matches this one, so removeObserver can find it.
         return if (other is Observer<*> && other is FunctionAdapter) {
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false
         }
@@ -27,6 +27,6 @@ class FluxCapacitorObserver(
      * Hashes the wrapped function so equal observers also hash alike.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }
