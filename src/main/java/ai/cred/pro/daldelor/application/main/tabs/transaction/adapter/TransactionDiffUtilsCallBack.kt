@@ -28,7 +28,7 @@ class TransactionDiffUtilsCallBack(
         run {
             run {
                 newList!![newItemPosition].roboTrancodeId != null && oldList!![oldItemPosition].roboTrancodeId!=null &&
-                newList[newItemPosition].roboTrancodeId.equals(oldList[oldItemPosition].roboTrancodeId)
+                newList[newItemPosition].roboTrancodeId == oldList[oldItemPosition].roboTrancodeId
             }
         }
 

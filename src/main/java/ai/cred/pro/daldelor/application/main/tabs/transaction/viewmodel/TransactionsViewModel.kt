@@ -40,7 +40,7 @@ class TransactionsViewModel(
     suspend fun getTransactionDataAll(
         pageNmbr: Int,
         isFromCache: Boolean = false,
-    ): TransactionSummaryApiData? {
+    ): TransactionSummaryApiData {
         // The three list loaders differ only in tranType: ALL, INCOMING or OUTGOING.
         val request = TransactionRequest().also {
             it.pageNmbr = pageNmbr
@@ -55,7 +55,7 @@ class TransactionsViewModel(
     suspend fun getTransactionDataIncoming(
         pageNmbr: Int,
         isFromCache: Boolean = false,
-    ): TransactionSummaryApiData? {
+    ): TransactionSummaryApiData {
         val request = TransactionRequest().also {
             it.pageNmbr = pageNmbr
             it.tranType = "INCOMING"
@@ -67,7 +67,7 @@ class TransactionsViewModel(
     suspend fun getTransactionDataOutgoing(
         pageNmbr: Int,
         isFromCache: Boolean = false,
-    ): TransactionSummaryApiData? {
+    ): TransactionSummaryApiData {
         val request = TransactionRequest().also {
             it.pageNmbr = pageNmbr
             it.tranType = "OUTGOING"

@@ -1129,7 +1129,7 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
                 gMap.uiSettings.isScrollGesturesEnabled = false
                 // The previous marker is removed first, so only one marker is ever on the map.
                 TransactionFragment.marker?.remove()
-                MapsInitializer.initialize(activity)
+                MapsInitializer.initialize(requireActivity())
                 gMap.moveCamera(CameraUpdateFactory.newLatLngZoom(TransactionFragment.mcLatLong, 11.5f))
                 val markerOptions = MarkerOptions()
                 markerOptions.position(TransactionFragment.mcLatLong).title(TransactionFragment.mapTitle)

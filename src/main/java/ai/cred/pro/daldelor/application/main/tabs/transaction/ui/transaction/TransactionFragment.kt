@@ -1144,7 +1144,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
                 // marker lives in the companion and is shared by every instance. Removing it first
                 // leaves one marker on the map.
                 marker?.remove()
-                MapsInitializer.initialize(activity as Context?)
+                MapsInitializer.initialize(requireActivity())
                 // The camera and marker use the companion's mcLatLong and mapTitle as they are
                 // when the map becomes ready.
                 gMap.moveCamera(
