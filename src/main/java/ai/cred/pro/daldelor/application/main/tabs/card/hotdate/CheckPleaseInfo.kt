@@ -30,8 +30,8 @@ class CheckPleaseInfo : BioMetricBaseFragment<FragmentHotDateInfoBinding>(){
 
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_hot_date_info
+    override fun getLayoutId(): Int =
+        R.layout.fragment_hot_date_info
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,7 +46,7 @@ class CheckPleaseInfo : BioMetricBaseFragment<FragmentHotDateInfoBinding>(){
 
     private fun initListeners() {
 
-        viewModel.infoClick.observe(viewLifecycleOwner, Observer {
+        viewModel.getInfoClick().observe(viewLifecycleOwner, Observer {
             // Null values are ignored; only false navigates to hotDateFragment.
             it?.let {
                 if(!it)

@@ -119,7 +119,7 @@ object MediaHelper {
                         fragment.viewDataBinding!!.stealthBtn.performClick()
                     } else {
                         fragment.initListData()
-                        fragment.setTriggerSpruce(isTrigger = true)
+                        fragment.triggerSpruce = true
                         fragment.cardAdapter.addAllWithAnim(fragment.physicalCardList)
                     }
 

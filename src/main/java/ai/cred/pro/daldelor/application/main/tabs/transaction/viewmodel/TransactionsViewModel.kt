@@ -40,7 +40,7 @@ class TransactionsViewModel(
     suspend fun getTransactionDataAll(
         pageNmbr: Int,
         isFromCache: Boolean = false,
-    ): TransactionSummaryApiData? {
+    ): TransactionSummaryApiData {
         // The three list loaders differ only in tranType: ALL, INCOMING or OUTGOING.
         val request = TransactionRequest().also {
             it.pageNmbr = pageNmbr
@@ -55,7 +55,7 @@ class TransactionsViewModel(
     suspend fun getTransactionDataIncoming(
         pageNmbr: Int,
         isFromCache: Boolean = false,
-    ): TransactionSummaryApiData? {
+    ): TransactionSummaryApiData {
         val request = TransactionRequest().also {
             it.pageNmbr = pageNmbr
             it.tranType = "INCOMING"
@@ -67,7 +67,7 @@ class TransactionsViewModel(
     suspend fun getTransactionDataOutgoing(
         pageNmbr: Int,
         isFromCache: Boolean = false,
-    ): TransactionSummaryApiData? {
+    ): TransactionSummaryApiData {
         val request = TransactionRequest().also {
             it.pageNmbr = pageNmbr
             it.tranType = "OUTGOING"
@@ -76,11 +76,11 @@ class TransactionsViewModel(
         return transactionRepository.getCachedTransactionList(request, isFromCache)
     }
 
-    suspend fun loadFluxCapacitorData(): LoadFluxCapacitorResponse? {
+    suspend fun loadFluxCapacitorData(): LoadFluxCapacitorResponse {
         return transactionRepository.loadFluxCapacitorData()
     }
 
-    suspend fun getCustPreferenceResponseLiveData(custPreferenceModel: CustPreferenceModel?): BaseResponse? {
+    suspend fun getCustPreferenceResponseLiveData(custPreferenceModel: CustPreferenceModel): BaseResponse {
         return transactionRepository.recordUserPreference(custPreferenceModel)
     }
 
