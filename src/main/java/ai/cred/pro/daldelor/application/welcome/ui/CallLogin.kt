@@ -1,8 +1,8 @@
 package ai.cred.pro.daldelor.application.welcome.ui
 
-internal fun WelcomeSplashActivity.callLogin() {
+internal fun WelcomeSplashActivity.loginApiWork() {
     cognitoHelper.callLogin(
-        userID = getmViewDataBinding().emaileditText.text.toString().trim { it <= ' ' },
-        pass = getmViewDataBinding().passTextET.text.toString().trim { it <= ' ' }
+        userId = getmViewDataBinding().emaileditText.text.toString().trim { it <= ' ' },
+        password = getmViewDataBinding().passTextET.text.toString().trim { it <= ' ' }
     )
 }

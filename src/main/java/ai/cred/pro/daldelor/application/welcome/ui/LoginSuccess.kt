@@ -4,7 +4,7 @@ import ai.cred.pro.api.locale.Locale2
 
 import com.auth0.android.jwt.JWT
 
-internal suspend fun WelcomeSplashActivity.loginSuccess(userName: String) {
+internal suspend fun WelcomeSplashActivity.loginSuccessWork(userName: String) {
     Locale2.saveDeviceId(
         cognitoHelper.cognitoLiveData.cognitoUserSession?.accessToken?.tokenString?.let { token ->
             JWT(token).claims?.get("device_key")?.asString()

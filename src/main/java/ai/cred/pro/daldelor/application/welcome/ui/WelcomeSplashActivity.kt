@@ -149,10 +149,11 @@ class WelcomeSplashActivity :
     private var isGettingStarted = false
 
     /**
-     * Fires on any value the email source emits; the email itself is unused. It hides this screen,
-     * opens LoginActivity and finishes, so it must only be registered when leaving is wanted.
+     * A stored email means a returning user: it hides this screen, opens LoginActivity and
+     * finishes. The source emits "" when no email is stored, and then the welcome screen stays.
      */
     private val deciderObserver = Observer<String> { email ->
+        if (TextUtils.isEmpty(email)) return@Observer
         mViewDataBinding.root.alpha = 0f
         startActivity(Intent(this, LoginActivity::class.java))
         mViewDataBinding.root.visibility = View.GONE
@@ -461,6 +462,7 @@ class WelcomeSplashActivity :
                 } else {
 
                     isGettingStarted = task.gettingStarted
+                    tenant = task.tenant ?: ""
                     // An empty tenant, or one containing "null" anywhere (e.g. "null" or
                     // "x_null"), is stored as "CRED_DEFAULT". apiObservers later maps that value
                     // to "none".
@@ -506,15 +508,15 @@ class WelcomeSplashActivity :
                         // navigation.
                         if (isSuccess != null) {
                             if (isSuccess == true) {
-                                // The user group is the first entry of the "cognito:groups" claim
-                                // in the access token. A missing token or claim yields "", which
-                                // proceeds to loginSuccess.
-                                val userGroup = task.cognitoUserSession?.accessToken?.tokenString?.let {
+                                // The user groups are the "cognito:groups" claim in the access
+                                // token. As on the login screen, CLOSED_USER or CC_ONLY, or groups
+                                // without CREDAIPRO, are blocked; a missing token or claim proceeds
+                                // to loginSuccess.
+                                val userGroups = task.cognitoUserSession?.accessToken?.tokenString?.let {
                                     JWT(it).claims
-                                }?.get("cognito:groups")?.asArray(String::class.java)?.get(0) ?: ""
-                                // The match ignores case, so "closed_user" is blocked the same as
-                                // "CLOSED_USER".
-                                if (userGroup.equals("CLOSED_USER", true) || userGroup.equals("CC_ONLY", true)) {
+                                }?.get("cognito:groups")?.asArray(String::class.java)
+                                val userGroup = userGroups?.joinToString(" ,") ?: ""
+                                if ((userGroups?.contains("CLOSED_USER") == true) || (userGroups?.contains("CC_ONLY") == true) || (userGroups?.contains("CREDAIPRO") == false)) {
                                     val errorTitle = getString(R.string.closedOrCCOnly_alert_title)
                                     val errorDesc = getString(R.string.closedOrCCOnly_alert_desc)
                                     showCredProDialog(errorTitle,errorDesc)
@@ -826,7 +828,7 @@ class WelcomeSplashActivity :
 
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
-                loginApiWork(this@WelcomeSplashActivity)
+                loginApiWork()
             }
 
         }
@@ -844,7 +846,7 @@ class WelcomeSplashActivity :
 
                 lifecycleScope.launch {
                     withContext(Dispatchers.IO) {
-                        loginSuccessWork(this@WelcomeSplashActivity, emailString)
+                        loginSuccessWork(emailString)
                     }
 
                 }
@@ -877,7 +879,7 @@ class WelcomeSplashActivity :
 
         lifecycleScope.launch {
             withContext(Dispatchers.Main) {
-                finalCallbackWork(this@WelcomeSplashActivity)
+                finalCallbackWork()
             }
         }
 
