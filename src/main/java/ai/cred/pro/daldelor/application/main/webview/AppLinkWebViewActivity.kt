@@ -239,6 +239,7 @@ class AppLinkWebViewActivity : TimeoutActivity<ActivityAppLinkWebViewBinding>() 
                             true
                         )
                     )
+                    return true
                 }
                 // When the handler returns true the load is consumed. Its callback is posted to
                 // the UI thread before opening the new web view and closing this one.

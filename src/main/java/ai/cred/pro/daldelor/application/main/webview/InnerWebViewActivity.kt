@@ -142,7 +142,7 @@ class InnerWebViewActivity : TimeoutActivity<InnerWebviewActivityBinding>() {
             if(functionName.equals("downloadDda", true)){
                 context.post {
                     try{
-
+                        blobUrl = value
                         if(checkPermission()){
                             Util.showDialog(context)
                             getBase64FromBlobData(value)

@@ -10,7 +10,7 @@ import ai.cred.pro.daldelor.android.R
 import ai.cred.pro.daldelor.android.databinding.ActivityMfaBinding
 import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
 import ai.cred.pro.daldelor.application.main.intro.GettingStartedActivity
-import ai.cred.pro.daldelor.application.main.tabs.funding.HelperClass.setKeyboardUpFlag
+import ai.cred.pro.daldelor.application.main.tabs.funding.HelperClass.keyboardUpFlag
 import ai.cred.pro.daldelor.application.splash.model.ErrorLiveData
 import ai.cred.pro.daldelor.application.splash.viewmodel.MfaViewModel
 import ai.cred.pro.daldelor.common.utils.DebouncedOnClickListener
@@ -187,6 +187,11 @@ class MfaActivity : TimeoutActivity<ActivityMfaBinding>(), OtpInterface {
             )
         }
         getmViewDataBinding().otp1.addTextChangedListener(GenericTextWatcher(getmViewDataBinding().otp1, this))
+        customKeyboardDialogPopup()
+        getmViewDataBinding().keyboardMfa.stringMutableLiveData.observe(this) { copyOTP(it) }
+        getmViewDataBinding().keyboardMfa.clrMutableLiveData.observe(this) {
+            if (it == "clr") copyOTP(getmViewDataBinding().keyboardMfa.finalString ?: "")
+        }
         observeLoginData()
         observeErrorLiveData()
         val rootView = getmViewDataBinding().rootLayout
@@ -196,7 +201,7 @@ class MfaActivity : TimeoutActivity<ActivityMfaBinding>(), OtpInterface {
     fun customKeyboardDialogPopup() {
         val customKeyboardDialog = getmViewDataBinding().keyboardMfa
         customKeyboardDialog.slideUp()
-        setKeyboardUpFlag(true)
+        keyboardUpFlag = true
         Log.d("Keyboard", "up")
     }
 
@@ -504,11 +509,9 @@ class MfaActivity : TimeoutActivity<ActivityMfaBinding>(), OtpInterface {
             }
 
             override fun onAnimationCancel(animation: Animator) {
-                TODO("Not yet implemented")
             }
 
             override fun onAnimationRepeat(animation: Animator) {
-                TODO("Not yet implemented")
             }
 
         })

@@ -204,9 +204,7 @@ class SubscriptionViewModel(
                             model.icon,
                             model.name,
                             model.amount,
-                            if (isChecked) gg
-                            else
-                                GGBG.NONE,
+                            gg,
                             model.cardType,
                             model.txnDate,
                             model.txnEpochDt

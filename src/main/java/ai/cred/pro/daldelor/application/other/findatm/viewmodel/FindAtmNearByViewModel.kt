@@ -4,6 +4,7 @@ import ai.cred.pro.api.repo.FundingRepository
 import ai.cred.pro.api.retrofit.base.Result
 import ai.cred.pro.api.retrofit.response.findatm.FindNearByAtmData
 import ai.cred.pro.api.util.CredProApiHandler
+import ai.cred.pro.daldelor.common.viewhelpers.Util
 import ai.cred.pro.daldelor.application.other.findatm.ui.FindAtmNearbyActivity
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
@@ -24,9 +25,9 @@ class FindAtmNearByViewModel(application: Application,private val fundingReposit
             val response =
                 CredProApiHandler.awaitAndCheckForError({fundingRepository.findNearByAtmList(latitude,longitude)},
 
-                    onLoadingDone = {})
-            // Only a successful result is published; on failure observers receive nothing and keep
-            // any earlier value.
+                    errorCallBack = { Util.dismissDialog() })
+            // Only a successful result is published; on failure the spinner is dismissed and
+            // observers keep any earlier value.
             if(response is Result.Success){
                 findAtmApiLiveData.value = response.value
             }

@@ -26,10 +26,6 @@ class FriendFoeViewModel(application: Application, var friendFoeRepository: Frie
         // Work runs in viewModelScope, so it is cancelled when the ViewModel is cleared and never
         // posts to LiveData afterwards.
         viewModelScope.launch {
-            CredProApiHandler.awaitAndCheckForError({
-                friendFoeRepository.getFriendList()
-            })
-
             val result = CredProApiHandler.awaitAndCheckForError({
                 friendFoeRepository.getFriendList()
             }) {}
