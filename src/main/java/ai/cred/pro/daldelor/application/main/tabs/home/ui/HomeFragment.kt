@@ -121,12 +121,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private fun getCardSummaryApiObserver() {
         viewModel.cardSummaryApiLiveData.observe(viewLifecycleOwner) { cardSummaryResponse: GetCardSummaryResponse? ->
             if (cardSummaryResponse != null) {
-                // Called here for its effect on the view model. The returned list is used only by
-                // the home screen state branches.
-                viewModel.setSwipeDataFromHomeScreenApi(
+                // The refreshed balance rows are shown on the balance pager.
+                homeHelper.triggerBalanceUpdateAnimation(viewModel.setSwipeDataFromHomeScreenApi(
                     cardSummaryResponse,
                     context
-                )
+                ))
             }
 
         }
@@ -328,12 +327,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // The observer is registered before the collect below. The collect suspends for the life
         // of lifecycleScope, so nothing after it in this block would run.
         lifecycleScope.launch {
+            viewModel.manageActionApiLiveData.observe(viewLifecycleOwner){
+                PreferenceController.setPreference(context, "is_from_fraud_alert_flow", true)
+                viewModel.refreshCardData()
+            }
             popupHandler.observables.observe(viewLifecycleOwner) { data: Pair<CustButton, CustPopup> ->
                 viewModel.callManageActions(data)
-                viewModel.manageActionApiLiveData.observe(viewLifecycleOwner){
-                    PreferenceController.setPreference(context, "is_from_fraud_alert_flow", true)
-                    viewModel.refreshCardData()
-                }
 
                 // Only the first follow-up action is acted on. Types other than the three handled
                 // here only trigger callManageActions. An empty list throws on get(0).

@@ -104,9 +104,8 @@ internal class HomeHelperImpl(context: Context) : HomeHelper {
         homeNotificationAdapter.addItems(inAppNotificationApiData)
     }
 
-    override fun getDeleteListener(): SharedFlow<HomeScreenItem?> {
-        return homeNotificationAdapter.getDeleteObservable()
-    }
+    override val deleteListener: SharedFlow<HomeScreenItem>
+        get() = homeNotificationAdapter.deleteObservable
 
     override fun setupBalanceAdapter(recyclerView: SBRecyclerView) {
         recyclerView.adapter = swipeAdapter
@@ -153,9 +152,8 @@ internal class HomeHelperImpl(context: Context) : HomeHelper {
         })
     }
 
-    override fun getMainAdapterStateObserver(): LiveData<HomeNotificationItems?> {
-        return homeNotificationAdapter.getState()
-    }
+    override val mainAdapterStateObserver: LiveData<HomeNotificationItems>
+        get() = homeNotificationAdapter.state
 
     override fun setupBalanceRotation(view: View) {
         // A null setting counts as hidden, giving 45°. Duration 0 applies the state without

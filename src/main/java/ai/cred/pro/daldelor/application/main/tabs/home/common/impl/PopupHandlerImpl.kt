@@ -16,7 +16,7 @@ class PopupHandlerImpl: IPopupHandler {
      */
     private val builders: MutableList<CredProDialog.Builder> by lazy { mutableListOf() }
     private val popups: MutableList<CustPopup> by lazy { mutableListOf() }
-    private val _mutableObservable = MutableLiveData<Pair<CustButton?, CustPopup>?>()
+    private val _mutableObservable = MutableLiveData<Pair<CustButton, CustPopup>>()
     private var currentQueueHead = 0
 
 
@@ -31,9 +31,9 @@ class PopupHandlerImpl: IPopupHandler {
                         .positiveButtonText(if(buttons.size > 1) "Yes" else "Ok")
                         .negativeButtonText(if(buttons.size > 1) "No" else null)
                         .positiveClickListener {
-                            // Positive (Yes/Ok) reports buttons[1] and negative reports
-                            // buttons[0].
-                            handlePopups(buttons[1], popup)
+                            // Positive (Yes/Ok) reports the last button (buttons[1], or the only
+                            // one) and negative reports buttons[0].
+                            handlePopups(buttons.last(), popup)
                         }
                         .negativeClickListener {
                             handlePopups(buttons[0], popup)
@@ -48,8 +48,8 @@ class PopupHandlerImpl: IPopupHandler {
             if(!temp.isNullOrEmpty()){
                 val builder = temp[0]
                 // The first dialog's default Yes/No/Ok labels are replaced by the popup's display
-                // texts, with the positive label taken from buttons[1].
-                builder.positiveButtonText(popups[0].buttons?.get(1)?.displayText)
+                // texts, with the positive label taken from the last button.
+                builder.positiveButtonText(popups[0].buttons?.lastOrNull()?.displayText)
                 val buttons = popups[0].buttons
                 if (buttons != null && buttons.size > 1)
                     builder.negativeButtonText(buttons[0].displayText)
@@ -60,9 +60,8 @@ class PopupHandlerImpl: IPopupHandler {
     }
 
 
-    override fun getObservables(): LiveData<Pair<CustButton?, CustPopup>?> {
-        return _mutableObservable
-    }
+    override val observables: LiveData<Pair<CustButton, CustPopup>>
+        get() = _mutableObservable
 
     // Shows the next queued popup, or resets the queue once all have been shown
     private fun handlePopups(custButton: CustButton, temp: CustPopup){
@@ -70,9 +69,9 @@ class PopupHandlerImpl: IPopupHandler {
             val temp: CredProDialog.Builder = builders[currentQueueHead++].let {
                 it
             }
-            temp.positiveButtonText(popups[currentQueueHead - 1].buttons?.get(0)?.displayText)
+            temp.positiveButtonText(popups[currentQueueHead - 1].buttons?.lastOrNull()?.displayText)
             if (!popups[currentQueueHead - 1].buttons.isNullOrEmpty() && (popups[currentQueueHead - 1].buttons?.size)!! > 1)
-                temp.negativeButtonText(popups[currentQueueHead - 1].buttons?.get(1)?.displayText)
+                temp.negativeButtonText(popups[currentQueueHead - 1].buttons?.get(0)?.displayText)
             temp.build()?.show()
         }else{
             currentQueueHead = 0

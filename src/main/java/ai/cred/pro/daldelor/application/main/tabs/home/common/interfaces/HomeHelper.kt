@@ -15,10 +15,10 @@ interface HomeHelper : IScreenSetup {
     /**
      * The list is mutable and may be null.
      */
-    fun populateWithoutAnim(inAppNotificationApiData: MutableList<HomeScreenItem>?)
-    fun triggerBalanceUpdateAnimation(mParams: List<SwipeAmountParam>?)
-    fun triggerInitialBalanceAnimations(mParams: List<SwipeAmountParam>?)
-    fun triggerBottomListAnimations(screenItemList: List<HomeScreenItem>?)
+    fun populateWithoutAnim(inAppNotificationApiData: List<HomeScreenItem>)
+    fun triggerBalanceUpdateAnimation(mParams: List<SwipeAmountParam>)
+    fun triggerInitialBalanceAnimations(mParams: List<SwipeAmountParam>)
+    fun triggerBottomListAnimations(screenItemList: List<HomeScreenItem>)
     fun triggerShowHideAnimations(view: View)
     fun onDestroy()
 

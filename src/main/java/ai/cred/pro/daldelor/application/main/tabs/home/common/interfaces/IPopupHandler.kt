@@ -10,11 +10,11 @@ interface IPopupHandler {
     /**
      * Emits a CustButton paired with a CustPopup, or null.
      */
-    val observables : LiveData<Pair<CustButton, CustPopup>?>
+    val observables : LiveData<Pair<CustButton, CustPopup>>
 
 
     /**
      * popups may be null.
      */
-    fun processPopups(context: Context, popups: MutableList<CustPopup>?)
+    fun processPopups(context: Context, popups: List<CustPopup>)
 }

@@ -32,7 +32,7 @@ interface IVideoInit {
      */
     fun loadBlogVideo(
         playerView: PlayerView,
-        inAppNotificationApiData: List<HomeScreenItem>?
+        inAppNotificationApiData: List<HomeScreenItem>
     )
 
     fun crossFadeVideo()
