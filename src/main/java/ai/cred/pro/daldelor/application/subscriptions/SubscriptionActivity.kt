@@ -136,7 +136,7 @@ class SubscriptionActivity : TimeoutActivity<ActivitySubscriptionBinding>() {
      * observer and close click handler use these lateinit fields.
      */
     private fun init() {
-        fadeOutList(this)
+        fadeOutList()
         lightStatusBar(mViewDataBinding.rootLayout, window)
         initBottomSheet()
         initObserver()
@@ -144,17 +144,17 @@ class SubscriptionActivity : TimeoutActivity<ActivitySubscriptionBinding>() {
         initClickListener()
         initPullToRefresh()
         initCheckChangedListener()
-        setupToolTip(this)
+        setupToolTip()
     }
 
     private fun initCheckChangedListener() {
-        setupCheckChange(this)
+        setupCheckChange()
     }
 
     private fun initPullToRefresh() {
         mViewDataBinding.swipeRefreshLayout.setOnRefreshListener {
-            hideEmptyText(this)
-            populateRecyclerView(this)
+            hideEmptyText()
+            populateRecyclerView()
         }
     }
 
@@ -171,10 +171,10 @@ class SubscriptionActivity : TimeoutActivity<ActivitySubscriptionBinding>() {
     }
 
     private fun setupRecyclerView() {
-        hideEmptyText(this)
-        createMainRecyclerViewAdapter(this)
-        createDetailRecyclerViewAdapter(this)
-        populateRecyclerView(this)
+        hideEmptyText()
+        createMainRecyclerViewAdapter()
+        createDetailRecyclerViewAdapter()
+        populateRecyclerView()
     }
 
     private fun initImageCurve() {
@@ -196,13 +196,12 @@ class SubscriptionActivity : TimeoutActivity<ActivitySubscriptionBinding>() {
                     listener(0f)
                     dimToZero.start()
                     mViewDataBinding.topCurveHider.alpha = 0f
-                    hideBottomView(this, lifecycleScope)
+                    hideBottomView(lifecycleScope)
                 }
                 SheetCollapsed -> {
                     // Passes whether dismissJob was ever assigned, because reading a lateinit
                     // property before assignment throws.
                     removeView(
-                        this,
                         this::dismissJob.isInitialized
                     )
                     unregisterAllListeners()
@@ -213,7 +212,6 @@ class SubscriptionActivity : TimeoutActivity<ActivitySubscriptionBinding>() {
                 }
                 SheetOpen -> {
                     removeView(
-                        this,
                         this::dismissJob.isInitialized
                     )
                     upSpring.start()
@@ -221,21 +219,21 @@ class SubscriptionActivity : TimeoutActivity<ActivitySubscriptionBinding>() {
                     listener(0f)
                     dimToOne.start()
                     mViewDataBinding.topCurveHider.alpha = 0f
-                    setupViewVisibility(mViewDataBinding.detailBottomSheet.root)
+                    mViewDataBinding.detailBottomSheet.root.setupViewVisibility()
                 }
                 SheetLoading -> {
-                    detailsInProgress(this)
+                    detailsInProgress()
                 }
             }
         }
         viewModel.rootTransactions.observe(this) {
             if (it.isNotEmpty()) {
-                fadeInList(this)
-                hideEmptyText(this)
+                fadeInList()
+                hideEmptyText()
             } else {
-                showEmptyText(this)
+                showEmptyText()
             }
-            hideShimmer(this)
+            hideShimmer()
             // Ends the pull-to-refresh spinner on every delivery, whether or not rows arrived.
             mViewDataBinding.swipeRefreshLayout.isRefreshing = false
             // Runs for empty lists too, after the empty text is shown. notifyDataSetChanged then
@@ -247,11 +245,11 @@ class SubscriptionActivity : TimeoutActivity<ActivitySubscriptionBinding>() {
             // An empty details list is ignored, so the sheet keeps whatever it showed before. The
             // first entry supplies the header image and title.
             if (it.isNotEmpty()) {
-                setupViewVisibility(mViewDataBinding.detailBottomSheet.root)
-                setDetailImage(this, it.first().icon)
-                setDetailTitle(this, it.first().name)
+                mViewDataBinding.detailBottomSheet.root.setupViewVisibility()
+                setDetailImage(it.first().icon)
+                setDetailTitle(it.first().name)
                 detailAdapter.addItems(it.toMutableList())
-                detailsLoaded(this)
+                detailsLoaded()
             }
 
         }
@@ -269,9 +267,9 @@ class SubscriptionActivity : TimeoutActivity<ActivitySubscriptionBinding>() {
         // above the parent's top edge.
         layoutParams.topMargin = -1 * height
         mViewDataBinding.detailBottomSheet.root.layoutParams = layoutParams
-        dimToZero = createDimAlpha(mViewDataBinding.dim, 0f, this)
-        dimToOne = createDimAlpha(mViewDataBinding.dim, 1f, this)
-        upSpring = createBottomSheetSpringAnimation(mViewDataBinding.detailBottomSheet.root, true, this)
+        dimToZero = mViewDataBinding.dim.createDimAlpha(0f, this)
+        dimToOne = mViewDataBinding.dim.createDimAlpha(1f, this)
+        upSpring = mViewDataBinding.detailBottomSheet.root.createBottomSheetSpringAnimation(true, this)
         // Maps sheet progress f (0 to 100) to the pull-view alpha. At or below 80 it stays 1, and
         // above 80 it falls linearly: f = 90 gives (100 - 90) / 20 = 0.5, and f = 100 gives 0. The
         // close button always gets the complementary alpha, and list scrolling turns on only from
@@ -288,9 +286,9 @@ class SubscriptionActivity : TimeoutActivity<ActivitySubscriptionBinding>() {
                 mViewDataBinding.detailBottomSheet.closeBtnCard.alpha= 1-alpha
                 layoutManager.isScrollEnabled = f >= 90f
             }
-        downSpring = createBottomSheetSpringAnimation(mViewDataBinding.detailBottomSheet.root, false, this)
+        downSpring = mViewDataBinding.detailBottomSheet.root.createBottomSheetSpringAnimation(false, this)
         collapseSpring =
-            createBottomSheetSpringAnimationToTop(mViewDataBinding.detailBottomSheet.root, this)
+            mViewDataBinding.detailBottomSheet.root.createBottomSheetSpringAnimationToTop(this)
         // Turns the sheet's animated position into the 0-100 scale the listener expects. With
         // height = 200 and value = -400, 200 / -400 * -1 * 100 = 50. Once value reaches height or
         // more, it reports 1f, which leaves the pull view fully visible.
@@ -305,32 +303,30 @@ class SubscriptionActivity : TimeoutActivity<ActivitySubscriptionBinding>() {
             })
         }
         registerTouchListener()
-        bringToBottom(mViewDataBinding.detailBottomSheet.root, this)
+        mViewDataBinding.detailBottomSheet.root.bringToBottom(this)
     }
 
     private fun registerTouchListener() {
-        setBottomSheetTouchListener(
-            mViewDataBinding.detailBottomSheet.root,
+        mViewDataBinding.detailBottomSheet.root.setBottomSheetTouchListener(
             upSpring,
             downSpring,
             collapseSpring,
-            fetchDisplayHeight(this),
+            fetchDisplayHeight(),
             listener,
             viewModel
         )
-        setBottomSheetInnerViewsTouchListeners(
-            mViewDataBinding.detailBottomSheet.root,
+        mViewDataBinding.detailBottomSheet.root.setBottomSheetInnerViewsTouchListeners(
             upSpring,
             downSpring,
             collapseSpring,
-            fetchDisplayHeight(this),
+            fetchDisplayHeight(),
             listener,
             viewModel
         )
     }
 
     private fun unregisterAllListeners() {
-        unRegisterTouchListeners(mViewDataBinding.detailBottomSheet.root)
+        mViewDataBinding.detailBottomSheet.root.unRegisterTouchListeners()
     }
 
     override fun getLayoutId(): Int {

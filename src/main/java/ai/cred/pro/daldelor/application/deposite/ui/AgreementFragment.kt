@@ -152,7 +152,7 @@ class AgreementFragment :
             if (functionName.equals("depositCheque", ignoreCase = true)) {
                 // Navigation has to run on the main thread.
                 baseActivity.runOnUiThread {
-                    DepositActivity.setCheckIfUserEnrolled(true)
+                    DepositActivity.checkIfUserEnrolled = true
                     controller.navigate(R.id.action_agreementFragment_to_depositAmountFragment)
                 }
 

@@ -216,7 +216,7 @@ class CheckCaptureActivity : TimeoutActivity<ActivityDepositeBinding>() {
 
     override fun onTimeout() {
         lifecycleScope.launch {
-            Locale2.setFromHomeScreen(true)
+            Locale2.isFromHomeScreen = true
             overridePendingTransition(R.anim.slide_in_anim_up, R.anim.slide_none)
             val intent = Intent(this@CheckCaptureActivity, LoginActivity::class.java)
             intent.putExtra("lottie", true)

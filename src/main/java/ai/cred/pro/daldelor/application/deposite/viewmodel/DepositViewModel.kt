@@ -43,7 +43,7 @@ class DepositViewModel(application: Application, var fundingRepo: FundingReposit
         viewModelScope.launch {
             val result= CredProApiHandler.awaitAndCheckForError({
                 fundingRepo.remoteDepositDepositCheque(createModel(chequeModel))
-            }, doLogOut = {
+            }, errorCallBack = {
 
             })
                 // viewModelScope runs on the main thread, so value can be set directly instead of

@@ -204,7 +204,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
         timeout.interact(Long.MAX_VALUE)
 
         super.onDestroy()
-        Locale2.getAccessToken()?.let { jwt ->
+        Locale2.accessToken?.let { jwt ->
             JWT(jwt).claims?.get("username")?.asString()?.let {
                 Locale2.saveEmailAndIsFirst(
                     it,

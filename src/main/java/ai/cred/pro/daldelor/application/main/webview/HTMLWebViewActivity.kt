@@ -125,9 +125,9 @@ class HTMLWebViewActivity : TimeoutActivity<ActivityHtmlwebViewBinding>() {
 
     private fun initDataFromPreference() {
 
-        val access_token = Locale2.getAccessToken()
-        val refresh_token = Locale2.getRefreshToken()
-        val deviceId = Locale2.getDeviceId()
+        val access_token = Locale2.accessToken
+        val refresh_token = Locale2.refreshToken
+        val deviceId = Locale2.deviceId
         // Values may be null when a token or the TENANT preference is absent, and HashMap keeps
         // null values.
         headers = java.util.HashMap<String?, String?>()

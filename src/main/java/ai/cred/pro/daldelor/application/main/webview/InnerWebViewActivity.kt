@@ -211,7 +211,7 @@ class InnerWebViewActivity : TimeoutActivity<InnerWebviewActivityBinding>() {
                 context.post {
                     if(TextUtils.equals("home",value)){
                         context.post {
-                            Locale2.setFundingPageToBeRefreshed(true)
+                            Locale2.isFundingPageToBeRefreshed = true
                         }
                     }
                     finish()

@@ -209,7 +209,7 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
         super.onStart()
         // Returning to the activity on a biometric page prompts again, but only while biometrics
         // are enabled.
-        if (Locale2.isBioEnabled() && isBiometrciPage)
+        if (Locale2.isBioEnabled && isBiometrciPage)
             bioHelper.startBiometric(true)
     }
 
@@ -409,7 +409,7 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
                 }
                 // If the external intent throws, the URL falls through to
                 // directDepositPopupHandler below instead of returning.
-                if (checkIfNotCredUrl(this@WebViewActivity, url)) {
+                if (checkIfNotCredUrl(url)) {
                     try{
                         return handleIntent( Intent.ACTION_VIEW, Uri.parse(url))
                     }
@@ -465,7 +465,7 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
                         // request stays in permissionRequest until onRequestPermissionsResult
                         // grants or denies it.
                         if (!intent.getBooleanExtra("isob", false) &&
-                            checkIfNotCredUrl(this@WebViewActivity, request.origin.toString())) {
+                            checkIfNotCredUrl(request.origin.toString())) {
                             request.deny()
                         } else if (checkPermission()){
                             permissionRequest.grant(permissionRequest.resources)

@@ -5,7 +5,7 @@ import ai.cred.pro.api.retrofit.base.Result
 import ai.cred.pro.api.retrofit.request.splash.CognitoErrorLoggerRequest
 import ai.cred.pro.api.retrofit.request.splash.DeviceSecurityRequest
 import ai.cred.pro.api.locale.Locale2.Companion.saveBioIdFetched
-import ai.cred.pro.api.locale.Locale2.Companion.setBioEnabled
+import ai.cred.pro.api.locale.Locale2
 import ai.cred.pro.api.util.CredProApiHandler
 import ai.cred.pro.dialog.alertdialog.CredProDialog
 import ai.cred.pro.daldelor.application.main.webview.WebviewHelper.setBiometricOffMode
@@ -36,7 +36,7 @@ class WebViewModel(
 
             val response = CredProApiHandler.awaitAndCheckForError(
                 { loginRepository.updateDeviceSecuritySetting(request, xSiteMap) },
-                application = CredProIOApplication.INSTANCE
+                context = CredProIOApplication.INSTANCE
             ) {}
             // Only Success and GenericError are handled, so any other result leaves the stored
             // flags and the page exactly as they were.
@@ -46,13 +46,13 @@ class WebViewModel(
                 if (!isTouchEnabled) {
                     // Both stored flags always move together here, so after a response they never
                     // disagree.
-                    setBioEnabled(false)
+                    Locale2.isBioEnabled = false
                     saveBioIdFetched(false)
-                    setBiometricOffMode(activity)
+                    activity.setBiometricOffMode()
                 } else {
-                    setBioEnabled(true)
+                    Locale2.isBioEnabled = true
                     saveBioIdFetched(true)
-                    setBiometricOnMode(activity)
+                    activity.setBiometricOnMode()
 
                 }
 
@@ -68,15 +68,15 @@ class WebViewModel(
                 // toggle back to the state before it was flipped.
                 if (!isTouchEnabled) {
                     // The API failed, so keep the previous (enabled) state
-                    setBioEnabled(true)
+                    Locale2.isBioEnabled = true
                     saveBioIdFetched(true)
-                    setBiometricOnMode(activity)
+                    activity.setBiometricOnMode()
 
                 } else {
                     // The API failed, so keep the previous (disabled) state
-                    setBioEnabled(false)
+                    Locale2.isBioEnabled = false
                     saveBioIdFetched(false)
-                    setBiometricOffMode(activity)
+                    activity.setBiometricOffMode()
                 }
             }
         }
@@ -90,14 +90,14 @@ class WebViewModel(
     ) {
         val cognitoErrorLoggerRequest = CognitoErrorLoggerRequest(
             emailId = email,
-            versionName = versionName,
-            exceptionMessage = exceptionMessage
+            appVersion = versionName,
+            error = exceptionMessage
         )
         // The result is discarded; this only reports the error and changes no state.
         viewModelScope.launch {
             CredProApiHandler.awaitAndCheckForError(
                 { loginRepository.cognitoErrorLogger(cognitoErrorLoggerRequest) },
-                application = getApplication()
+                context = getApplication()
             ) {}
         }
     }

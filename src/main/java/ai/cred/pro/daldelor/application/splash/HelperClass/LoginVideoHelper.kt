@@ -22,7 +22,7 @@ fun LoginActivity.initLoginVideo(
     mediaTriggerSubject: PublishSubject<Boolean>,
     viewModel: LoginViewModel
 ) {
-    mediaHelper.initializeVideo(getmViewDataBinding().playerView, Locale2.isVideoSkipped(),mediaTriggerSubject)
+    mediaHelper.initializeVideo(getmViewDataBinding().playerView, Locale2.isVideoSkipped,mediaTriggerSubject)
 
     // Emissions are handled on the main thread because the handler changes views and starts
     // playback.

@@ -110,7 +110,7 @@ class DisclaimerActivity : BiometricTimeoutActivity<ActivityDisclaimerV1Binding>
         isGettingStarted = intent.getBooleanExtra("is_getting_started", false)
         email = intent.getStringExtra("LoginEmail").toString()
         initClickListeners()
-        initProgressbar(this)
+        initProgressbar()
         observeBioMetricData()
     }
 
@@ -165,7 +165,7 @@ class DisclaimerActivity : BiometricTimeoutActivity<ActivityDisclaimerV1Binding>
                             // Error code 2 only hides the progress bar. fingerPrintRunning stays
                             // true, so the prompt starts again on the next onResume.
                             if(errorCode != null && errorCode == 2) {
-                                hideProgressbar(this@DisclaimerActivity)
+                                hideProgressbar()
                             }
                             else {
                                 // Clearing the flag stops onResume from reopening the prompt
@@ -176,7 +176,7 @@ class DisclaimerActivity : BiometricTimeoutActivity<ActivityDisclaimerV1Binding>
                                     .message(it.message)
                                     .build()
                                 biodialog?.show()
-                                hideProgressbar(this@DisclaimerActivity)
+                                hideProgressbar()
                             }
                         }
                     }
@@ -191,13 +191,13 @@ class DisclaimerActivity : BiometricTimeoutActivity<ActivityDisclaimerV1Binding>
         Locale2.saveBioIdFetched(true)
 
         lifecycleScope.launch {
-            showProgressbar(this@DisclaimerActivity)
+            showProgressbar()
             Locale2.saveBioIdFetched(true)
             val result = CredProApiHandler.awaitAndCheckForError({
                 viewModel.updateDeviceSecuritySettings(true,
                     "DP")
             },
-                this@DisclaimerActivity, onError = {})
+                this@DisclaimerActivity, errorCallBack = {})
             // Only Success moves on. Any other result leaves the user on this screen, and onError
             // does nothing extra.
             when (result) {
@@ -214,7 +214,7 @@ class DisclaimerActivity : BiometricTimeoutActivity<ActivityDisclaimerV1Binding>
      */
     fun navigateToHome() {
         Locale2.saveDisclaimerEmailID(email)
-        analyticEvent(this)
+        analyticEvent()
         val homeScreenActivity = Intent(this, HomeScreenActivity::class.java)
         // The deeplink case takes precedence. is_getting_started is forwarded only when the screen
         // was not opened from a deeplink.
@@ -235,9 +235,9 @@ class DisclaimerActivity : BiometricTimeoutActivity<ActivityDisclaimerV1Binding>
 
     private fun buildDeviceSettingsReq(): DeviceSettingRequest {
         val deviceSettingRequest = DeviceSettingRequest()
-        deviceSettingRequest.deviceId = Locale2.getDeviceId()
+        deviceSettingRequest.deviceId = Locale2.deviceId
         deviceSettingRequest.deviceType = "ANDROID"
-        deviceSettingRequest.loginProxyId = Locale2.getProxy()
+        deviceSettingRequest.loginProxyId = Locale2.proxy
         val isNotificationsEnabled = NotificationManagerCompat.from(application).areNotificationsEnabled()
         deviceSettingRequest.pushEnabled = isNotificationsEnabled
         return deviceSettingRequest

@@ -5,6 +5,6 @@ import ai.cred.pro.api.locale.Locale2
 internal class HomeScreenFundingAction {
     suspend operator fun invoke() {
         // Runs on the caller's dispatcher; a null repo makes this a no-op.
-        Locale2.getUiDataStoreRepo()?.storeFundingNumber(1)
+        Locale2.uiDataStoreRepo?.storeFundingNumber(1)
     }
 }

@@ -143,7 +143,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
     override fun getLayoutId(): Int = R.layout.activity_login2
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        initActivityWindow(this)
+        initActivityWindow()
         DataBank.clear()
         SafetyCaller.clearNames()
         super.onCreate(savedInstanceState)
@@ -156,8 +156,8 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
 
         }
         firebaseRemoteConfigCheck()
-        HomeScreenActivity.setGbcTrigger(false)
-        GettingStartedActivity.setTriggerGettingStarted(false)
+        HomeScreenActivity.gbcTrigger = false
+        GettingStartedActivity.triggerGettingStarted = false
         // Initialize UI
         initUI()
         // Initialize Observers
@@ -169,7 +169,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
         prefillEmailObserverLiveData()
 
         viewModel.initLiveObserver(loginUIEngine, errorLiveData)
-        viewModel.initUIEngine(this, locale2, Locale2.isFromHomeScreen())
+        viewModel.initUIEngine(this, locale2, Locale2.isFromHomeScreen)
         biometricChangedLiveDataObserver()
 
         loginHelper.signOut()
@@ -178,15 +178,15 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
     }
 
     private fun initUI() {
-        if (Locale2.isBioEnabled())
+        if (Locale2.isBioEnabled)
             getmViewDataBinding().checkBox.isChecked = true
         disableAllChildViews(getmViewDataBinding().rootLayout)
         initLottieAnimation()
-        if (!Locale2.isFromHomeScreen()) {
-            initLoginVideo(this, disposable, mediaTriggerSubject, viewModel)
+        if (!Locale2.isFromHomeScreen) {
+            initLoginVideo(disposable, mediaTriggerSubject, viewModel)
         } else {
             enableAllChildViews(getmViewDataBinding().rootLayout)
-            initUIData(this, true)
+            initUIData(true)
             initUIFeatures(viewModel)
             setFinalAlpha()
             playVideoLoop()
@@ -251,10 +251,10 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
                         bioMetricRetryCoroutine(this@LoginActivity)
                     }
                 } else if (it.errorCode == 0) {
-                    callAlert(this, true, it)
+                    callAlert(true, it)
 
                 } else {
-                    callAlert(this, false, it)
+                    callAlert(false, it)
                     lifecycleScope.launch {
                         bioMetricFailureCoroutine()
                     }
@@ -265,7 +265,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
 
     private fun callRegisterDeviceApi() {
         viewModel.callRegisterDevice()
-        Locale2.setNewUser(true)
+        Locale2.isNewUser = true
     }
 
     private fun callCognitoLoginApi(username: String, password: String) {
@@ -314,8 +314,8 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
             callFindAppStatusApi(OTHER)
         }
         viewModel.registerDeviceNoActionApiLiveData.observe(this) {
-            restUiIfLoginFail(this)
-            showCredDialog(this, "Unable to login", "Please try again later...")
+            restUiIfLoginFail()
+            showCredDialog("Unable to login", "Please try again later...")
         }
     }
 
@@ -332,10 +332,10 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
                 else -> {
                     if (!TextUtils.isEmpty(it.getErrorTitle())) {
                         if (it.getErrorTitle().equals(ROBO_9148, false)) {
-                            callResumeLink(this, it)
+                            callResumeLink(it)
                         } else {
                             it.getErrorTitle()?.let { title -> it.errorMsg?.let { msg ->
-                                showCredDialog(this, title, msg)
+                                showCredDialog(title, msg)
                             } }
                         }
                     }
@@ -355,9 +355,8 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
         SafetyCaller.call({
             cognitoHelper.cognitoLiveData.observe(this, cognitoLoginObserver(this))
         }, {
-            restUiIfLoginFail(this)
-            showCredDialog(this,
-                getString(R.string.we_have_detected_temp_title),
+            restUiIfLoginFail()
+            showCredDialog(getString(R.string.we_have_detected_temp_title),
                 getString(R.string.we_have_detected_temp_desc))
         })
     }
@@ -369,9 +368,9 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
     }
 
     fun resetAndLoginFailed(it: CognitoLiveData) {
-        restUiIfLoginFail(this)
+        restUiIfLoginFail()
         it.messageTitle?.let { it1 -> it.message?.let { it2 ->
-            showCredDialog(this, it1,
+            showCredDialog(it1,
                 it2, it.getPasswordReset())
         } }
     }
@@ -381,11 +380,11 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
         val refreshToken = it.cognitoUserSession?.refreshToken?.tokenString
         val decodedToken = accessToken?.let { JWT(it).claims }
         // Store the session tokens
-        Locale2.setAccessToken(accessToken)
-        Locale2.setRefreshToken(refreshToken)
+        Locale2.accessToken = accessToken
+        Locale2.refreshToken = refreshToken
         Locale2.saveDeviceId(decodedToken?.get("device_key")?.asString())
-        Locale2.setUuiD(decodedToken?.get("username")?.asString())
-        Locale2.setUserId(getmViewDataBinding().emaileditText.text.toString().trim())
+        Locale2.uuiD = decodedToken?.get("username")?.asString()
+        Locale2.userId = getmViewDataBinding().emaileditText.text.toString().trim()
         Locale2.saveP(getmViewDataBinding().passTextET.text.toString())
 
         val userType = decodedToken?.get("cognito:groups")?.asArray(
@@ -432,13 +431,12 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
 
     private fun handleBlockedUser(userType: Array<String>?) {
         val userTypeString = userType?.joinToString(" ,") ?: " "
-        showCredDialog(this,
-            getString(R.string.closedOrCCOnly_alert_title),
+        showCredDialog(getString(R.string.closedOrCCOnly_alert_title),
             getString(R.string.closedOrCCOnly_alert_desc))
         viewModel.callCognitoErrorLogger(getmViewDataBinding().emaileditText.text.toString(),
             "1.0.14",
             getString(R.string.cognito_success_user_group_blocked_login, userTypeString))
-        restUiIfLoginFail(this)
+        restUiIfLoginFail()
     }
 
     private fun handleAllowedUser(userType: Array<String>?) {
@@ -448,10 +446,10 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
     }
 
     private fun decideNavigationTo() {
-        Locale2.setFromHomeScreen(true)
+        Locale2.isFromHomeScreen = true
         lifecycleScope.launch {
-            HomeScreenActivity.setGbcTrigger(false)
-            Locale2.getUserId()?.let { Locale2.saveEmailAndIsFirst(it, true) }
+            HomeScreenActivity.gbcTrigger = false
+            Locale2.userId?.let { Locale2.saveEmailAndIsFirst(it, true) }
             withContext(Dispatchers.IO) {
                 decideNavigationIo(this@LoginActivity)
             }
@@ -532,7 +530,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
         } catch (ex: Exception) {
             //Player Can be null
         }
-        Locale2.setLogOut(false)
+        Locale2.isLogOut = false
         disposable.clear()
     }
 

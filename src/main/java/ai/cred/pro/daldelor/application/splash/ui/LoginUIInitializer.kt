@@ -125,12 +125,12 @@ class LoginUIInitializer  : LifecycleObserver {
                 hideKeyboard(activityLoginBinding?.emaileditText?.context,activityLoginBinding?.emaileditText)
                 hideKeyboard(activityLoginBinding?.emaileditText?.context,activityLoginBinding?.passTextET)
 
-                val biometricAvailable = Locale2.isBioEnabled()
+                val biometricAvailable = Locale2.isBioEnabled
                 // Biometric login applies only when the user is logged out, biometrics are
                 // enabled, the checkbox is ticked, the trimmed email equals
                 // Locale2.disclaimerEmail and the password field is completely empty. A password
                 // of only spaces has length above 0, so it takes the password path.
-                val bioMetricLogin = Locale2.isLogOut() && biometricAvailable && activityLoginBinding?.checkBox?.isChecked == true
+                val bioMetricLogin = Locale2.isLogOut && biometricAvailable && activityLoginBinding?.checkBox?.isChecked == true
                         && activityLoginBinding?.emaileditText?.text?.toString()?.trim()?.let { it == Locale2.disclaimerEmail } == true
                         && activityLoginBinding?.passTextET?.text?.length == 0
 

@@ -8,8 +8,8 @@ internal class NavigationDecisionAction(private val loginActivity: LoginActivity
     operator fun invoke() {
         val emailValue = (loginActivity.getmViewDataBinding() as ActivityLogin2Binding).emaileditText.text
             ?.toString()?.trim() ?: ""
-        val disclaimerEmail = Locale2.getDisclaimerEmail().trim()
-        val preEmail = Locale2.getPreEmail().trim()
+        val disclaimerEmail = Locale2.disclaimerEmail.trim()
+        val preEmail = Locale2.preEmail.trim()
 
         // With the box unchecked, bio is turned off and the user goes straight home.
         if (!(loginActivity.getmViewDataBinding() as ActivityLogin2Binding).checkBox.isChecked) {

@@ -9,7 +9,7 @@ internal class StoreFundingNumberAction {
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
             // Does nothing when no UI data store repo is available.
-            Locale2.getUiDataStoreRepo()?.storeFundingNumber(1)
+            Locale2.uiDataStoreRepo?.storeFundingNumber(1)
         }
     }
 }

@@ -136,7 +136,7 @@ class LoginViewModel(
         viewModelScope.launch {
 
             when (val result =
-                CredProApiHandler.awaitAndCheckForError(apiCall = {
+                CredProApiHandler.awaitAndCheckForError(method = {
                     getDeviceSettings(deviceSettingRequest)
                 }) {}) {
                 is Result.Success -> {
@@ -179,7 +179,7 @@ class LoginViewModel(
             registerDeviceModel.deviceType = "ANDROID"
 
             when (val result =
-                CredProApiHandler.awaitAndCheckForError(apiCall = {
+                CredProApiHandler.awaitAndCheckForError(method = {
                     splashActivityRepo.registerDevice(registerDeviceModel, "LP")
                 }) {}) {
                 is Result.Success -> {
@@ -214,7 +214,7 @@ class LoginViewModel(
             deviceSecurityRequest.enableBioId = isBioEnabled
 
             // The result is discarded. Success and failure look the same to callers.
-            CredProApiHandler.awaitAndCheckForError(apiCall = {
+            CredProApiHandler.awaitAndCheckForError(method = {
                 splashActivityRepo.updateDeviceSecuritySetting(
                     deviceSecurityRequest,
                     "LP"
@@ -237,7 +237,7 @@ class LoginViewModel(
             findAppStatusRequest.errorType = errorType
 
             when (val result =
-                CredProApiHandler.awaitAndCheckForError(apiCall = {
+                CredProApiHandler.awaitAndCheckForError(method = {
                     rcsGeneralRepo.findAppStatus(
                         findAppStatusRequest
                     )
@@ -290,7 +290,7 @@ class LoginViewModel(
 
         viewModelScope.launch {
             // The result is discarded, so a failed log call has no effect on the UI.
-            CredProApiHandler.awaitAndCheckForError(apiCall = {
+            CredProApiHandler.awaitAndCheckForError(method = {
                 splashActivityRepo.cognitoErrorLogger(
                     cognitoErrorLoggerRequest
                 )

@@ -34,7 +34,7 @@ class MfaViewModel( application: Application, private val splashActivityRepo: Lo
             findAppStatusRequest.setErrorType(errorType)
             val response= CredProApiHandler.awaitAndCheckForError({
                 RCSGeneralRepo.findAppStatus(findAppStatusRequest)
-            },CredProIOApplication.INSTANCE, onErrorView = {})
+            },CredProIOApplication.INSTANCE, errorCallBack = {})
             // Only GenericError and NoAction are handled; any other result posts nothing.
             when(response){
                 is Result.GenericError->{
@@ -69,17 +69,17 @@ class MfaViewModel( application: Application, private val splashActivityRepo: Lo
             // Fire-and-forget: the result is discarded and failures are not shown to the user.
             CredProApiHandler.awaitAndCheckForError({
                 splashActivityRepo.cognitoErrorLogger(cognitoErrorLoggerRequest)
-            },getApplication(), onErrorView = {})
+            },getApplication(), errorCallBack = {})
         }
     }
 
     fun callRegisterDevice(){
         viewModelScope.launch {
             val registerDeviceModel= RegisterDeviceModel()
-            registerDeviceModel.setDeviceType("ANDROID")
+            registerDeviceModel.deviceType = "ANDROID"
             val response= CredProApiHandler.awaitAndCheckForError({
                 splashActivityRepo.registerDevice(registerDeviceModel,"MFA")
-            },onErrorView = {
+            },errorCallBack = {
                 errorLiveData.setErrorTitle("Authentication failed")
                 errorLiveData.setErrorMsg("Device registration failed")
                 errorLiveData.value=errorLiveData

@@ -56,7 +56,7 @@ class SubscriptionViewModel(
                     repeatDefenderRepository.getFrequentSummary(model.name)
             }
 
-            val fetchData = CredProApiHandler.awaitAndCheckForError(callback, onFailure = {
+            val fetchData = CredProApiHandler.awaitAndCheckForError(callback, errorCallBack = {
                 subscriptionDetails.value = mutableListOf()
             })
             when (fetchData) {
@@ -115,7 +115,7 @@ class SubscriptionViewModel(
                     repeatDefenderRepository.getFeaturedList()
             }
             // On failure rootTransactions keeps its previous value.
-            val response = CredProApiHandler.awaitAndCheckForError(callback, onFailure = {})
+            val response = CredProApiHandler.awaitAndCheckForError(callback, errorCallBack = {})
 
             when (response) {
                 is Result.Success -> {
@@ -165,7 +165,7 @@ class SubscriptionViewModel(
                 transactionRepository.recordGgBgAPI(request, "SDP")
             }
             val recordResult = CredProApiHandler.awaitAndCheckForError(
-                recordGgBgAPICallback, onFailure = {}
+                recordGgBgAPICallback, errorCallBack = {}
             )
             transactionLiveData.value = recordResult
             // The snapshot is taken after the request finishes and copied, so the published list
@@ -232,7 +232,7 @@ class SubscriptionViewModel(
             val recordGgBgAPICallback =
                 suspend { transactionRepository.recordGgBgAPI(request, "SDP") }
             val recordResult = CredProApiHandler.awaitAndCheckForError(
-                recordGgBgAPICallback, onFailure = {}
+                recordGgBgAPICallback, errorCallBack = {}
             )
             transactionLiveData.value = recordResult
             val c = subscriptionDetails.value?.toMutableList()

@@ -18,7 +18,7 @@ internal suspend fun WelcomeSplashActivity.loginSuccessWork(userName: String) {
     Locale2.saveP(getmViewDataBinding().passTextET.text.toString())
     repo.storeEmail(userName)
     Locale2.saveUserID(userName)
-    Locale2.setAccessToken(cognitoHelper.cognitoLiveData.cognitoUserSession?.accessToken?.tokenString)
-    Locale2.setRefreshToken(cognitoHelper.cognitoLiveData.cognitoUserSession?.refreshToken?.tokenString)
+    Locale2.accessToken = cognitoHelper.cognitoLiveData.cognitoUserSession?.accessToken?.tokenString
+    Locale2.refreshToken = cognitoHelper.cognitoLiveData.cognitoUserSession?.refreshToken?.tokenString
     viewModel.callRegisterDevice(this)
 }

@@ -179,7 +179,7 @@ class WelcomeSplashActivity :
 
         super.onCreate(savedInstanceState)
         timeout.interact(-1L)
-        GettingStartedActivity.setTriggerGettingStarted(false)
+        GettingStartedActivity.triggerGettingStarted = false
 
         firebaseRemoteConfigCheck()
 
@@ -859,7 +859,7 @@ class WelcomeSplashActivity :
 
     private fun buildDeviceSettingsReq(loginProxyId: String?): DeviceSettingRequest {
         val deviceSettingRequest = DeviceSettingRequest()
-        deviceSettingRequest.setDeviceId(Locale2.getDeviceId())
+        deviceSettingRequest.setDeviceId(Locale2.deviceId)
         deviceSettingRequest.setDeviceType("ANDROID")
         deviceSettingRequest.setLoginProxyId(loginProxyId)
         // This reflects the notification permission at the moment the request is built.
@@ -875,7 +875,7 @@ class WelcomeSplashActivity :
     private fun finalCallback() {
 
         // The user id is saved with isFirst = true before the final work runs.
-        Locale2.getUserId()?.let { Locale2.saveEmailAndIsFirst(it, true) }
+        Locale2.userId?.let { Locale2.saveEmailAndIsFirst(it, true) }
 
         lifecycleScope.launch {
             withContext(Dispatchers.Main) {
@@ -889,7 +889,7 @@ class WelcomeSplashActivity :
      * The screen is finished so Back does not return to the welcome screen.
      */
     internal fun navigateToHome() {
-        HomeScreenActivity.setGbcTrigger(false)
+        HomeScreenActivity.gbcTrigger = false
         val homeScreenActivityIntent = Intent(
             this,
             HomeScreenActivity::class.java

@@ -93,7 +93,7 @@ class ActivitySplashViewModel(
 
     fun callRegisterDevice(welcomeSplashActivity: WelcomeSplashActivity) {
         // Set before the request and kept regardless of its result.
-        Locale2.setNewUser(true)
+        Locale2.isNewUser = true
         viewModelScope.launch {
             // LiveData.value must be set on the main thread, and this block keeps both the call
             // and the assignments there.

@@ -62,7 +62,7 @@ class HomeViewModel(
     fun callReferalCodeApi() {
         viewModelScope.launch {
             // Only Success and GenericError update LiveData. Any other result is ignored.
-            when (val result = CredProApiHandler.awaitAndCheckForError(jsonRequest = {repo.getReferralCodeInfo()}, onActionRequire = {})) {
+            when (val result = CredProApiHandler.awaitAndCheckForError(method = {repo.getReferralCodeInfo()}, errorCallBack = {})) {
                 is Result.Success -> {
                     referalCodeApiLiveData.value = result.value!!
                 }
@@ -79,7 +79,7 @@ class HomeViewModel(
             val request = RegisterDeviceModel().apply {
                 deviceType = "ANDROID"
             }
-            when (val result = CredProApiHandler.awaitAndCheckForError(jsonRequest = {splashActivityRepo.registerDevice(request, "HS")}, onActionRequire = {})) {
+            when (val result = CredProApiHandler.awaitAndCheckForError(method = {splashActivityRepo.registerDevice(request, "HS")}, errorCallBack = {})) {
                 is Result.Success -> {
                     val response = (result.value as RegisterDeviceResponse).response
                     // The proxy ID is stored only when both the response and loginProxyId are
@@ -115,7 +115,7 @@ class HomeViewModel(
         val deviceRequest = DeviceSecurityRequest()
         deviceRequest.deviceType = "ANDROID"
         deviceRequest.enableBioId = isBioEnabled
-        CredProApiHandler.awaitAndCheckForError(jsonRequest = {splashActivityRepo.updateDeviceSecuritySetting(deviceRequest, "SB")}, getApplication(), onActionRequire = {})
+        CredProApiHandler.awaitAndCheckForError(method = {splashActivityRepo.updateDeviceSecuritySetting(deviceRequest, "SB")}, getApplication(), errorCallBack = {})
     }
 
     fun initAssetDownload(context: Context, fileNames:ArrayList<String>){
@@ -185,7 +185,7 @@ class HomeViewModel(
     private fun callFcmSendApi(fcmToken:String) {
         val fcmRequestBody = FcmTokenRequest(fcmToken);
         viewModelScope.launch {
-            when (val result = CredProApiHandler.awaitAndCheckForError(jsonRequest = {splashActivityRepo.callFcmTokenSendApi(fcmRequestBody)}, onActionRequire = {})) {
+            when (val result = CredProApiHandler.awaitAndCheckForError(method = {splashActivityRepo.callFcmTokenSendApi(fcmRequestBody)}, errorCallBack = {})) {
                 is Result.Success -> {
                     val response = ((result.value as UpdateFCMTokenResponse).response)
                    response?.let {

@@ -31,8 +31,8 @@ class GettingStartedViewModel(
         viewModelScope.launch {
             // Results other than Success and GenericError post nothing to either LiveData.
             when (val result = CredProApiHandler.awaitAndCheckForError(
-                call = { onboardingRepository.callPostEnrollementUserPrefs(model) },
-                onHideLoader = {
+                method = { onboardingRepository.callPostEnrollementUserPrefs(model) },
+                errorCallBack = {
 
                 }
             )) {

@@ -20,8 +20,8 @@ fun WebViewActivity.setBiometricOffMode() {
 
 fun WebViewActivity.setBiometricOnMode() {
     // Stores the user id as the disclaimer email before the page is told ON.
-    if (Locale2.getUserId() != null)
-        Locale2.saveDisclaimerEmailID(Locale2.getUserId().toString())
+    if (Locale2.userId != null)
+        Locale2.saveDisclaimerEmailID(Locale2.userId.toString())
     (getmViewDataBinding() as ActivityWebViewBinding).mWebView.post(Runnable {
         (getmViewDataBinding() as ActivityWebViewBinding).mWebView.evaluateJavascript(
             "javascript:(function(){  window.postMessage(`{\"type\":\"account\",\"value\":\"ON\"}`, '*')})();",

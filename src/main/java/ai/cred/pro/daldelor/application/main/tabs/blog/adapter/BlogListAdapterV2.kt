@@ -493,7 +493,7 @@ class BlogListAdapterV2(
                             "cclr",
                             Color.TRANSPARENT
                         )
-                intent.putExtra("user_name", Locale2.getUserId())
+                intent.putExtra("user_name", Locale2.userId)
                 intent.putExtra("web_link", item.shareLink)
                 intent.putExtra("is_url_deeplink", false)
                 context.startActivity(intent)
@@ -516,7 +516,7 @@ class BlogListAdapterV2(
                             "cclr", Color.TRANSPARENT
                         )
                 seamlessWebView.putExtra("web_link", item.shareLink)
-                seamlessWebView.putExtra("user_name", Locale2.getUserId())
+                seamlessWebView.putExtra("user_name", Locale2.userId)
                 seamlessWebView.putExtra("is_url_deeplink", false)
                 context.startActivity(seamlessWebView)
             }

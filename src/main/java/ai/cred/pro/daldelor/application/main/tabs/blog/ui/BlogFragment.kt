@@ -323,7 +323,7 @@ class BlogFragment : BaseFragment<FragmentBlogBinding>() {
                 }
                 intent.putExtra(
                     "user_name",
-                    Locale2.getUserId()
+                    Locale2.userId
                 )
                 intent.putExtra("web_link", item.shareLink)
                 intent.putExtra("is_url_deeplink", false)
@@ -338,7 +338,7 @@ class BlogFragment : BaseFragment<FragmentBlogBinding>() {
                 }
                 intent2.putExtra(
                     "user_name",
-                    Locale2.getUserId()
+                    Locale2.userId
                 )
                 intent2.putExtra("web_link", item.shareLink)
                 intent2.putExtra("is_url_deeplink", false)

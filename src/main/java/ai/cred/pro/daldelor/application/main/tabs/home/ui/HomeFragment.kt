@@ -232,7 +232,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private fun initBlogScreenClickObservable() {
         homeHelper.mainAdapterStateObserver.observe(viewLifecycleOwner) { data ->
             when (data) {
-                is HomeNotificationItems.BLOG -> decideLinkBehaviour(this, data.mapToBlogData())
+                is HomeNotificationItems.BLOG -> decideLinkBehaviour(data.mapToBlogData())
                 is HomeNotificationItems.Notifications -> {
                     callInappPublishApi(data.MapToInappItems())
                 }
@@ -317,7 +317,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private fun initVideoCrossFadeObservables() {
         videoInit.providesCrossFadeObservable().observe(viewLifecycleOwner) { data ->
             viewDataBinding.videoDesc.setOnClickListener {
-                decideLinkBehaviour(this, data.mapToBlogData())
+                decideLinkBehaviour(data.mapToBlogData())
             }
             screenLoadingAnimation.startAlphaSlideHeading(listOf(viewDataBinding.desc))
         }
@@ -442,7 +442,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
      */
     internal fun setupSafeModeView(home: HomeScreenItem) {
         viewDataBinding.safemodeTitleDescContainer.setOnClickListener {
-            decideLinkBehaviour(this@HomeFragment, home.mapToBlogData())
+            decideLinkBehaviour(home.mapToBlogData())
         }
         viewDataBinding.safemodeImageview.visibility = View.VISIBLE
         viewDataBinding.safemodeImageContainer.visibility = View.VISIBLE

@@ -139,8 +139,8 @@ class HomeTabViewModel(
     fun fetchCustPopupsData() {
         viewModelScope.launch {
             val result = awaitAndCheckForError(
-                call = {repo.getCusPopUps()},
-                called = {}
+                method = {repo.getCusPopUps()},
+                errorCallBack = {}
             )
 
             // Only Success updates the popups; every other result leaves them unchanged.
@@ -173,8 +173,8 @@ class HomeTabViewModel(
     suspend fun deleteItem(msgId: String?) {
         supervisorScope {
             val delResult = awaitAndCheckForError(
-                call = {repo.homeSwipeDelete(msgId)},
-                called = {}
+                method = {repo.homeSwipeDelete(msgId)},
+                errorCallBack = {}
             )
 
             when(delResult) {
@@ -207,8 +207,8 @@ class HomeTabViewModel(
     fun getCardSummaryApi() {
         viewModelScope.launch {
             val result = awaitAndCheckForError(
-                call = { repo.getCardSummary() },
-                called = { }
+                method = { repo.getCardSummary() },
+                errorCallBack = { }
             )
 
             when (result) {
@@ -274,8 +274,8 @@ class HomeTabViewModel(
             offerFeedbackRequest.msgId = data.second.msgId
             offerFeedbackRequest.msgName = data.second.msgName
             val result = awaitAndCheckForError(
-                call = { repo.callManageActionsApi(offerFeedbackRequest) },
-                called = { }
+                method = { repo.callManageActionsApi(offerFeedbackRequest) },
+                errorCallBack = { }
             )
 
             when (result) {
@@ -292,8 +292,8 @@ class HomeTabViewModel(
         val inappMessageRequest = InappClickRequest(msgId,msgName)
             viewModelScope.launch {
                 awaitAndCheckForError(
-                    call = { repo.callInappMessageClick(inappMessageRequest) },
-                    called = { }
+                    method = { repo.callInappMessageClick(inappMessageRequest) },
+                    errorCallBack = { }
                 )
             }
 
@@ -305,8 +305,8 @@ class HomeTabViewModel(
     fun callFundRestriction() {
         viewModelScope.launch {
             val result = awaitAndCheckForError(
-                call = { fundRepo.fundingRestriction("HS") },
-                called = { }
+                method = { fundRepo.fundingRestriction("HS") },
+                errorCallBack = { }
             )
             when (result) {
                 is Result.Success -> fundRestrictionResponseLiveData.value = result.value

@@ -11,7 +11,7 @@ internal class IUserDetailsImpl:IUserDetail {
      * instance.
      */
     override fun postUserDetails(activity: BaseActivity<*>, name: String) {
-        HomeScreenActivity.setUserName(name)
+        HomeScreenActivity.userName = name
     }
 
     /**
