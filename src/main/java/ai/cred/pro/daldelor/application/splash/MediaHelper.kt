@@ -49,8 +49,7 @@ class MediaHelper {
                     playerView.context,
                     "TENANT"
                 ) != "CRED_DEFAULT"
-            ) Uri.fromFile(localFile) else convertToVideoUri(
-                "credaipro_login_intro_first.mp4",
+            ) Uri.fromFile(localFile) else "credaipro_login_intro_first.mp4".convertToVideoUri(
                 playerView.context
             )
         val mediaSource = buildMediaSource(mediaUrl!!, playerView.context)

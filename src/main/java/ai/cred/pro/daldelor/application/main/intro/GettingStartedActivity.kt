@@ -221,10 +221,10 @@ class GettingStartedActivity: TimeoutActivity<ActivityGettingStartedBinding>() {
         val isServicesChecked = getmViewDataBinding()?.servicesCB?.isChecked?:false
         val request = PostEnrollementUserPrefsModel().apply {
             deviceType = "ANDROID"
-            isEnableNotifications = getmViewDataBinding()?.infoCB?.isChecked?:false
+            enableNotifications = getmViewDataBinding()?.infoCB?.isChecked?:false
             // Auto-reload is always sent as false when Plaid onboarding was skipped, whatever the
             // checkbox shows.
-            isEnableAutoReload = if (isOboardingPlaidSkipped) false else getmViewDataBinding()?.accountCB?.isChecked?:false
+            enableAutoReload = if (isOboardingPlaidSkipped) false else getmViewDataBinding()?.accountCB?.isChecked?:false
                 // No instant funding is requested when Paytrace onboarding was skipped, services
                 // is unchecked, or the amount fails validation.
                 if(isOboardingPaytraceSkipped || !isServicesChecked || !validateAmountField()) {

@@ -105,7 +105,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
         player = ExoPlayerFactory.newSimpleInstance(this)
         getmViewDataBinding().player.player = player
         val baseContext: Context = getBaseContext()
-        val uri = convertToVideoUri("cred_welcome.m4v", baseContext)
+        val uri = "cred_welcome.m4v".convertToVideoUri(baseContext)
         val mediaSource = buildMediaSource(uri)
         player?.playWhenReady = true
         player?.seekTo(currentWindow, playbackPosition)

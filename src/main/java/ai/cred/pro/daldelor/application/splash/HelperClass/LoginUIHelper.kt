@@ -151,10 +151,10 @@ fun LoginActivity.initUIData(isSlideUpEnabled: Boolean) {
     // Registered before the prompt below can be started.
     bioMetricHelper.registerLifecycle(this)
 
-    loginUIEngine.setBioEnabled(Locale2.isBioEnabled)
+    loginUIEngine.isBioEnabled = Locale2.isBioEnabled
     // The biometric prompt starts on its own only if the user did not log out and biometrics are
     // enabled.
-    if (!Locale2.isLogOut && loginUIEngine.isBioEnabled() == true) {
+    if (!Locale2.isLogOut && loginUIEngine.isBioEnabled == true) {
         bioMetricHelper.startBiometric(true)
     }
     mViewDataBinding.lottieButton.setAnimation(R.raw.login_start)

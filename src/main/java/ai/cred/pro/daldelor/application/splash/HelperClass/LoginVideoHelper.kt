@@ -110,8 +110,8 @@ fun LoginActivity.startLogic(viewModel: LoginViewModel) {
 
         // A null or false readyToStart both skip the UI setup.
         if (it.readyToStart != null && it.readyToStart == true) {
-            initUIData(activity,true)
-            initUIFeatures(activity,viewModel)
+            activity.initUIData(true)
+            activity.initUIFeatures(viewModel)
         }
 
     }

@@ -7,6 +7,6 @@ import ai.cred.pro.daldelor.application.splash.HelperClass.showPopupToNotifyBioI
  */
 internal class BioDisabledPopupAction(private val loginActivity: LoginActivity) {
     operator fun invoke() {
-        showPopupToNotifyBioIsGettingDisabled(loginActivity)
+        loginActivity.showPopupToNotifyBioIsGettingDisabled()
     }
 }

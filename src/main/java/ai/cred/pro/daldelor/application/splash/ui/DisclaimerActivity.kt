@@ -271,12 +271,12 @@ class DisclaimerActivity : BiometricTimeoutActivity<ActivityDisclaimerV1Binding>
 
 
     private fun analyticEventBioDisable(){
-        val accountLoginEvent = AccountLoginEvent(biometricPanelEnabled = true,biometricDoorPanelEnabled = true, biometricAanadhaarPanelEnabled = false
+        val accountLoginEvent = AccountLoginEvent(isFirst = true,biometricsEnabled = true, biometricsUsed = false
         )
         analyticsManager.logEvent(
             CredProAnalyticsEvent(
                 eventType = CredProAnalyticsEvent.CredProEvents.AccountLoginEvent,
-                event = accountLoginEvent
+                eventData = accountLoginEvent
             )
         )
     }

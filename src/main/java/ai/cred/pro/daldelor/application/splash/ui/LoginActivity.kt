@@ -180,12 +180,12 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
     private fun initUI() {
         if (Locale2.isBioEnabled)
             getmViewDataBinding().checkBox.isChecked = true
-        disableAllChildViews(getmViewDataBinding().rootLayout)
+        getmViewDataBinding().rootLayout.disableAllChildViews()
         initLottieAnimation()
         if (!Locale2.isFromHomeScreen) {
             initLoginVideo(disposable, mediaTriggerSubject, viewModel)
         } else {
-            enableAllChildViews(getmViewDataBinding().rootLayout)
+            getmViewDataBinding().rootLayout.enableAllChildViews()
             initUIData(true)
             initUIFeatures(viewModel)
             setFinalAlpha()
@@ -194,8 +194,8 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
 
         checkIsLoggedIn()
 
-        sandboxSuperClassAnimations(getmViewDataBinding().masker)
-        sandboxAnimations(getmViewDataBinding().lottieButton)
+        getmViewDataBinding().masker.sandboxSuperClassAnimations()
+        getmViewDataBinding().lottieButton.sandboxAnimations()
     }
 
     private fun firebaseRemoteConfigCheck() {
@@ -240,8 +240,8 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
 
     private fun bioMetricDataObserverLiveData() {
         bioMetricHelper.biometricLiveData.observe(this) {
-            if (it?.isBioSuccess() != null) {
-                if (it.isBioSuccess() == true) {
+            if (it?.isBioSuccess != null) {
+                if (it.isBioSuccess == true) {
                     loginUIInitializer.performLottieLooping()
                     callCognitoLoginApi(
                         getmViewDataBinding().emaileditText.text.toString().trim(),
@@ -274,7 +274,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
     }
 
     fun callFindAppStatusApi(authType: String) {
-        viewModel.triggerFindAppStatusAPI(cognitoHelper.getUserId(), cognitoHelper.getPassword(),
+        viewModel.triggerFindAppStatusAPI(cognitoHelper.userId, cognitoHelper.password,
             authType)
 
     }
@@ -294,7 +294,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
     }
 
     private fun prefillEmailObserverLiveData() {
-        viewModel.dataStoreRepo.getEmail.asSingleLiveData(this, delay = 1).observe(this) {
+        viewModel.dataStoreRepo.getEmail.asSingleLiveData(this, mode = 1).observe(this) {
             getmViewDataBinding().emaileditText.setText(it)
         }
     }
@@ -371,7 +371,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
         restUiIfLoginFail()
         it.messageTitle?.let { it1 -> it.message?.let { it2 ->
             showCredDialog(it1,
-                it2, it.getPasswordReset())
+                it2, it.passwordReset)
         } }
     }
 

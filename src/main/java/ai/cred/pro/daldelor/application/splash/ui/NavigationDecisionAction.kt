@@ -21,20 +21,20 @@ internal class NavigationDecisionAction(private val loginActivity: LoginActivity
             }
             Locale2.saveBioIdFetched(false)
             loginActivity.callUpdateDeviceSecuritySettingApi()
-            logAnalyticEvent(loginActivity, false)
+            loginActivity.logAnalyticEvent(false)
             loginActivity.navigationToHomeScreen()
             return
         }
 
         // Skips the disclaimer when bio is already active for this same email.
-        if (loginActivity.locale2.isBioActive() && emailValue == disclaimerEmail) {
-            logAnalyticEvent(loginActivity, true)
+        if (loginActivity.locale2.isBioActive && emailValue == disclaimerEmail) {
+            loginActivity.logAnalyticEvent(true)
             loginActivity.navigationToHomeScreen()
         } else if ((loginActivity.getmViewDataBinding() as ActivityLogin2Binding).checkBox.isChecked) {
             loginActivity.navigationToDisclaimerScreen()
         } else {
             loginActivity.callUpdateDeviceSecuritySettingApi()
-            logAnalyticEvent(loginActivity, false)
+            loginActivity.logAnalyticEvent(false)
             loginActivity.navigationToHomeScreen()
         }
     }

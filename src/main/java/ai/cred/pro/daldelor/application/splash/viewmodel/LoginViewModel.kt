@@ -92,7 +92,7 @@ class LoginViewModel(
         }
 
         dataStoreRepo.getBioIdEnabled.asSingleLiveData(lifecycleOwner, 1).observe(lifecycleOwner) {
-            loginUIEngine.bioEnabled = it
+            loginUIEngine.isBioEnabled = it
             loginUIEngine.value = loginUIEngine
         }
 
@@ -143,13 +143,13 @@ class LoginViewModel(
                     // Awaited so the device id and bio flag are stored and bioEnabled is set on
                     // the engine before it is published below.
                     async {
-                        result.value.dsResponse?.deviceId?.let {
+                        result.value.dSResponse?.deviceId?.let {
                             dataStoreRepo.storeDeviceID(it)
                         }
-                        result.value.dsResponse?.bioIdEnabled?.let {
+                        result.value.dSResponse?.bioIdEnabled?.let {
                             dataStoreRepo.storeBioIdEnabled(it)
                             //update LiveData
-                            loginUIEngine.bioEnabled = it
+                            loginUIEngine.isBioEnabled = it
                         }
 
                     }.await()

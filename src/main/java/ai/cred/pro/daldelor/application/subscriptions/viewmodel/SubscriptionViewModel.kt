@@ -128,7 +128,7 @@ class SubscriptionViewModel(
                                 trans.roboMerchantId ?: Math.random().roundToInt(),
                                 trans.merchantLogo ?: "",
                                 trans.subscriptionName ?: "",
-                                GGBG.getGGBG(trans.isGgBg()),
+                                GGBG.getGGBG(trans.isGgBg),
                                 trans.connectedCard ?: "physical card"
                             )
                         }?.toMutableList()

@@ -74,7 +74,7 @@ fun HomeScreenActivity.initActionToggle() {
         }else {
             // While the back button is shown, a tap on the icon neither opens the drawer nor
             // animates the icon.
-            if (!transactionHandler.isBackButtonToBeShown) {
+            if (!transactionHandler.isBackButtonToBeShown()) {
                 mViewDataBinding.lottieLogin.speed = 1.0F
                 mViewDataBinding.lottieLogin.playAnimation()
                 mViewDataBinding.drawerLayout.openDrawer(GravityCompat.END)
@@ -170,7 +170,7 @@ fun HomeScreenActivity.updateActionBar() {
 }
 
 fun HomeScreenActivity.initView() {
-    sandboxAnimations(mViewDataBinding.lottieLogin)
+    mViewDataBinding.lottieLogin.sandboxAnimations()
     mViewDataBinding.appBarHomeScreen.bottomView.selectedItemId = R.id.tab_home
     // From API 30, setDecorFitsSystemWindows replaces the deprecated system UI flags. Both paths
     // let content draw behind the system bars.
@@ -275,18 +275,18 @@ fun ActivityHomescreenBinding.setTabSelection(navLink:String?,homeScreenActivity
             // change happens after the caller returns.
             Handler().postDelayed({
                 appBarHomeScreen.bottomView.selectedItemId = R.id.tab_card
-                if (homeScreenActivity.transactionHandler.currentFragment != null &&
-                    homeScreenActivity.transactionHandler.currentFragment is CardFragment
+                if (homeScreenActivity.transactionHandler.getCurrentFragment() != null &&
+                    homeScreenActivity.transactionHandler.getCurrentFragment() is CardFragment
                 ) {
                     // The extra 100 ms lets the tab's fragment settle before the click.
                     // currentFragment is checked again because it may have changed during the
                     // wait.
                     Handler().postDelayed({
-                        if (homeScreenActivity.transactionHandler.currentFragment != null &&
-                            homeScreenActivity.transactionHandler.currentFragment is CardFragment
+                        if (homeScreenActivity.transactionHandler.getCurrentFragment() != null &&
+                            homeScreenActivity.transactionHandler.getCurrentFragment() is CardFragment
                         ) {
-                            (homeScreenActivity.transactionHandler.currentFragment as CardFragment).viewDataBinding.stealthBtn.performClick()
-                            (homeScreenActivity.transactionHandler.currentFragment as CardFragment).currentCard = "VC"
+                            (homeScreenActivity.transactionHandler.getCurrentFragment() as CardFragment).viewDataBinding.stealthBtn.performClick()
+                            (homeScreenActivity.transactionHandler.getCurrentFragment() as CardFragment).currentCard = "VC"
                         }
                     }, 100)
                     // The drawer is closed only when a CardFragment was already current on the

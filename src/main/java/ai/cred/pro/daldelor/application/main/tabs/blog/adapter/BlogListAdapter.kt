@@ -700,7 +700,7 @@ class BlogListAdapter(
                             // The cast throws a ClassCastException unless the holder's context is
                             // a HomeScreenActivity.
                             val blogDetailFragment = BlogDetailFragment.newInstance(null, item)
-                            (context as HomeScreenActivity).getTransactionHandler()
+                            (context as HomeScreenActivity).transactionHandler
                                 .attachNewPage(
                                 R.id.tab_blog,
                                 blogDetailFragment

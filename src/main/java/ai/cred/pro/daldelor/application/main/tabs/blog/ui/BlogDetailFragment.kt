@@ -588,7 +588,7 @@ class BlogDetailFragment :BaseFragment<FragmentBlogDetailBinding>(), OnBackPress
         if (!hidden) {
             viewDataBinding.webviewYoutube.onResume();
         }else {
-            if((baseActivity as HomeScreenActivity).transactionHandler?.currentFragment !is BlogDetailFragment)
+            if((baseActivity as HomeScreenActivity).transactionHandler?.getCurrentFragment() !is BlogDetailFragment)
             {
                 viewDataBinding.shimmerViewContainer.stopShimmer()
                 viewDataBinding.webviewYoutube.onPause();

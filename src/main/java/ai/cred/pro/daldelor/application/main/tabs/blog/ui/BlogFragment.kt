@@ -92,7 +92,7 @@ class BlogFragment : BaseFragment<FragmentBlogBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewDataBinding.shimmerViewContainer.startShimmer()
-        viewDataBinding.alphaView.setThreshold(400)
+        viewDataBinding.alphaView.threshold = 400
         initViewModelObserver()
         initRecyclerView()
         initSwipeRefresh(view)
@@ -217,7 +217,7 @@ class BlogFragment : BaseFragment<FragmentBlogBinding>() {
         viewDataBinding.blogRecyclerView.layoutManager=newLL
         mBlogListAdapter = BlogListAdapterV2(blogScreenItems, baseActivity)
         mBlogListAdapter?.setOnItemClickListener( object : BlogListClickListener{
-            override fun onItemClick(position: Int, v: View, blogScreenItem: BlogScreenItem, viewPagerItems: ViewPagerItems) {
+            override fun onItemClick(position: Int, v: View, blogScreenItem: BlogScreenItem?, viewPagerItems: ViewPagerItems?) {
                 decideLinkBehaviour(blogScreenItem, viewPagerItems)
             }
 

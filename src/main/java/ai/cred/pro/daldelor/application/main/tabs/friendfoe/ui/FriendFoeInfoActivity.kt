@@ -36,7 +36,5 @@ class FriendFoeInfoActivity : TimeoutActivity<ActivityFriendFoeInfoBinding>() {
         }
     }
 
-    override
-    val layoutId: Int
-        get() = R.layout.activity_friend_foe_info
+    override fun getLayoutId(): Int = R.layout.activity_friend_foe_info
 }

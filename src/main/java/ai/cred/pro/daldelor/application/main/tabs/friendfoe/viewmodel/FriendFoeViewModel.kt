@@ -65,8 +65,8 @@ class FriendFoeViewModel(application: Application, var friendFoeRepository: Frie
     /*************** Remove Gg Bg  API **********************/
     fun callDeleteGgBg(friendFoeListItem: FriendFoeListItem, typeOfGuy: String) {
         val requestBody = RecordGgBgRequest().apply {
-            setGg(null)
-            setRoboMerchantId(friendFoeListItem.roboMerchantId.toString())
+            isGg = null
+            roboMerchantId = friendFoeListItem.roboMerchantId.toString()
         }
 
         viewModelScope.launch {

@@ -100,18 +100,18 @@ fun HomeFragment.decideLinkBehaviour(item: BlogScreenItem) {
  */
 fun HomeScreenItem.mapToBlogData() : BlogScreenItem {
     return BlogScreenItem(
-        tvTitle = this.tvTitle,
+        title = this.tvTitle,
         date = this.date,
         author = this.author,
         category = this.category,
-        thumbnail = this.thumbnail,
+        thumbImageUrl = this.thumbnail,
         featuredImageUrl = this.featuredImageUrl,
         previewImageUrl = this.previewImageUrl,
         videoType = this.videoType,
-        videoLinkUrl = this.videoLink,
-        content = this.content,
+        videoLink = this.videoLink,
+        detailHtml = this.content,
         shareLink = this.postLink,
         type = this.linkBehaviour,
-        cohort = ItemType.BOTTOM,
+        itemType = ItemType.BOTTOM,
     )
 }

@@ -152,7 +152,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             if (response != null) {
                 val response1 = response.response
                 if (response1 != null) {
-                    (baseActivity as HomeScreenActivity).setFundRestrictionResponse(response.response)
+                    (baseActivity as HomeScreenActivity).fundRestrictionResponse = response.response
                     (baseActivity as HomeScreenActivity).handleSideMenuOptionsHidingOne(response1)
 
                     // Only four fields are kept, as JSON under "fund_restriction_data". Readers of

@@ -26,10 +26,10 @@ sealed class HomeNotificationItems {
 
                 videoType = item.videoType,
                 videoLink = item.videoLink,
-                content = item.content,
-                postLink = item.postLink,
-                linkBehaviour = item.linkBehaviour,
-                type = ItemType.BOTTOM,
+                detailHtml = item.content,
+                shareLink = item.postLink,
+                type = item.linkBehaviour,
+                itemType = ItemType.BOTTOM,
             )
         }
 

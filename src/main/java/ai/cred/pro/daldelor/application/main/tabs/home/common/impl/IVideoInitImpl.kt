@@ -130,12 +130,12 @@ class IVideoInitImpl(
         // Only the first item tagged "homescreen_background" is used; with none, data is null and
         // the fallback below runs.
         val data = inAppNotificationApiData.firstOrNull {
-            it.getCategoryNames().contains("homescreen_background")
+            it.categoryNames.contains("homescreen_background")
         }
         // Empty when there is no trailer link or signing failed, so an empty URI is prepared and
         // failure surfaces through BottomPlayerListener.onPlayerError.
         val url = callSignedUrlFromCloudFront(
-            data?.getTrailerLink()
+            data?.trailerLink
         ) ?: ""
         data?.let { video ->
             //Getting the data from the received array to pass to the UI for news message

@@ -21,7 +21,7 @@ class IViewShrinkImpl: IViewShrink {
 
         // The alpha view's threshold is read once from the 85sdp dimension; each scroll then only
         // passes the raw scrollY.
-        alphaView.setThreshold(CredProIOApplication.INSTANCE.resources.getDimension(R.dimen._85sdp).toInt())
+        alphaView.threshold = CredProIOApplication.INSTANCE.resources.getDimension(R.dimen._85sdp).toInt()
 
         scrollView.setOnScrollChangeListener { v: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
             alphaView.scroll(scrollY)
