@@ -282,14 +282,14 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
     }
 
     private fun initBioObserver() {
-        bioHelper.getBiomtericChangeListnerLiveData().observe(this) {
+        bioHelper.biomtericChangeListnerLiveData.observe(this) {
             setBiometricOffMode()
             webViewModel.updateDeviceSecuritySettings(false,"BWP",this)
                 }
     }
 
     private fun bioMetricDataObserverLiveData() {
-        bioHelper.getBiometricLiveData().observe(this) { data ->
+        bioHelper.biometricLiveData.observe(this) { data ->
             if (data ?.isBioSuccess != null){
                 if (data.isBioSuccess!!){
                     webViewModel.updateDeviceSecuritySettings(true,"BWP",this)
@@ -298,15 +298,15 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
                     // Code 2 only switches biometric off. Code 0 also shows a dialog whose
                     // positive button retries. Any other code shows a dialog and clears the saved
                     // bio-id flag on the IO dispatcher.
-                    when(data.getErrorCode()){
+                    when(data.errorCode){
                         2 -> {
                            setBiometricOffMode()
                         }
                         0 -> {
                             setBiometricOffMode()
                             CredProDialog.Builder(this)
-                                .title(data.getMessageHead())
-                                .message(data.getMessage())
+                                .title(data.messageHead)
+                                .message(data.message)
                                 .positiveClickListener {
                                     bioHelper.startBiometric(true)
                                 }
@@ -315,7 +315,7 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
                         }
                         else -> {
                             setBiometricOffMode()
-                            CredProDialog.Builder(this).title(data.getMessageHead()).message(data.getMessage()).build()?.show()
+                            CredProDialog.Builder(this).title(data.messageHead).message(data.message).build()?.show()
 
                             lifecycleScope.launch {
                                 withContext(Dispatchers.IO) {

@@ -131,7 +131,7 @@ class WelcomeSplashActivity :
          * A null inner response stores a null device id.
          */
         internal fun saveDeviceSettingsResponseData(response: DeviceSettingResponse) {
-            val ds = response.getDSResponse()
+            val ds = response.dSResponse
             Locale2.saveDeviceId(ds?.deviceId)
         }
     }
@@ -185,7 +185,7 @@ class WelcomeSplashActivity :
 
          // Any failure while registering is swallowed, and the welcome screen stays up.
          try {
-             repo.getGetEmail().asSingleLiveData(this).observe(this, deciderObserver)
+             repo.getEmail.asSingleLiveData(this).observe(this, deciderObserver)
          } catch ( e : Exception) {
              // no-op
          }
@@ -234,7 +234,7 @@ class WelcomeSplashActivity :
 
         remoteConfig.setConfigSettingsAsync(
             remoteConfigSettings {
-                minimumFetchIntervalInSeconds = AppConstants.REMOTE_CONFIG_FETCH_INTERVAL
+                MinimumFetchIntervalSettings(this)
             }
         )
 
@@ -299,7 +299,7 @@ class WelcomeSplashActivity :
      */
     private fun apiObservers() {
 
-        viewModel.getRegisterDeviceSuccessApiLiveData().observe(
+        viewModel.registerDeviceSuccessApiLiveData.observe(
             this
         ) { response ->
 
@@ -319,23 +319,23 @@ class WelcomeSplashActivity :
                 )
             }
             // A missing proxy id is passed on as null rather than stopping the chain.
-            val loginProxyId = response?.getResponse()?.getLoginProxyId()
+            val loginProxyId = response?.response?.loginProxyId
             viewModel.callSettingsApi(this, buildDeviceSettingsReq(loginProxyId))
 
         }
 
-        viewModel.getDeviceSettingCallBackLiveData().observe(
+        viewModel.deviceSettingCallBackLiveData.observe(
             this
         ) { response ->
             finalCallback()
         }
-        viewModel.getRegisterDeviceErrorApiLiveData().observe(
+        viewModel.registerDeviceErrorApiLiveData.observe(
             this
         ) {
             callFindAppStatus(OTHER)
 
         }
-        cognitoHelper.getCognitoFailLoggingLiveData().observe(
+        cognitoHelper.cognitoFailLoggingLiveData.observe(
             this
         ) {
             viewModel.callCognitoErrorLogger(
@@ -344,7 +344,7 @@ class WelcomeSplashActivity :
                 "$it"
             )
         }
-        viewModel.getFindAppStatusErrorObserver().observe(
+        viewModel.findAppStatusErrorObserver.observe(
             this
         ) {
             hideProgress()
@@ -636,7 +636,7 @@ class WelcomeSplashActivity :
         mViewDataBinding.loginBtn.setOnClickListener(object : DebouncedOnClickListener(300) {
             override fun onDebouncedClick(v: View?) {
 
-                WelcomeBottomSheetHelper.getUpSpring()?.start()
+                WelcomeBottomSheetHelper.upSpring?.start()
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     hideSystemNavigationBar()
@@ -759,7 +759,7 @@ class WelcomeSplashActivity :
 
             if(!errorFlag) {
                 try {
-                    repo.getGetEmail().asSingleLiveData(this).observe(this, deciderObserver)
+                    repo.getEmail.asSingleLiveData(this).observe(this, deciderObserver)
                 } catch (e: Exception) {
                     // no-op
                 }
@@ -859,16 +859,15 @@ class WelcomeSplashActivity :
 
     private fun buildDeviceSettingsReq(loginProxyId: String?): DeviceSettingRequest {
         val deviceSettingRequest = DeviceSettingRequest()
-        deviceSettingRequest.setDeviceId(Locale2.deviceId)
-        deviceSettingRequest.setDeviceType("ANDROID")
-        deviceSettingRequest.setLoginProxyId(loginProxyId)
+        deviceSettingRequest.deviceId = Locale2.deviceId
+        deviceSettingRequest.deviceType = "ANDROID"
+        deviceSettingRequest.loginProxyId = loginProxyId
         // This reflects the notification permission at the moment the request is built.
-        deviceSettingRequest.setPushEnabled(
+        deviceSettingRequest.pushEnabled =
             NotificationManagerCompat.from(
                 this.application
             )
                 .areNotificationsEnabled()
-        )
         return deviceSettingRequest
     }
 

@@ -57,15 +57,15 @@ class ActivitySplashViewModel(
 
     suspend fun updateDeviceSecuritySettings(isTouchEnabled: Boolean, xSiteMap: String): DeviceSecurityResponse {
         val deviceSecurityRequest = DeviceSecurityRequest().apply {
-            setEnableBioId(isTouchEnabled)
-            setDeviceType("ANDROID")
+            enableBioId = isTouchEnabled
+            deviceType = "ANDROID"
         }
         return repo.updateDeviceSecuritySetting(deviceSecurityRequest, xSiteMap)
     }
 
     suspend fun registerDevice(): RegisterDeviceResponse {
         val request = RegisterDeviceModel().apply {
-            setDeviceType("ANDROID")
+            deviceType = "ANDROID"
         }
         return repo.registerDevice(request, "LP")
     }
