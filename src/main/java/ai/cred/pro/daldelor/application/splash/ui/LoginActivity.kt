@@ -248,7 +248,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
                         locale2.password)
                 } else if (it.errorCode == 2) {
                     lifecycleScope.launch {
-                        bioMetricRetryCoroutine(this@LoginActivity)
+                        BioDisabledPopupAction(this@LoginActivity)()
                     }
                 } else if (it.errorCode == 0) {
                     callAlert(true, it)
@@ -256,7 +256,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
                 } else {
                     callAlert(false, it)
                     lifecycleScope.launch {
-                        bioMetricFailureCoroutine()
+                        BioIdFetchedResetAction()()
                     }
                 }
             }
@@ -353,7 +353,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
         cognitoHelper.initializeLifecycle(this)
 
         SafetyCaller.call({
-            cognitoHelper.cognitoLiveData.observe(this, cognitoLoginObserver(this))
+            cognitoHelper.cognitoLiveData.observe(this, Observer(CognitoLoginObserver(this)))
         }, {
             restUiIfLoginFail()
             showCredDialog(getString(R.string.we_have_detected_temp_title),
@@ -451,11 +451,11 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
             HomeScreenActivity.gbcTrigger = false
             Locale2.userId?.let { Locale2.saveEmailAndIsFirst(it, true) }
             withContext(Dispatchers.IO) {
-                decideNavigationIo(this@LoginActivity)
+                StoreEmailAction(this@LoginActivity)()
             }
             // Switch back to the main thread to update the UI
             withContext(Dispatchers.Main) {
-                decideNavigationMain(this@LoginActivity)
+                NavigationDecisionAction(this@LoginActivity)()
             }
         }
     }
@@ -464,7 +464,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
         lifecycleScope.launch {
             getmViewDataBinding().lottieButton.cancelAnimation()
             withContext(Dispatchers.IO) {
-                navigationToHomeScreenIo()
+                HomeScreenFundingAction()()
             }
         }
         val intent = Intent(this@LoginActivity, HomeScreenActivity::class.java)
@@ -480,7 +480,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
 
     fun navigationToDisclaimerScreen() {
         getmViewDataBinding().lottieButton.cancelAnimation()
-        lifecycleScope.launch { navigationToDisclaimerCoroutine() }
+        lifecycleScope.launch { StoreFundingNumberAction()() }
         val intent = Intent(this, DisclaimerActivity::class.java)
         if (this.intent.getBooleanExtra("isFromDeeplink", false)) {
             intent.putExtra("intent", this.intent.extras!!["intent"] as Intent?)

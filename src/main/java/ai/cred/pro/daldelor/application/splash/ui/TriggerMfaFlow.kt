@@ -4,7 +4,7 @@ import ai.cred.pro.api.locale.Locale2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun triggerMfaFlow() {
+suspend fun triggerMfaFlowCoroutine() {
     // The write runs on the IO dispatcher, and is skipped entirely when uiDataStoreRepo is null.
     withContext(Dispatchers.IO) {
         Locale2.uiDataStoreRepo?.storeFundingNumber(1)
