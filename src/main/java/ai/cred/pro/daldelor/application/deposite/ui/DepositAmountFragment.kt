@@ -79,7 +79,7 @@ class DepositAmountFragment : NavigatorBaseFragment<FragmentDepositeAmoutBinding
         //disable Clickable
         viewDataBinding?.btnContinue?.isClickable = false
         activity?.let {
-            viewDataBinding?.clMain?.lightStatusBar(it.window)
+            viewDataBinding?.clMain?.let { view -> lightStatusBar(view, it.window) }
         }
     }
     /**

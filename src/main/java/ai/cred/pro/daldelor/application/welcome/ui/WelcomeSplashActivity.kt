@@ -705,7 +705,7 @@ class WelcomeSplashActivity :
 
         if (isFirstTime && !isDestroyed) {
 
-            mViewDataBinding.constraintLayout8.lightStatusBar(window)
+            lightStatusBar(mViewDataBinding.constraintLayout8, window)
 
             window.statusBarColor = Color.TRANSPARENT
             isFirstTime = false

@@ -80,16 +80,32 @@ class FriendFoeActivity : TimeoutActivity<ActivityFriendFoeBinding>(), TranItemV
         overridePendingTransition(R.anim.activity_slide_up, R.anim.no_trans)
 
         LayoutTransition().enableTransitionType(LayoutTransition.CHANGING)
-        sandboxAnimations(view = getmViewDataBinding().progressBarRv)
+        getmViewDataBinding().progressBarRv.sandboxAnimations()
         lightStatusBar(view = getmViewDataBinding().rootLayoutTransaction, window = window)
         setupToolTip()
+        setupInfoPage()
+    }
+
+    /**
+     * The info icon opens the page that explains the two lists.
+     */
+    private fun setupInfoPage() {
+        getmViewDataBinding().info.setOnClickListener {
+            val intent = Intent(this, FriendFoeInfoActivity::class.java)
+            intent.putExtra("heading", "Friends and Foes")
+            intent.putExtra(
+                "desc",
+                "Merchants you mark as a friend or a foe are listed here. Remove a merchant to clear its mark."
+            )
+            startActivity(intent)
+        }
     }
 
     private fun setupToolTip() {
         ToolTipUtil.showToolTipFriendFoe(
             this,
-            parentContainer = getmViewDataBinding().frame,
-            toolTipAnchor = getmViewDataBinding().clTool
+            getmViewDataBinding().frame,
+            getmViewDataBinding().clTool
         )
     }
 
