@@ -500,6 +500,10 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
         intent.putExtra(PASS_WORD, getmViewDataBinding().passTextET.text.toString())
         intent.putExtra(TITLE, title)
         intent.putExtra(MESSAGE, errorMsg)
+        if (this.intent.getBooleanExtra("isFromDeeplink", false)) {
+            intent.putExtra("intent", this.intent.getParcelableExtra<Intent>("intent"))
+            intent.putExtra("isFromDeeplink", true)
+        }
         startActivity(intent)
         loginUIInitializer.reverseAnim()
     }

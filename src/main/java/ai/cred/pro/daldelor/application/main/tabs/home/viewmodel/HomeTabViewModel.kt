@@ -170,7 +170,7 @@ class HomeTabViewModel(
      * Runs in the caller's scope, so cancelling the caller cancels the delete and the refresh
      * after it.
      */
-    suspend fun deleteItem(msgId: String?) {
+    suspend fun deleteItem(msgId: String) {
         supervisorScope {
             val delResult = awaitAndCheckForError(
                 method = {repo.homeSwipeDelete(msgId)},
