@@ -3,7 +3,7 @@ package ai.cred.pro.daldelor.application.deposite.ui
 import ai.cred.pro.api.locale.Locale2
 import ai.cred.pro.api.retrofit.base.Result
 import ai.cred.pro.daldelor.android.R
-import ai.cred.pro.daldelor.android.databinding.ActivityDepositeBinding
+import ai.cred.pro.daldelor.android.databinding.FragmentChequeCaptureBinding
 import ai.cred.pro.daldelor.application.deposite.viewmodel.DepositViewModel
 import ai.cred.pro.daldelor.application.splash.ui.LoginActivity
 import ai.cred.pro.daldelor.common.activity.mitek.CredProMiTekActivity
@@ -37,7 +37,7 @@ import org.json.JSONObject
  * DepositActivity.chequeModel. It then calls the deposit API and reports the outcome as a
  * MitekResponse code.
  */
-class CheckCaptureActivity : TimeoutActivity<ActivityDepositeBinding>() {
+class CheckCaptureActivity : TimeoutActivity<FragmentChequeCaptureBinding>() {
 
     @Inject
     lateinit var factory: ViewModelProviderFactory
