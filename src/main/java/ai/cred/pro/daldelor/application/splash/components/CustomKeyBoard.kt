@@ -28,26 +28,26 @@ class CustomKeyBoard(context: Context, attrs: AttributeSet?, defStyleAttr: Int) 
 
     private fun init(context: Context) {
         LayoutInflater.from(context).inflate(R.layout.keyboard, this, true)
-        findViewById<TextView>(R.id.one).setOnClickListener(this)
-        findViewById<TextView>(R.id.two).setOnClickListener(this)
-        findViewById<TextView>(R.id.three).setOnClickListener(this)
-        findViewById<TextView>(R.id.four).setOnClickListener(this)
-        findViewById<TextView>(R.id.five).setOnClickListener(this)
-        findViewById<TextView>(R.id.six).setOnClickListener(this)
-        findViewById<TextView>(R.id.seven).setOnClickListener(this)
-        findViewById<TextView>(R.id.eight).setOnClickListener(this)
-        findViewById<TextView>(R.id.nine).setOnClickListener(this)
-        findViewById<TextView>(R.id.zero).setOnClickListener(this)
+        findViewById<TextView>(R.id.one)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.two)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.three)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.four)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.five)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.six)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.seven)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.eight)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.nine)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.zero)!!.setOnClickListener(this)
         // The dot and done keys get no listener, so only digits and clr reach onClick. The dot
         // mapping below is never looked up.
-        findViewById<TextView>(R.id.dot).setOnClickListener(null)
-        findViewById<TextView>(R.id.done).setOnClickListener(null)
-        findViewById<ImageView>(R.id.clr).setOnClickListener(this)
+        findViewById<TextView>(R.id.dot)!!.setOnClickListener(null)
+        findViewById<TextView>(R.id.done)!!.setOnClickListener(null)
+        findViewById<ImageView>(R.id.clr)!!.setOnClickListener(this)
 
-        findViewById<TextView>(R.id.done).visibility = View.GONE
-        findViewById<View>(R.id.top_view).visibility = View.GONE
-        findViewById<TextView>(R.id.dot).text = ""
-        findViewById<TextView>(R.id.dot).isEnabled = false
+        findViewById<TextView>(R.id.done)!!.visibility = View.GONE
+        findViewById<View>(R.id.top_view)!!.visibility = View.GONE
+        findViewById<TextView>(R.id.dot)!!.text = ""
+        findViewById<TextView>(R.id.dot)!!.isEnabled = false
 
         keyValues.put(R.id.one, "1")
         keyValues.put(R.id.two, "2")
