@@ -99,7 +99,7 @@ class SubscriptionViewModel(
                     }
                     subscriptionDetails.value = c
                 }
-                is Result.Error -> {
+                else -> {
 
                 }
             }
@@ -135,7 +135,7 @@ class SubscriptionViewModel(
                             ?: mutableListOf()
                     rootTransactions.value = c
                 }
-                is Result.Error -> {
+                else -> {
                 }
             }
         }

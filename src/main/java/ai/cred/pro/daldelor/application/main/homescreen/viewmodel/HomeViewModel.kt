@@ -69,6 +69,7 @@ class HomeViewModel(
                 is Result.GenericError -> {
                     referalCodeErrorApiLiveData.value = result.messages!!
                 }
+                else -> {}
             }
         }
     }

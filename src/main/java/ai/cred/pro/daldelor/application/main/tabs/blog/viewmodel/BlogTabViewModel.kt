@@ -90,6 +90,7 @@ class BlogTabViewModel(application: Application, val repo: BlogRepository):Andro
               when(val result =
                   CredProApiHandler.awaitAndCheckForError({ repo.getCredProNews(orgcode) }) {  }) {
                   is Result.Success -> { credNewsApiLiveData.value = result.value }
+                  else -> {}
               }
           }
       }

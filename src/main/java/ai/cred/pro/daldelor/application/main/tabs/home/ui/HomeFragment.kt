@@ -236,6 +236,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 is HomeNotificationItems.Notifications -> {
                     callInappPublishApi(data.MapToInappItems())
                 }
+                else -> {}
             }
         }
     }
@@ -310,6 +311,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         videoInit.loadInitialVideo(viewDataBinding.frameVideoViewHomeTop)
                     }
                 }
+                else -> {}
             }
         }
     }
