@@ -131,7 +131,7 @@ class WelcomeSplashActivity :
          * A null inner response stores a null device id.
          */
         internal fun saveDeviceSettingsResponseData(response: DeviceSettingResponse) {
-            val ds = response.getDSResponse()
+            val ds = response.dSResponse
             Locale2.saveDeviceId(ds?.deviceId)
         }
     }
@@ -149,10 +149,11 @@ class WelcomeSplashActivity :
     private var isGettingStarted = false
 
     /**
-     * Fires on any value the email source emits; the email itself is unused. It hides this screen,
-     * opens LoginActivity and finishes, so it must only be registered when leaving is wanted.
+     * A stored email means a returning user: it hides this screen, opens LoginActivity and
+     * finishes. The source emits "" when no email is stored, and then the welcome screen stays.
      */
     private val deciderObserver = Observer<String> { email ->
+        if (TextUtils.isEmpty(email)) return@Observer
         mViewDataBinding.root.alpha = 0f
         startActivity(Intent(this, LoginActivity::class.java))
         mViewDataBinding.root.visibility = View.GONE
@@ -178,13 +179,13 @@ class WelcomeSplashActivity :
 
         super.onCreate(savedInstanceState)
         timeout.interact(-1L)
-        GettingStartedActivity.setTriggerGettingStarted(false)
+        GettingStartedActivity.triggerGettingStarted = false
 
         firebaseRemoteConfigCheck()
 
          // Any failure while registering is swallowed, and the welcome screen stays up.
          try {
-             repo.getGetEmail().asSingleLiveData(this).observe(this, deciderObserver)
+             repo.getEmail.asSingleLiveData(this).observe(this, deciderObserver)
          } catch ( e : Exception) {
              // no-op
          }
@@ -233,7 +234,7 @@ class WelcomeSplashActivity :
 
         remoteConfig.setConfigSettingsAsync(
             remoteConfigSettings {
-                minimumFetchIntervalInSeconds = AppConstants.REMOTE_CONFIG_FETCH_INTERVAL
+                MinimumFetchIntervalSettings(this)
             }
         )
 
@@ -298,7 +299,7 @@ class WelcomeSplashActivity :
      */
     private fun apiObservers() {
 
-        viewModel.getRegisterDeviceSuccessApiLiveData().observe(
+        viewModel.registerDeviceSuccessApiLiveData.observe(
             this
         ) { response ->
 
@@ -318,23 +319,23 @@ class WelcomeSplashActivity :
                 )
             }
             // A missing proxy id is passed on as null rather than stopping the chain.
-            val loginProxyId = response?.getResponse()?.getLoginProxyId()
+            val loginProxyId = response?.response?.loginProxyId
             viewModel.callSettingsApi(this, buildDeviceSettingsReq(loginProxyId))
 
         }
 
-        viewModel.getDeviceSettingCallBackLiveData().observe(
+        viewModel.deviceSettingCallBackLiveData.observe(
             this
         ) { response ->
             finalCallback()
         }
-        viewModel.getRegisterDeviceErrorApiLiveData().observe(
+        viewModel.registerDeviceErrorApiLiveData.observe(
             this
         ) {
             callFindAppStatus(OTHER)
 
         }
-        cognitoHelper.getCognitoFailLoggingLiveData().observe(
+        cognitoHelper.cognitoFailLoggingLiveData.observe(
             this
         ) {
             viewModel.callCognitoErrorLogger(
@@ -343,7 +344,7 @@ class WelcomeSplashActivity :
                 "$it"
             )
         }
-        viewModel.getFindAppStatusErrorObserver().observe(
+        viewModel.findAppStatusErrorObserver.observe(
             this
         ) {
             hideProgress()
@@ -461,6 +462,7 @@ class WelcomeSplashActivity :
                 } else {
 
                     isGettingStarted = task.gettingStarted
+                    tenant = task.tenant ?: ""
                     // An empty tenant, or one containing "null" anywhere (e.g. "null" or
                     // "x_null"), is stored as "CRED_DEFAULT". apiObservers later maps that value
                     // to "none".
@@ -506,15 +508,15 @@ class WelcomeSplashActivity :
                         // navigation.
                         if (isSuccess != null) {
                             if (isSuccess == true) {
-                                // The user group is the first entry of the "cognito:groups" claim
-                                // in the access token. A missing token or claim yields "", which
-                                // proceeds to loginSuccess.
-                                val userGroup = task.cognitoUserSession?.accessToken?.tokenString?.let {
+                                // The user groups are the "cognito:groups" claim in the access
+                                // token. As on the login screen, CLOSED_USER or CC_ONLY, or groups
+                                // without CREDAIPRO, are blocked; a missing token or claim proceeds
+                                // to loginSuccess.
+                                val userGroups = task.cognitoUserSession?.accessToken?.tokenString?.let {
                                     JWT(it).claims
-                                }?.get("cognito:groups")?.asArray(String::class.java)?.get(0) ?: ""
-                                // The match ignores case, so "closed_user" is blocked the same as
-                                // "CLOSED_USER".
-                                if (userGroup.equals("CLOSED_USER", true) || userGroup.equals("CC_ONLY", true)) {
+                                }?.get("cognito:groups")?.asArray(String::class.java)
+                                val userGroup = userGroups?.joinToString(" ,") ?: ""
+                                if ((userGroups?.contains("CLOSED_USER") == true) || (userGroups?.contains("CC_ONLY") == true) || (userGroups?.contains("CREDAIPRO") == false)) {
                                     val errorTitle = getString(R.string.closedOrCCOnly_alert_title)
                                     val errorDesc = getString(R.string.closedOrCCOnly_alert_desc)
                                     showCredProDialog(errorTitle,errorDesc)
@@ -634,7 +636,7 @@ class WelcomeSplashActivity :
         mViewDataBinding.loginBtn.setOnClickListener(object : DebouncedOnClickListener(300) {
             override fun onDebouncedClick(v: View?) {
 
-                WelcomeBottomSheetHelper.getUpSpring()?.start()
+                WelcomeBottomSheetHelper.upSpring?.start()
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     hideSystemNavigationBar()
@@ -703,7 +705,7 @@ class WelcomeSplashActivity :
 
         if (isFirstTime && !isDestroyed) {
 
-            mViewDataBinding.constraintLayout8.lightStatusBar(window)
+            lightStatusBar(mViewDataBinding.constraintLayout8, window)
 
             window.statusBarColor = Color.TRANSPARENT
             isFirstTime = false
@@ -757,7 +759,7 @@ class WelcomeSplashActivity :
 
             if(!errorFlag) {
                 try {
-                    repo.getGetEmail().asSingleLiveData(this).observe(this, deciderObserver)
+                    repo.getEmail.asSingleLiveData(this).observe(this, deciderObserver)
                 } catch (e: Exception) {
                     // no-op
                 }
@@ -826,7 +828,7 @@ class WelcomeSplashActivity :
 
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
-                loginApiWork(this@WelcomeSplashActivity)
+                loginApiWork()
             }
 
         }
@@ -844,7 +846,7 @@ class WelcomeSplashActivity :
 
                 lifecycleScope.launch {
                     withContext(Dispatchers.IO) {
-                        loginSuccessWork(this@WelcomeSplashActivity, emailString)
+                        loginSuccessWork(emailString)
                     }
 
                 }
@@ -857,27 +859,26 @@ class WelcomeSplashActivity :
 
     private fun buildDeviceSettingsReq(loginProxyId: String?): DeviceSettingRequest {
         val deviceSettingRequest = DeviceSettingRequest()
-        deviceSettingRequest.setDeviceId(Locale2.getDeviceId())
-        deviceSettingRequest.setDeviceType("ANDROID")
-        deviceSettingRequest.setLoginProxyId(loginProxyId)
+        deviceSettingRequest.deviceId = Locale2.deviceId
+        deviceSettingRequest.deviceType = "ANDROID"
+        deviceSettingRequest.loginProxyId = loginProxyId
         // This reflects the notification permission at the moment the request is built.
-        deviceSettingRequest.setPushEnabled(
+        deviceSettingRequest.pushEnabled =
             NotificationManagerCompat.from(
                 this.application
             )
                 .areNotificationsEnabled()
-        )
         return deviceSettingRequest
     }
 
     private fun finalCallback() {
 
         // The user id is saved with isFirst = true before the final work runs.
-        Locale2.getUserId()?.let { Locale2.saveEmailAndIsFirst(it, true) }
+        Locale2.userId?.let { Locale2.saveEmailAndIsFirst(it, true) }
 
         lifecycleScope.launch {
             withContext(Dispatchers.Main) {
-                finalCallbackWork(this@WelcomeSplashActivity)
+                finalCallbackWork()
             }
         }
 
@@ -887,7 +888,7 @@ class WelcomeSplashActivity :
      * The screen is finished so Back does not return to the welcome screen.
      */
     internal fun navigateToHome() {
-        HomeScreenActivity.setGbcTrigger(false)
+        HomeScreenActivity.gbcTrigger = false
         val homeScreenActivityIntent = Intent(
             this,
             HomeScreenActivity::class.java
