@@ -105,7 +105,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
         player = ExoPlayerFactory.newSimpleInstance(this)
         getmViewDataBinding().player.player = player
         val baseContext: Context = getBaseContext()
-        val uri = convertToVideoUri("cred_welcome.m4v", baseContext)
+        val uri = "cred_welcome.m4v".convertToVideoUri(baseContext)
         val mediaSource = buildMediaSource(uri)
         player?.playWhenReady = true
         player?.seekTo(currentWindow, playbackPosition)
@@ -204,7 +204,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
         timeout.interact(Long.MAX_VALUE)
 
         super.onDestroy()
-        Locale2.getAccessToken()?.let { jwt ->
+        Locale2.accessToken?.let { jwt ->
             JWT(jwt).claims?.get("username")?.asString()?.let {
                 Locale2.saveEmailAndIsFirst(
                     it,

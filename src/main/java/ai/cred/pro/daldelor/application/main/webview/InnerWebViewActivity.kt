@@ -142,7 +142,7 @@ class InnerWebViewActivity : TimeoutActivity<InnerWebviewActivityBinding>() {
             if(functionName.equals("downloadDda", true)){
                 context.post {
                     try{
-
+                        blobUrl = value
                         if(checkPermission()){
                             Util.showDialog(context)
                             getBase64FromBlobData(value)
@@ -211,7 +211,7 @@ class InnerWebViewActivity : TimeoutActivity<InnerWebviewActivityBinding>() {
                 context.post {
                     if(TextUtils.equals("home",value)){
                         context.post {
-                            Locale2.setFundingPageToBeRefreshed(true)
+                            Locale2.isFundingPageToBeRefreshed = true
                         }
                     }
                     finish()

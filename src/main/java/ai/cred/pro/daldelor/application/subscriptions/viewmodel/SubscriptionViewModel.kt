@@ -56,7 +56,7 @@ class SubscriptionViewModel(
                     repeatDefenderRepository.getFrequentSummary(model.name)
             }
 
-            val fetchData = CredProApiHandler.awaitAndCheckForError(callback, onFailure = {
+            val fetchData = CredProApiHandler.awaitAndCheckForError(callback, errorCallBack = {
                 subscriptionDetails.value = mutableListOf()
             })
             when (fetchData) {
@@ -99,7 +99,7 @@ class SubscriptionViewModel(
                     }
                     subscriptionDetails.value = c
                 }
-                is Result.Error -> {
+                else -> {
 
                 }
             }
@@ -115,7 +115,7 @@ class SubscriptionViewModel(
                     repeatDefenderRepository.getFeaturedList()
             }
             // On failure rootTransactions keeps its previous value.
-            val response = CredProApiHandler.awaitAndCheckForError(callback, onFailure = {})
+            val response = CredProApiHandler.awaitAndCheckForError(callback, errorCallBack = {})
 
             when (response) {
                 is Result.Success -> {
@@ -128,14 +128,14 @@ class SubscriptionViewModel(
                                 trans.roboMerchantId ?: Math.random().roundToInt(),
                                 trans.merchantLogo ?: "",
                                 trans.subscriptionName ?: "",
-                                GGBG.getGGBG(trans.isGgBg()),
+                                GGBG.getGGBG(trans.isGgBg),
                                 trans.connectedCard ?: "physical card"
                             )
                         }?.toMutableList()
                             ?: mutableListOf()
                     rootTransactions.value = c
                 }
-                is Result.Error -> {
+                else -> {
                 }
             }
         }
@@ -165,7 +165,7 @@ class SubscriptionViewModel(
                 transactionRepository.recordGgBgAPI(request, "SDP")
             }
             val recordResult = CredProApiHandler.awaitAndCheckForError(
-                recordGgBgAPICallback, onFailure = {}
+                recordGgBgAPICallback, errorCallBack = {}
             )
             transactionLiveData.value = recordResult
             // The snapshot is taken after the request finishes and copied, so the published list
@@ -204,9 +204,7 @@ class SubscriptionViewModel(
                             model.icon,
                             model.name,
                             model.amount,
-                            if (isChecked) gg
-                            else
-                                GGBG.NONE,
+                            gg,
                             model.cardType,
                             model.txnDate,
                             model.txnEpochDt
@@ -234,7 +232,7 @@ class SubscriptionViewModel(
             val recordGgBgAPICallback =
                 suspend { transactionRepository.recordGgBgAPI(request, "SDP") }
             val recordResult = CredProApiHandler.awaitAndCheckForError(
-                recordGgBgAPICallback, onFailure = {}
+                recordGgBgAPICallback, errorCallBack = {}
             )
             transactionLiveData.value = recordResult
             val c = subscriptionDetails.value?.toMutableList()

@@ -121,12 +121,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private fun getCardSummaryApiObserver() {
         viewModel.cardSummaryApiLiveData.observe(viewLifecycleOwner) { cardSummaryResponse: GetCardSummaryResponse? ->
             if (cardSummaryResponse != null) {
-                // Called here for its effect on the view model. The returned list is used only by
-                // the home screen state branches.
-                viewModel.setSwipeDataFromHomeScreenApi(
+                // The refreshed balance rows are shown on the balance pager.
+                homeHelper.triggerBalanceUpdateAnimation(viewModel.setSwipeDataFromHomeScreenApi(
                     cardSummaryResponse,
                     context
-                )
+                ))
             }
 
         }
@@ -153,7 +152,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             if (response != null) {
                 val response1 = response.response
                 if (response1 != null) {
-                    (baseActivity as HomeScreenActivity).setFundRestrictionResponse(response.response)
+                    (baseActivity as HomeScreenActivity).fundRestrictionResponse = response.response
                     (baseActivity as HomeScreenActivity).handleSideMenuOptionsHidingOne(response1)
 
                     // Only four fields are kept, as JSON under "fund_restriction_data". Readers of
@@ -233,10 +232,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private fun initBlogScreenClickObservable() {
         homeHelper.mainAdapterStateObserver.observe(viewLifecycleOwner) { data ->
             when (data) {
-                is HomeNotificationItems.BLOG -> decideLinkBehaviour(this, data.mapToBlogData())
+                is HomeNotificationItems.BLOG -> decideLinkBehaviour(data.mapToBlogData())
                 is HomeNotificationItems.Notifications -> {
                     callInappPublishApi(data.MapToInappItems())
                 }
+                else -> {}
             }
         }
     }
@@ -311,6 +311,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         videoInit.loadInitialVideo(viewDataBinding.frameVideoViewHomeTop)
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -318,7 +319,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private fun initVideoCrossFadeObservables() {
         videoInit.providesCrossFadeObservable().observe(viewLifecycleOwner) { data ->
             viewDataBinding.videoDesc.setOnClickListener {
-                decideLinkBehaviour(this, data.mapToBlogData())
+                decideLinkBehaviour(data.mapToBlogData())
             }
             screenLoadingAnimation.startAlphaSlideHeading(listOf(viewDataBinding.desc))
         }
@@ -328,12 +329,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // The observer is registered before the collect below. The collect suspends for the life
         // of lifecycleScope, so nothing after it in this block would run.
         lifecycleScope.launch {
+            viewModel.manageActionApiLiveData.observe(viewLifecycleOwner){
+                PreferenceController.setPreference(context, "is_from_fraud_alert_flow", true)
+                viewModel.refreshCardData()
+            }
             popupHandler.observables.observe(viewLifecycleOwner) { data: Pair<CustButton, CustPopup> ->
                 viewModel.callManageActions(data)
-                viewModel.manageActionApiLiveData.observe(viewLifecycleOwner){
-                    PreferenceController.setPreference(context, "is_from_fraud_alert_flow", true)
-                    viewModel.refreshCardData()
-                }
 
                 // Only the first follow-up action is acted on. Types other than the three handled
                 // here only trigger callManageActions. An empty list throws on get(0).
@@ -443,7 +444,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
      */
     internal fun setupSafeModeView(home: HomeScreenItem) {
         viewDataBinding.safemodeTitleDescContainer.setOnClickListener {
-            decideLinkBehaviour(this@HomeFragment, home.mapToBlogData())
+            decideLinkBehaviour(home.mapToBlogData())
         }
         viewDataBinding.safemodeImageview.visibility = View.VISIBLE
         viewDataBinding.safemodeImageContainer.visibility = View.VISIBLE

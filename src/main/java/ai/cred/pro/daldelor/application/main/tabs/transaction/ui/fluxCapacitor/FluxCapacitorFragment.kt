@@ -241,7 +241,7 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
                 SheetStateTL.SheetOpen -> {
                     listener.invoke(0f)
                     lottievisbilityListner.value = false
-                    unRegisterAllTouchListenersTL(viewDataBinding.detailBottomSheet.tlRootDetail)
+                    viewDataBinding.detailBottomSheet.tlRootDetail.unRegisterAllTouchListenersTL()
                 }
                 else -> {
                 }
@@ -256,7 +256,7 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
             // The last argument runs on failure and re-enables touch, so a failed load does not
             // leave the screen locked.
             val allTranResponse = CredProApiHandler.awaitAndCheckForError(
-                { viewModel.loadFluxCapacitor() },
+                { viewModel.loadFluxCapacitorData() },
                 requireActivity(),
                 "Failed to update flux capacitor preference",
                 { baseActivity.enableTouch() })
@@ -855,27 +855,27 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
             when (position) {
                 0 -> {
                     fluxCapactorPrefId = fluxCapacitorPreferences!!.fluxCapacitorPrefId
-                    checked =
+                    isChecked =
                         fluxCapacitorPreferences!!.fluxCapacitorEnabled != null && fluxCapacitorPreferences!!.fluxCapacitorEnabled == 1
-                    enabled = true
+                    isEnabled = true
                 }
                 1 -> {
                     includeFddPrefId = fluxCapacitorPreferences!!.includeFddPrefId
                     includeFutureIncome =
                         fluxCapacitorPreferences!!.includeFutureIncome
-                    checked =
+                    isChecked =
                         fluxCapacitorPreferences!!.includeFutureIncome != null && fluxCapacitorPreferences!!.includeFutureIncome == 1
-                    enabled = true
+                    isEnabled = true
                 }
                 else -> {
                     includeFdwPrefId = fluxCapacitorPreferences!!.includeFdwPrefId
                     includeFutureExpenses =
                         fluxCapacitorPreferences!!.includeFutureExpenses
-                    checked =
+                    isChecked =
                         fluxCapacitorPreferences!!.includeFutureExpenses != null && fluxCapacitorPreferences!!.includeFutureExpenses == 1
                     subTitleFluxItem2 = "Disable-Future Withdrawals>Available Deposits"
                     // The third toggle can be changed only while disableFw is false.
-                    enabled = !fluxCapacitorPreferences!!.disableFw!!
+                    isEnabled = !fluxCapacitorPreferences!!.disableFw!!
                 }
             }
         }
@@ -1073,8 +1073,8 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
         addDepositLoopLottieListener()
         Util.showDialog(viewDataBinding.detailBottomSheet.progressBarLayout)
         viewDataBinding.progressBarLayout?.visibility = View.VISIBLE
-        viewDataBinding.progressLottie?.let { sandboxAnimations(it) }
-        viewDataBinding.detailBottomSheet?.merchantImage?.let { roundImage(it) }
+        viewDataBinding.progressLottie?.let { it.sandboxAnimations() }
+        viewDataBinding.detailBottomSheet?.merchantImage?.let { it.roundImage() }
     }
 
 
@@ -1129,7 +1129,7 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
                 gMap.uiSettings.isScrollGesturesEnabled = false
                 // The previous marker is removed first, so only one marker is ever on the map.
                 TransactionFragment.marker?.remove()
-                MapsInitializer.initialize(activity)
+                MapsInitializer.initialize(requireActivity())
                 gMap.moveCamera(CameraUpdateFactory.newLatLngZoom(TransactionFragment.mcLatLong, 11.5f))
                 val markerOptions = MarkerOptions()
                 markerOptions.position(TransactionFragment.mcLatLong).title(TransactionFragment.mapTitle)
@@ -1178,7 +1178,7 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
         lifecycleScope.launch {
             viewDataBinding.emptyTransactionView.visibility = View.GONE
             val allTranResponse = CredProApiHandler.awaitAndCheckForError(
-                { viewModel.recordCustPreference(custPreferenceModel) },
+                { viewModel.getCustPreferenceResponseLiveData(custPreferenceModel) },
                 requireContext(),
                 "Failed to update flux capacitor preference",
                 { baseActivity.enableTouch() })
