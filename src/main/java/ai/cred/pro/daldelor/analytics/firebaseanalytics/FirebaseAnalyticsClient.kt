@@ -50,7 +50,7 @@ class FirebaseAnalyticsClient(analyticsClient: FirebaseAnalytics) : AnalyticsCli
     override fun setUserId(raid: Int) {
         synchronized(firebaseAnalytics) {
             if (preUserId != raid) {
-                if (preUserId !=0) {
+                if (raid != 0) {
                     firebaseAnalytics.setUserId(raid.toString())
                 }
                 // Once set, this flag stays true in this class, even after clearUserId.
