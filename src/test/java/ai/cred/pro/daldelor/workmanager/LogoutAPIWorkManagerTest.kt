@@ -1,0 +1,65 @@
+package ai.cred.pro.daldelor.workmanager
+
+import ai.cred.pro.api.data.DataBank
+import ai.cred.pro.api.retrofit.base.BaseResponse
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.work.Configuration
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.Executors
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LogoutAPIWorkManagerTest {
+
+    @Test
+    fun logoutWorkClearsTheCachedReplies() {
+        val app = RuntimeEnvironment.getApplication()
+        // the device is online: the active network is connected and validated
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        WorkManager.initialize(
+            app,
+            Configuration.Builder()
+                .setDefaultProcessName(app.packageName)
+                .setExecutor(Executors.newSingleThreadExecutor())
+                .setTaskExecutor(Executors.newSingleThreadExecutor())
+                .build()
+        )
+        DataBank.store("customer_info", BaseResponse())
+
+        // enqueued as BaseActivity.callLogoutAPI enqueues it
+        val request = OneTimeWorkRequest.Builder(LogoutAPIWorkManager::class.java)
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .build()
+        LogoutAPIWorkManager.setToken("access-token")
+        WorkManager.getInstance(app).enqueue(request)
+        val deadline = System.currentTimeMillis() + 5000
+        var state = WorkManager.getInstance(app).getWorkInfoById(request.id).get().state
+        while (!state.isFinished && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+            state = WorkManager.getInstance(app).getWorkInfoById(request.id).get().state
+        }
+
+        assertEquals(WorkInfo.State.SUCCEEDED, state)
+        assertFalse(DataBank.doesStoreContains("customer_info"))
+    }
+}
