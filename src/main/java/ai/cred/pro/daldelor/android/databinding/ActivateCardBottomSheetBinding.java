@@ -12,10 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of activate_card_bottom_sheet that carry an id.
+ * Base of the activate_card_bottom_sheet binding. No view of the layout carries an id, so it holds
+ * no fields.
  */
 public abstract class ActivateCardBottomSheetBinding extends ViewDataBinding {
-  protected ActivateCardBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivateCardBottomSheetBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

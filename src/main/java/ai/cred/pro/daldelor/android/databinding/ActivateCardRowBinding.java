@@ -31,7 +31,8 @@ public abstract class ActivateCardRowBinding extends ViewDataBinding {
   @NonNull
   public final View viewBottom;
 
-  protected ActivateCardRowBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView mainTitle, LottieAnimationView pgac, ConstraintLayout rootCL, View viewBottom) {
+  protected ActivateCardRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView mainTitle, LottieAnimationView pgac, ConstraintLayout rootCL, View viewBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mainTitle = mainTitle;
     this.pgac = pgac;

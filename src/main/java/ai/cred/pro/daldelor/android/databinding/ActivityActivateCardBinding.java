@@ -12,10 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of activity_activate_card that carry an id.
+ * Base of the activity_activate_card binding. No view of the layout carries an id, so it holds no
+ * fields.
  */
 public abstract class ActivityActivateCardBinding extends ViewDataBinding {
-  protected ActivityActivateCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityActivateCardBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -20,7 +20,8 @@ public abstract class ActivityAddNewBankBinding extends ViewDataBinding {
   @NonNull
   public final LottieAnimationView pgBar;
 
-  protected ActivityAddNewBankBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView pgBar) {
+  protected ActivityAddNewBankBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LottieAnimationView pgBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pgBar = pgBar;
   }

@@ -26,7 +26,9 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
-  protected ActivityForgetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarTransparentBinding appbarLT, FrameLayout layoutContainer, LinearLayout rootLayout) {
+  protected ActivityForgetPasswordBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppBarTransparentBinding appbarLT, FrameLayout layoutContainer,
+      LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbarLT = appbarLT;
     this.layoutContainer = layoutContainer;

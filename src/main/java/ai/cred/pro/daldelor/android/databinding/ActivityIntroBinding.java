@@ -31,7 +31,8 @@ public abstract class ActivityIntroBinding extends ViewDataBinding {
   @NonNull
   public final ImageView skipClose;
 
-  protected ActivityIntroBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView mute, PlayerView player, CredProTextView skip, ImageView skipClose) {
+  protected ActivityIntroBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView mute, PlayerView player, CredProTextView skip, ImageView skipClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mute = mute;
     this.player = player;

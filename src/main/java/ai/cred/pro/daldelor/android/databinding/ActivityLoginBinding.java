@@ -65,7 +65,13 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final CredProTextView tvLoginSubmit;
 
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout containerLogin, CredProEditText edtLoginPassword, CredProEditText edtLoginUsername, LottieAnimationView progress, ConstraintLayout progressBarLayout, RelativeLayout rootLT, RelativeLayout rootLayout, CredProCheckBox switchEnableTouchId, CredProCheckBox switchLoggedIn, TextInputLayout tilEmail, TextInputLayout tilPassword, CredProTextView tvLoginForgotPassword, CredProTextView tvLoginSignup, CredProTextView tvLoginSubmit) {
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout containerLogin, CredProEditText edtLoginPassword,
+      CredProEditText edtLoginUsername, LottieAnimationView progress,
+      ConstraintLayout progressBarLayout, RelativeLayout rootLT, RelativeLayout rootLayout,
+      CredProCheckBox switchEnableTouchId, CredProCheckBox switchLoggedIn, TextInputLayout tilEmail,
+      TextInputLayout tilPassword, CredProTextView tvLoginForgotPassword,
+      CredProTextView tvLoginSignup, CredProTextView tvLoginSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerLogin = containerLogin;
     this.edtLoginPassword = edtLoginPassword;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of activity_splash that carry an id.
+ * Base of the activity_splash binding. No view of the layout carries an id, so it holds no fields.
  */
 public abstract class ActivitySplashBinding extends ViewDataBinding {
   protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount) {

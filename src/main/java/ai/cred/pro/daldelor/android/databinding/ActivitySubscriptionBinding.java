@@ -63,7 +63,12 @@ public abstract class ActivitySubscriptionBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView tranRV;
 
-  protected ActivitySubscriptionBinding(Object _bindingComponent, View _root, int _localFieldCount, CredProiOSRadioButtonGroup RadioButtonGroup, ConstraintLayout clTool, ImageView closeBtn, SubscriptionDetailBinding detailBottomSheet, View dim, CredProTextView emptyText, CredProTextView emptyTextFrequent, FrameLayout frame, ConstraintLayout rootLayout, ShimmerFrameLayout shimmerViewContainer, IosPullToRefresh swipeRefreshLayout, View topCurveHider, RecyclerView tranRV) {
+  protected ActivitySubscriptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CredProiOSRadioButtonGroup RadioButtonGroup, ConstraintLayout clTool, ImageView closeBtn,
+      SubscriptionDetailBinding detailBottomSheet, View dim, CredProTextView emptyText,
+      CredProTextView emptyTextFrequent, FrameLayout frame, ConstraintLayout rootLayout,
+      ShimmerFrameLayout shimmerViewContainer, IosPullToRefresh swipeRefreshLayout,
+      View topCurveHider, RecyclerView tranRV) {
     super(_bindingComponent, _root, _localFieldCount);
     this.RadioButtonGroup = RadioButtonGroup;
     this.clTool = clTool;

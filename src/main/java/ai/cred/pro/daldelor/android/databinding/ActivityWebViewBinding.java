@@ -30,7 +30,8 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   @NonNull
   public final View viewFader;
 
-  protected ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeBtn, ConstraintLayout container, WebView mWebView, View viewFader) {
+  protected ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView closeBtn, ConstraintLayout container, WebView mWebView, View viewFader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeBtn = closeBtn;
     this.container = container;

@@ -123,7 +123,18 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
   @NonNull
   public final CredProTextView whatIsSirenBtn;
 
-  protected ActivityWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount, CredProCheckBox cbSafemode, CredProCheckBox checkBox, ConstraintLayout clSafeNode, ConstraintLayout constraintLayout8, View divider, View emailLine, CredProEditText emaileditText, AppCompatTextView forgotPassword, ConstraintLayout frameSafemode, Guideline guideCard, Guideline guideLogin, Guideline guideSignup, Guideline guideWhatIsSiren, CardView innerCard, CredProTextView inviteCodeBtn, CredProButton loginBtn, ConstraintLayout loginCard, RelativeLayout lottieButton, LottieAnimationView lottieLogin, MaskLottie masker, View passLine, CredProEditText passTextET, CredProButton resumeApBtn, CredProTextView signUpBtn, AppCompatTextView signup, ConstraintLayout spruceRoot, AppCompatImageView tooltipSafemode, ImageView topHook, ImageView welcomeImage, PlayerView welcomeVideo, CredProTextView whatIsSirenBtn) {
+  protected ActivityWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CredProCheckBox cbSafemode, CredProCheckBox checkBox, ConstraintLayout clSafeNode,
+      ConstraintLayout constraintLayout8, View divider, View emailLine,
+      CredProEditText emaileditText, AppCompatTextView forgotPassword,
+      ConstraintLayout frameSafemode, Guideline guideCard, Guideline guideLogin,
+      Guideline guideSignup, Guideline guideWhatIsSiren, CardView innerCard,
+      CredProTextView inviteCodeBtn, CredProButton loginBtn, ConstraintLayout loginCard,
+      RelativeLayout lottieButton, LottieAnimationView lottieLogin, MaskLottie masker,
+      View passLine, CredProEditText passTextET, CredProButton resumeApBtn,
+      CredProTextView signUpBtn, AppCompatTextView signup, ConstraintLayout spruceRoot,
+      AppCompatImageView tooltipSafemode, ImageView topHook, ImageView welcomeImage,
+      PlayerView welcomeVideo, CredProTextView whatIsSirenBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cbSafemode = cbSafemode;
     this.checkBox = checkBox;

@@ -22,7 +22,9 @@ public abstract class FluxCapacitorInfoFragmentBinding extends ViewDataBinding {
   @NonNull
   public final CredProTextView clickSwitchLink;
 
-  protected FluxCapacitorInfoFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, CredProTextView accountAndRoutingLink, CredProTextView clickSwitchLink) {
+  protected FluxCapacitorInfoFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CredProTextView accountAndRoutingLink,
+      CredProTextView clickSwitchLink) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accountAndRoutingLink = accountAndRoutingLink;
     this.clickSwitchLink = clickSwitchLink;

@@ -34,7 +34,9 @@ public abstract class FluxToggleItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView subTitleFlux2;
 
-  protected FluxToggleItemBinding(Object _bindingComponent, View _root, int _localFieldCount, SwitchCompat fluxCB, TextView mainTitleFlux, LottieAnimationView pgFlux, TextView subTitleFlux, TextView subTitleFlux2) {
+  protected FluxToggleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SwitchCompat fluxCB, TextView mainTitleFlux, LottieAnimationView pgFlux,
+      TextView subTitleFlux, TextView subTitleFlux2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fluxCB = fluxCB;
     this.mainTitleFlux = mainTitleFlux;

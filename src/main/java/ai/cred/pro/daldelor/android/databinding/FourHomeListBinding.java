@@ -42,7 +42,10 @@ public abstract class FourHomeListBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout metalCardItem;
 
-  protected FourHomeListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout digitalCardItem, ImageView ivDigitalCard, ImageView ivMetalCard, ConstraintLayout lastChargeItem, ConstraintLayout lastDepositItem, TextView lcValue, TextView ldValue, ConstraintLayout metalCardItem) {
+  protected FourHomeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout digitalCardItem, ImageView ivDigitalCard, ImageView ivMetalCard,
+      ConstraintLayout lastChargeItem, ConstraintLayout lastDepositItem, TextView lcValue,
+      TextView ldValue, ConstraintLayout metalCardItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.digitalCardItem = digitalCardItem;
     this.ivDigitalCard = ivDigitalCard;

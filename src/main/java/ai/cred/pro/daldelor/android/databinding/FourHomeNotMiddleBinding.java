@@ -12,7 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of four_home_not_middle that carry an id.
+ * Base of the four_home_not_middle binding. No view of the layout carries an id, so it holds no
+ * fields.
  */
 public abstract class FourHomeNotMiddleBinding extends ViewDataBinding {
   protected FourHomeNotMiddleBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -12,10 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of placeholder_friendfoe_list_item that carry an id.
+ * Base of the placeholder_friendfoe_list_item binding. No view of the layout carries an id, so it
+ * holds no fields.
  */
 public abstract class PlaceholderFriendfoeListItemBinding extends ViewDataBinding {
-  protected PlaceholderFriendfoeListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected PlaceholderFriendfoeListItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

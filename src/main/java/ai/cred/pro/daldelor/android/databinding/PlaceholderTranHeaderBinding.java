@@ -12,10 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of placeholder_tran_header that carry an id.
+ * Base of the placeholder_tran_header binding. No view of the layout carries an id, so it holds no
+ * fields.
  */
 public abstract class PlaceholderTranHeaderBinding extends ViewDataBinding {
-  protected PlaceholderTranHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected PlaceholderTranHeaderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

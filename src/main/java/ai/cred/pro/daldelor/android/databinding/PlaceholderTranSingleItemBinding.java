@@ -12,10 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of placeholder_tran_single_item that carry an id.
+ * Base of the placeholder_tran_single_item binding. No view of the layout carries an id, so it
+ * holds no fields.
  */
 public abstract class PlaceholderTranSingleItemBinding extends ViewDataBinding {
-  protected PlaceholderTranSingleItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected PlaceholderTranSingleItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -20,7 +20,8 @@ public abstract class ProgresFooterBlogBinding extends ViewDataBinding {
   @NonNull
   public final LottieAnimationView progressLottie;
 
-  protected ProgresFooterBlogBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView progressLottie) {
+  protected ProgresFooterBlogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LottieAnimationView progressLottie) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressLottie = progressLottie;
   }

@@ -37,7 +37,9 @@ public abstract class SingleHomeFullBgNotItemBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout viewForeground;
 
-  protected SingleHomeFullBgNotItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView deleteIcon, TextView desc, TextView headText, CredProSwipeLayout homeItemFrame, ImageView imRV, ConstraintLayout viewForeground) {
+  protected SingleHomeFullBgNotItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView deleteIcon, TextView desc, TextView headText,
+      CredProSwipeLayout homeItemFrame, ImageView imRV, ConstraintLayout viewForeground) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deleteIcon = deleteIcon;
     this.desc = desc;

@@ -12,10 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of single_home_left_notification_item that carry an id.
+ * Base of the single_home_left_notification_item binding. No view of the layout carries an id, so
+ * it holds no fields.
  */
 public abstract class SingleHomeLeftNotificationItemBinding extends ViewDataBinding {
-  protected SingleHomeLeftNotificationItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected SingleHomeLeftNotificationItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -12,7 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of single_home_swipe that carry an id.
+ * Base of the single_home_swipe binding. No view of the layout carries an id, so it holds no
+ * fields.
  */
 public abstract class SingleHomeSwipeBinding extends ViewDataBinding {
   protected SingleHomeSwipeBinding(Object _bindingComponent, View _root, int _localFieldCount) {

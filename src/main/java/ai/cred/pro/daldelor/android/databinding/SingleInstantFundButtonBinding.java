@@ -19,7 +19,8 @@ public abstract class SingleInstantFundButtonBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvAmount;
 
-  protected SingleInstantFundButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAmount) {
+  protected SingleInstantFundButtonBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvAmount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAmount = tvAmount;
   }
