@@ -209,7 +209,7 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
         super.onStart()
         // Returning to the activity on a biometric page prompts again, but only while biometrics
         // are enabled.
-        if (Locale2.isBioEnabled() && isBiometrciPage)
+        if (Locale2.isBioEnabled && isBiometrciPage)
             bioHelper.startBiometric(true)
     }
 
@@ -282,14 +282,14 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
     }
 
     private fun initBioObserver() {
-        bioHelper.getBiomtericChangeListnerLiveData().observe(this) {
+        bioHelper.biomtericChangeListnerLiveData.observe(this) {
             setBiometricOffMode()
             webViewModel.updateDeviceSecuritySettings(false,"BWP",this)
                 }
     }
 
     private fun bioMetricDataObserverLiveData() {
-        bioHelper.getBiometricLiveData().observe(this) { data ->
+        bioHelper.biometricLiveData.observe(this) { data ->
             if (data ?.isBioSuccess != null){
                 if (data.isBioSuccess!!){
                     webViewModel.updateDeviceSecuritySettings(true,"BWP",this)
@@ -298,15 +298,15 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
                     // Code 2 only switches biometric off. Code 0 also shows a dialog whose
                     // positive button retries. Any other code shows a dialog and clears the saved
                     // bio-id flag on the IO dispatcher.
-                    when(data.getErrorCode()){
+                    when(data.errorCode){
                         2 -> {
                            setBiometricOffMode()
                         }
                         0 -> {
                             setBiometricOffMode()
                             CredProDialog.Builder(this)
-                                .title(data.getMessageHead())
-                                .message(data.getMessage())
+                                .title(data.messageHead)
+                                .message(data.message)
                                 .positiveClickListener {
                                     bioHelper.startBiometric(true)
                                 }
@@ -315,7 +315,7 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
                         }
                         else -> {
                             setBiometricOffMode()
-                            CredProDialog.Builder(this).title(data.getMessageHead()).message(data.getMessage()).build()?.show()
+                            CredProDialog.Builder(this).title(data.messageHead).message(data.message).build()?.show()
 
                             lifecycleScope.launch {
                                 withContext(Dispatchers.IO) {
@@ -409,7 +409,7 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
                 }
                 // If the external intent throws, the URL falls through to
                 // directDepositPopupHandler below instead of returning.
-                if (checkIfNotCredUrl(this@WebViewActivity, url)) {
+                if (checkIfNotCredUrl(url)) {
                     try{
                         return handleIntent( Intent.ACTION_VIEW, Uri.parse(url))
                     }
@@ -465,7 +465,7 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
                         // request stays in permissionRequest until onRequestPermissionsResult
                         // grants or denies it.
                         if (!intent.getBooleanExtra("isob", false) &&
-                            checkIfNotCredUrl(this@WebViewActivity, request.origin.toString())) {
+                            checkIfNotCredUrl(request.origin.toString())) {
                             request.deny()
                         } else if (checkPermission()){
                             permissionRequest.grant(permissionRequest.resources)

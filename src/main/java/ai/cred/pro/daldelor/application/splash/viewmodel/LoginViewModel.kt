@@ -92,7 +92,7 @@ class LoginViewModel(
         }
 
         dataStoreRepo.getBioIdEnabled.asSingleLiveData(lifecycleOwner, 1).observe(lifecycleOwner) {
-            loginUIEngine.bioEnabled = it
+            loginUIEngine.isBioEnabled = it
             loginUIEngine.value = loginUIEngine
         }
 
@@ -136,20 +136,20 @@ class LoginViewModel(
         viewModelScope.launch {
 
             when (val result =
-                CredProApiHandler.awaitAndCheckForError(apiCall = {
+                CredProApiHandler.awaitAndCheckForError(method = {
                     getDeviceSettings(deviceSettingRequest)
                 }) {}) {
                 is Result.Success -> {
                     // Awaited so the device id and bio flag are stored and bioEnabled is set on
                     // the engine before it is published below.
                     async {
-                        result.value.dsResponse?.deviceId?.let {
+                        result.value.dSResponse?.deviceId?.let {
                             dataStoreRepo.storeDeviceID(it)
                         }
-                        result.value.dsResponse?.bioIdEnabled?.let {
+                        result.value.dSResponse?.bioIdEnabled?.let {
                             dataStoreRepo.storeBioIdEnabled(it)
                             //update LiveData
-                            loginUIEngine.bioEnabled = it
+                            loginUIEngine.isBioEnabled = it
                         }
 
                     }.await()
@@ -179,7 +179,7 @@ class LoginViewModel(
             registerDeviceModel.deviceType = "ANDROID"
 
             when (val result =
-                CredProApiHandler.awaitAndCheckForError(apiCall = {
+                CredProApiHandler.awaitAndCheckForError(method = {
                     splashActivityRepo.registerDevice(registerDeviceModel, "LP")
                 }) {}) {
                 is Result.Success -> {
@@ -214,7 +214,7 @@ class LoginViewModel(
             deviceSecurityRequest.enableBioId = isBioEnabled
 
             // The result is discarded. Success and failure look the same to callers.
-            CredProApiHandler.awaitAndCheckForError(apiCall = {
+            CredProApiHandler.awaitAndCheckForError(method = {
                 splashActivityRepo.updateDeviceSecuritySetting(
                     deviceSecurityRequest,
                     "LP"
@@ -237,7 +237,7 @@ class LoginViewModel(
             findAppStatusRequest.errorType = errorType
 
             when (val result =
-                CredProApiHandler.awaitAndCheckForError(apiCall = {
+                CredProApiHandler.awaitAndCheckForError(method = {
                     rcsGeneralRepo.findAppStatus(
                         findAppStatusRequest
                     )
@@ -290,7 +290,7 @@ class LoginViewModel(
 
         viewModelScope.launch {
             // The result is discarded, so a failed log call has no effect on the UI.
-            CredProApiHandler.awaitAndCheckForError(apiCall = {
+            CredProApiHandler.awaitAndCheckForError(method = {
                 splashActivityRepo.cognitoErrorLogger(
                     cognitoErrorLoggerRequest
                 )

@@ -484,14 +484,14 @@ class BlogListAdapter(
             (context as BaseActivity<*>?)!!.runOnUiThread {
                 // Paging is switched off during the programmatic move and switched back on right
                 // after it.
-                topViewPager.enabled = false
+                topViewPager.isEnabled = false
                 if (viewPagerItemList != null) {
                     topViewPager.setCurrentItem(
                         topViewPager.getCurrentItem() + 1,
                         true
                     )
                 }
-                topViewPager.enabled = true
+                topViewPager.isEnabled = true
             }
         }
 
@@ -518,11 +518,11 @@ class BlogListAdapter(
                 override fun onPageScrollStateChanged(state: Int) {
                     when (state) {
                         ViewPager.SCROLL_STATE_IDLE -> {
-                            topViewPager.enabled = true
+                            topViewPager.isEnabled = true
                             schedule()
                         }
 
-                        ViewPager.SCROLL_STATE_SETTLING -> topViewPager.enabled = false
+                        ViewPager.SCROLL_STATE_SETTLING -> topViewPager.isEnabled = false
                     }
                 }
             }
@@ -700,7 +700,7 @@ class BlogListAdapter(
                             // The cast throws a ClassCastException unless the holder's context is
                             // a HomeScreenActivity.
                             val blogDetailFragment = BlogDetailFragment.newInstance(null, item)
-                            (context as HomeScreenActivity).getTransactionHandler()
+                            (context as HomeScreenActivity).transactionHandler
                                 .attachNewPage(
                                 R.id.tab_blog,
                                 blogDetailFragment

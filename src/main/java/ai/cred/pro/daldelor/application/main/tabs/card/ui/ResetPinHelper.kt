@@ -116,7 +116,7 @@ object ResetPinHelper: OTPCompleteListener{
         initTextWatcher()
         fragment.viewDataBinding.detailBottomSheetPin.lottie.setAnimation(R.raw.save_start)
         this.viewModel=viewModel
-        sandboxAnimations(fragment.viewDataBinding.detailBottomSheetPin.lottie)
+        fragment.viewDataBinding.detailBottomSheetPin.lottie.sandboxAnimations()
         // Taps closer together than 300 ms are ignored, so one press starts one request.
         fragment.viewDataBinding.detailBottomSheetPin.lottie.setOnClickListener(object : DebouncedOnClickListener(300) {
             override fun onDebouncedClick(v: View?) {
@@ -211,7 +211,7 @@ object ResetPinHelper: OTPCompleteListener{
                 // OTPValueFirst was just rebuilt from the first field group by validate(), so this
                 // is the PIN the user typed, not an earlier onOTPCompleted value.
                 request.pin=OTPValueFirst
-                val result = CredProApiHandler.awaitAndCheckForError(call = {viewModel.resetPin(request)}, context = context) {}
+                val result = CredProApiHandler.awaitAndCheckForError({viewModel.resetPin(request)}, context) {}
 
                 when (result) {
                     is Result.Success -> {
@@ -250,6 +250,7 @@ object ResetPinHelper: OTPCompleteListener{
                                 }.build()?.show()
                         }
                     }
+                    else -> {}
                 }
             }
         }

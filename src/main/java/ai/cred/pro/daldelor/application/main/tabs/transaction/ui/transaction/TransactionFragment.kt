@@ -160,8 +160,8 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
     var transactionDetailItem: TransactionDetail? = null
     private var recordTranNote = false
 
-    override val layoutId: Int
-        get() = R.layout.fragment_transaction_list
+    override fun getLayoutId(): Int =
+        R.layout.fragment_transaction_list
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -234,7 +234,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
                 showCancelAchSuccessPopup()
             }
 
-            is Result.GenericError -> showErrorPopup(errorMessage = it.messages)
+            is Result.GenericError -> showErrorPopup(messages = it.messages)
             else -> {}
         }
     }
@@ -245,9 +245,9 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
         if (tempRoboTranxId != null && tempRoboTranCode != null) {
             viewModel.getTransactionDetailData(
                 cardTranxId = tempRoboTranxId!!,
-                roboTranCode = tempRoboTranCode!!,
-                binding = viewDataBinding,
-                fragment = this@TransactionFragment
+                roboTrancodeId = tempRoboTranCode!!,
+                viewDataBinding = viewDataBinding,
+                transactionFragment = this@TransactionFragment
             )
         }
     }
@@ -316,7 +316,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
                     // An error with an empty message only dismisses the dialog.
                     if (!TextUtils.isEmpty(result.messages)) {
                         SafetyCaller.call {
-                            initViewModelObserverHelper(result)
+                            ErrorDialogAction(this@TransactionFragment, result)()
 
                         }
                     }
@@ -364,7 +364,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
         // Runs in lifecycleScope, so it is cancelled when the fragment's lifecycle ends.
         lifecycleScope.launch {
             supervisorScope {
-                initMerchantMapViewHelper(item, addrsLocation)
+                showMerchantMap(item, addrsLocation)
             }
         }
 
@@ -1144,7 +1144,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
                 // marker lives in the companion and is shared by every instance. Removing it first
                 // leaves one marker on the map.
                 marker?.remove()
-                MapsInitializer.initialize(activity as Context?)
+                MapsInitializer.initialize(requireActivity())
                 // The camera and marker use the companion's mcLatLong and mapTitle as they are
                 // when the map becomes ready.
                 gMap.moveCamera(
