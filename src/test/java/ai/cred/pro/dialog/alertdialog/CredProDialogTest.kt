@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,8 @@ class CredProDialogTest {
 
     @Test
     fun builtDialogIsShownWithItsButtonsAndPositiveTapCallsListener() {
+        // DialogViewActivity inflates through DataBindingUtil, which needs the generated mappers
+        assumeTrue(mappersBuilt())
         val clicked = mutableListOf<CredProDialog?>()
         val dialog = CredProDialog.Builder(context = app)
             .title("Deposit error")
@@ -52,4 +55,7 @@ class CredProDialogTest {
         assertEquals(1, clicked.size)
         assertSame(dialog, clicked[0])
     }
+
+    private fun mappersBuilt() =
+        runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess
 }

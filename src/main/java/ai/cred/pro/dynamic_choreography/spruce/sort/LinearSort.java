@@ -28,11 +28,10 @@ public class LinearSort extends DistancedSort {
         switch (direction) {
             case BOTTOM_TO_TOP:
                 return new PointF(0, parent.getHeight());
-            case LEFT_TO_RIGHT:
-                return new PointF(0, 0);
             case RIGHT_TO_LEFT:
                 return new PointF(parent.getWidth(), 0);
             case TOP_TO_BOTTOM:
+            case LEFT_TO_RIGHT:
             default:
                 return new PointF(0, 0);
         }
