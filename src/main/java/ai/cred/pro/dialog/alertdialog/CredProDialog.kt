@@ -84,11 +84,17 @@ class CredProDialog private constructor(val context: Context) {
 
         fun cancelable(cancelable: Boolean) = apply { isCancelable = cancelable }
 
-        fun positiveClickListener(listener: CredProDialogListener?) = apply { positiveClickListener = listener }
+        fun positiveClickListener(listener: ((CredProDialog) -> Unit)?) =
+            apply { positiveClickListener = listener.asDialogListener() }
 
-        fun negativeClickListener(listener: CredProDialogListener?) = apply { negativeClickListener = listener }
+        fun negativeClickListener(listener: ((CredProDialog) -> Unit)?) =
+            apply { negativeClickListener = listener.asDialogListener() }
 
-        fun cancelListener(listener: CredProDialogListener?) = apply { cancelListener = listener }
+        fun cancelListener(listener: ((CredProDialog) -> Unit)?) =
+            apply { cancelListener = listener.asDialogListener() }
+
+        private fun ((CredProDialog) -> Unit)?.asDialogListener() =
+            this?.let { listener -> CredProDialogListener { dialog -> dialog?.let(listener) } }
 
         /**
          * Null when there is no context to show the dialog from.
