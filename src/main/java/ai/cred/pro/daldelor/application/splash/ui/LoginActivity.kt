@@ -143,7 +143,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
     override fun getLayoutId(): Int = R.layout.activity_login2
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        initActivityWindow(this)
+        initActivityWindow()
         DataBank.clear()
         SafetyCaller.clearNames()
         super.onCreate(savedInstanceState)
@@ -156,8 +156,8 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
 
         }
         firebaseRemoteConfigCheck()
-        HomeScreenActivity.setGbcTrigger(false)
-        GettingStartedActivity.setTriggerGettingStarted(false)
+        HomeScreenActivity.gbcTrigger = false
+        GettingStartedActivity.triggerGettingStarted = false
         // Initialize UI
         initUI()
         // Initialize Observers
@@ -169,7 +169,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
         prefillEmailObserverLiveData()
 
         viewModel.initLiveObserver(loginUIEngine, errorLiveData)
-        viewModel.initUIEngine(this, locale2, Locale2.isFromHomeScreen())
+        viewModel.initUIEngine(this, locale2, Locale2.isFromHomeScreen)
         biometricChangedLiveDataObserver()
 
         loginHelper.signOut()
@@ -178,15 +178,15 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
     }
 
     private fun initUI() {
-        if (Locale2.isBioEnabled())
+        if (Locale2.isBioEnabled)
             getmViewDataBinding().checkBox.isChecked = true
-        disableAllChildViews(getmViewDataBinding().rootLayout)
+        getmViewDataBinding().rootLayout.disableAllChildViews()
         initLottieAnimation()
-        if (!Locale2.isFromHomeScreen()) {
-            initLoginVideo(this, disposable, mediaTriggerSubject, viewModel)
+        if (!Locale2.isFromHomeScreen) {
+            initLoginVideo(disposable, mediaTriggerSubject, viewModel)
         } else {
-            enableAllChildViews(getmViewDataBinding().rootLayout)
-            initUIData(this, true)
+            getmViewDataBinding().rootLayout.enableAllChildViews()
+            initUIData(true)
             initUIFeatures(viewModel)
             setFinalAlpha()
             playVideoLoop()
@@ -194,8 +194,8 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
 
         checkIsLoggedIn()
 
-        sandboxSuperClassAnimations(getmViewDataBinding().masker)
-        sandboxAnimations(getmViewDataBinding().lottieButton)
+        getmViewDataBinding().masker.sandboxSuperClassAnimations()
+        getmViewDataBinding().lottieButton.sandboxAnimations()
     }
 
     private fun firebaseRemoteConfigCheck() {
@@ -240,23 +240,23 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
 
     private fun bioMetricDataObserverLiveData() {
         bioMetricHelper.biometricLiveData.observe(this) {
-            if (it?.isBioSuccess() != null) {
-                if (it.isBioSuccess() == true) {
+            if (it?.isBioSuccess != null) {
+                if (it.isBioSuccess == true) {
                     loginUIInitializer.performLottieLooping()
                     callCognitoLoginApi(
                         getmViewDataBinding().emaileditText.text.toString().trim(),
                         locale2.password)
                 } else if (it.errorCode == 2) {
                     lifecycleScope.launch {
-                        bioMetricRetryCoroutine(this@LoginActivity)
+                        BioDisabledPopupAction(this@LoginActivity)()
                     }
                 } else if (it.errorCode == 0) {
-                    callAlert(this, true, it)
+                    callAlert(true, it)
 
                 } else {
-                    callAlert(this, false, it)
+                    callAlert(false, it)
                     lifecycleScope.launch {
-                        bioMetricFailureCoroutine()
+                        BioIdFetchedResetAction()()
                     }
                 }
             }
@@ -265,7 +265,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
 
     private fun callRegisterDeviceApi() {
         viewModel.callRegisterDevice()
-        Locale2.setNewUser(true)
+        Locale2.isNewUser = true
     }
 
     private fun callCognitoLoginApi(username: String, password: String) {
@@ -274,7 +274,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
     }
 
     fun callFindAppStatusApi(authType: String) {
-        viewModel.triggerFindAppStatusAPI(cognitoHelper.getUserId(), cognitoHelper.getPassword(),
+        viewModel.triggerFindAppStatusAPI(cognitoHelper.userId, cognitoHelper.password,
             authType)
 
     }
@@ -294,7 +294,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
     }
 
     private fun prefillEmailObserverLiveData() {
-        viewModel.dataStoreRepo.getEmail.asSingleLiveData(this, delay = 1).observe(this) {
+        viewModel.dataStoreRepo.getEmail.asSingleLiveData(this, mode = 1).observe(this) {
             getmViewDataBinding().emaileditText.setText(it)
         }
     }
@@ -314,8 +314,8 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
             callFindAppStatusApi(OTHER)
         }
         viewModel.registerDeviceNoActionApiLiveData.observe(this) {
-            restUiIfLoginFail(this)
-            showCredDialog(this, "Unable to login", "Please try again later...")
+            restUiIfLoginFail()
+            showCredDialog("Unable to login", "Please try again later...")
         }
     }
 
@@ -332,10 +332,10 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
                 else -> {
                     if (!TextUtils.isEmpty(it.getErrorTitle())) {
                         if (it.getErrorTitle().equals(ROBO_9148, false)) {
-                            callResumeLink(this, it)
+                            callResumeLink(it)
                         } else {
                             it.getErrorTitle()?.let { title -> it.errorMsg?.let { msg ->
-                                showCredDialog(this, title, msg)
+                                showCredDialog(title, msg)
                             } }
                         }
                     }
@@ -353,11 +353,10 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
         cognitoHelper.initializeLifecycle(this)
 
         SafetyCaller.call({
-            cognitoHelper.cognitoLiveData.observe(this, cognitoLoginObserver(this))
+            cognitoHelper.cognitoLiveData.observe(this, Observer(CognitoLoginObserver(this)))
         }, {
-            restUiIfLoginFail(this)
-            showCredDialog(this,
-                getString(R.string.we_have_detected_temp_title),
+            restUiIfLoginFail()
+            showCredDialog(getString(R.string.we_have_detected_temp_title),
                 getString(R.string.we_have_detected_temp_desc))
         })
     }
@@ -369,10 +368,10 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
     }
 
     fun resetAndLoginFailed(it: CognitoLiveData) {
-        restUiIfLoginFail(this)
+        restUiIfLoginFail()
         it.messageTitle?.let { it1 -> it.message?.let { it2 ->
-            showCredDialog(this, it1,
-                it2, it.getPasswordReset())
+            showCredDialog(it1,
+                it2, it.passwordReset)
         } }
     }
 
@@ -381,11 +380,11 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
         val refreshToken = it.cognitoUserSession?.refreshToken?.tokenString
         val decodedToken = accessToken?.let { JWT(it).claims }
         // Store the session tokens
-        Locale2.setAccessToken(accessToken)
-        Locale2.setRefreshToken(refreshToken)
+        Locale2.accessToken = accessToken
+        Locale2.refreshToken = refreshToken
         Locale2.saveDeviceId(decodedToken?.get("device_key")?.asString())
-        Locale2.setUuiD(decodedToken?.get("username")?.asString())
-        Locale2.setUserId(getmViewDataBinding().emaileditText.text.toString().trim())
+        Locale2.uuiD = decodedToken?.get("username")?.asString()
+        Locale2.userId = getmViewDataBinding().emaileditText.text.toString().trim()
         Locale2.saveP(getmViewDataBinding().passTextET.text.toString())
 
         val userType = decodedToken?.get("cognito:groups")?.asArray(
@@ -432,13 +431,12 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
 
     private fun handleBlockedUser(userType: Array<String>?) {
         val userTypeString = userType?.joinToString(" ,") ?: " "
-        showCredDialog(this,
-            getString(R.string.closedOrCCOnly_alert_title),
+        showCredDialog(getString(R.string.closedOrCCOnly_alert_title),
             getString(R.string.closedOrCCOnly_alert_desc))
         viewModel.callCognitoErrorLogger(getmViewDataBinding().emaileditText.text.toString(),
             "1.0.14",
             getString(R.string.cognito_success_user_group_blocked_login, userTypeString))
-        restUiIfLoginFail(this)
+        restUiIfLoginFail()
     }
 
     private fun handleAllowedUser(userType: Array<String>?) {
@@ -448,16 +446,16 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
     }
 
     private fun decideNavigationTo() {
-        Locale2.setFromHomeScreen(true)
+        Locale2.isFromHomeScreen = true
         lifecycleScope.launch {
-            HomeScreenActivity.setGbcTrigger(false)
-            Locale2.getUserId()?.let { Locale2.saveEmailAndIsFirst(it, true) }
+            HomeScreenActivity.gbcTrigger = false
+            Locale2.userId?.let { Locale2.saveEmailAndIsFirst(it, true) }
             withContext(Dispatchers.IO) {
-                decideNavigationIo(this@LoginActivity)
+                StoreEmailAction(this@LoginActivity)()
             }
             // Switch back to the main thread to update the UI
             withContext(Dispatchers.Main) {
-                decideNavigationMain(this@LoginActivity)
+                NavigationDecisionAction(this@LoginActivity)()
             }
         }
     }
@@ -466,7 +464,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
         lifecycleScope.launch {
             getmViewDataBinding().lottieButton.cancelAnimation()
             withContext(Dispatchers.IO) {
-                navigationToHomeScreenIo()
+                HomeScreenFundingAction()()
             }
         }
         val intent = Intent(this@LoginActivity, HomeScreenActivity::class.java)
@@ -482,7 +480,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
 
     fun navigationToDisclaimerScreen() {
         getmViewDataBinding().lottieButton.cancelAnimation()
-        lifecycleScope.launch { navigationToDisclaimerCoroutine() }
+        lifecycleScope.launch { StoreFundingNumberAction()() }
         val intent = Intent(this, DisclaimerActivity::class.java)
         if (this.intent.getBooleanExtra("isFromDeeplink", false)) {
             intent.putExtra("intent", this.intent.extras!!["intent"] as Intent?)
@@ -502,6 +500,10 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
         intent.putExtra(PASS_WORD, getmViewDataBinding().passTextET.text.toString())
         intent.putExtra(TITLE, title)
         intent.putExtra(MESSAGE, errorMsg)
+        if (this.intent.getBooleanExtra("isFromDeeplink", false)) {
+            intent.putExtra("intent", this.intent.getParcelableExtra<Intent>("intent"))
+            intent.putExtra("isFromDeeplink", true)
+        }
         startActivity(intent)
         loginUIInitializer.reverseAnim()
     }
@@ -532,7 +534,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
         } catch (ex: Exception) {
             //Player Can be null
         }
-        Locale2.setLogOut(false)
+        Locale2.isLogOut = false
         disposable.clear()
     }
 

@@ -8,8 +8,8 @@ internal class NavigationDecisionAction(private val loginActivity: LoginActivity
     operator fun invoke() {
         val emailValue = (loginActivity.getmViewDataBinding() as ActivityLogin2Binding).emaileditText.text
             ?.toString()?.trim() ?: ""
-        val disclaimerEmail = Locale2.getDisclaimerEmail().trim()
-        val preEmail = Locale2.getPreEmail().trim()
+        val disclaimerEmail = Locale2.disclaimerEmail.trim()
+        val preEmail = Locale2.preEmail.trim()
 
         // With the box unchecked, bio is turned off and the user goes straight home.
         if (!(loginActivity.getmViewDataBinding() as ActivityLogin2Binding).checkBox.isChecked) {
@@ -21,20 +21,20 @@ internal class NavigationDecisionAction(private val loginActivity: LoginActivity
             }
             Locale2.saveBioIdFetched(false)
             loginActivity.callUpdateDeviceSecuritySettingApi()
-            logAnalyticEvent(loginActivity, false)
+            loginActivity.logAnalyticEvent(false)
             loginActivity.navigationToHomeScreen()
             return
         }
 
         // Skips the disclaimer when bio is already active for this same email.
-        if (loginActivity.locale2.isBioActive() && emailValue == disclaimerEmail) {
-            logAnalyticEvent(loginActivity, true)
+        if (loginActivity.locale2.isBioActive && emailValue == disclaimerEmail) {
+            loginActivity.logAnalyticEvent(true)
             loginActivity.navigationToHomeScreen()
         } else if ((loginActivity.getmViewDataBinding() as ActivityLogin2Binding).checkBox.isChecked) {
             loginActivity.navigationToDisclaimerScreen()
         } else {
             loginActivity.callUpdateDeviceSecuritySettingApi()
-            logAnalyticEvent(loginActivity, false)
+            loginActivity.logAnalyticEvent(false)
             loginActivity.navigationToHomeScreen()
         }
     }

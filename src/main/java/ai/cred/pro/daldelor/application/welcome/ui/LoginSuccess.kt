@@ -4,7 +4,7 @@ import ai.cred.pro.api.locale.Locale2
 
 import com.auth0.android.jwt.JWT
 
-internal suspend fun WelcomeSplashActivity.loginSuccess(userName: String) {
+internal suspend fun WelcomeSplashActivity.loginSuccessWork(userName: String) {
     Locale2.saveDeviceId(
         cognitoHelper.cognitoLiveData.cognitoUserSession?.accessToken?.tokenString?.let { token ->
             JWT(token).claims?.get("device_key")?.asString()
@@ -18,7 +18,7 @@ internal suspend fun WelcomeSplashActivity.loginSuccess(userName: String) {
     Locale2.saveP(getmViewDataBinding().passTextET.text.toString())
     repo.storeEmail(userName)
     Locale2.saveUserID(userName)
-    Locale2.setAccessToken(cognitoHelper.cognitoLiveData.cognitoUserSession?.accessToken?.tokenString)
-    Locale2.setRefreshToken(cognitoHelper.cognitoLiveData.cognitoUserSession?.refreshToken?.tokenString)
+    Locale2.accessToken = cognitoHelper.cognitoLiveData.cognitoUserSession?.accessToken?.tokenString
+    Locale2.refreshToken = cognitoHelper.cognitoLiveData.cognitoUserSession?.refreshToken?.tokenString
     viewModel.callRegisterDevice(this)
 }

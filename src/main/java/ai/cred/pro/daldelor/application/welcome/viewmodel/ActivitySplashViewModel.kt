@@ -57,15 +57,15 @@ class ActivitySplashViewModel(
 
     suspend fun updateDeviceSecuritySettings(isTouchEnabled: Boolean, xSiteMap: String): DeviceSecurityResponse {
         val deviceSecurityRequest = DeviceSecurityRequest().apply {
-            setEnableBioId(isTouchEnabled)
-            setDeviceType("ANDROID")
+            enableBioId = isTouchEnabled
+            deviceType = "ANDROID"
         }
         return repo.updateDeviceSecuritySetting(deviceSecurityRequest, xSiteMap)
     }
 
     suspend fun registerDevice(): RegisterDeviceResponse {
         val request = RegisterDeviceModel().apply {
-            setDeviceType("ANDROID")
+            deviceType = "ANDROID"
         }
         return repo.registerDevice(request, "LP")
     }
@@ -93,7 +93,7 @@ class ActivitySplashViewModel(
 
     fun callRegisterDevice(welcomeSplashActivity: WelcomeSplashActivity) {
         // Set before the request and kept regardless of its result.
-        Locale2.setNewUser(true)
+        Locale2.isNewUser = true
         viewModelScope.launch {
             // LiveData.value must be set on the main thread, and this block keeps both the call
             // and the assignments there.
