@@ -45,7 +45,7 @@ object CardItemViews {
      * One listener serves every row type. All calls go through ?., so while it is null taps still
      * update row state and visuals, but nothing is reported.
      */
-    private var cardItemClickListener: CardItemClickListener? = null
+    internal var cardItemClickListener: CardItemClickListener? = null
 
     @JvmField
     var context: Context? = null
@@ -95,7 +95,7 @@ object CardItemViews {
         val localDriverList = CardAdapter.driverList
 
         init {
-            sandboxAnimations(bin.pg)
+            bin.pg.sandboxAnimations()
             // Only IME_ACTION_DONE on an activated row is handled. Any other action returns false,
             // so the field's default handling runs.
             bin.nameEdit.setOnEditorActionListener { v, actionId, event ->
@@ -336,7 +336,7 @@ object CardItemViews {
      */
     class RegenerateCard(binding: StealthCardRow1Binding) : BaseViewHolder<StealthCardRow1Binding>(binding) {
         init {
-            sandboxAnimations(bin.pg)
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -388,14 +388,13 @@ object CardItemViews {
     }
 
     /**
-     * Read-only age row. The empty listeners make both views clickable, so they take taps without
-     * doing anything.
+     * Age row. A tap on the age text or the row reports regenerateBeforeAge.
      */
     class StealthCardAge(binding: StealthCardAgeBinding) : BaseViewHolder<StealthCardAgeBinding>(binding) {
         override fun onBind(position: Int) {
             bin.setelthAge.text = CardAdapter.driverList?.get(position)?.title
-            bin.setelthAge.setOnClickListener { }
-            bin.root.setOnClickListener { }
+            bin.setelthAge.setOnClickListener(StealthCardAgeClickListener1())
+            bin.root.setOnClickListener(StealthCardAgeClickListener2())
         }
 
     }
@@ -406,8 +405,8 @@ object CardItemViews {
      */
     class UnlockCard(binding: LockUnlockCardRowBinding) : BaseViewHolder<LockUnlockCardRowBinding>(binding) {
         init {
-            sandboxAnimations(bin.activateCardBtn)
-            sandboxAnimations(bin.pg)
+            bin.activateCardBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -618,8 +617,8 @@ object CardItemViews {
      */
     class ShowCardNumber(binding: ItemViewShowCardNumberBinding) : BaseViewHolder<ItemViewShowCardNumberBinding>(binding) {
         init {
-            sandboxAnimations(bin.lottieAnimationView)
-            sandboxAnimations(bin.pg)
+            bin.lottieAnimationView.sandboxAnimations()
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -728,9 +727,9 @@ object CardItemViews {
         var localDriverList = CardAdapter.driverList
 
         init {
-            sandboxAnimations(bin.unlockCard)
-            sandboxAnimations(bin.showCardInfoBtn)
-            sandboxAnimations(bin.pg)
+            bin.unlockCard.sandboxAnimations()
+            bin.showCardInfoBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
             blockAlpha = true
             bin.lockCardCB.setInstantClick { }
             // Set at creation so the switch responds before the first bind. onBind replaces it.
@@ -792,9 +791,9 @@ object CardItemViews {
     class BlockAllTransactionVC(binding: PhysicalCardRowBinding) : BaseViewHolder<PhysicalCardRowBinding>(binding) {
         init {
             blockAlpha = true
-            sandboxAnimations(bin.unlockCard)
-            sandboxAnimations(bin.showCardInfoBtn)
-            sandboxAnimations(bin.pg)
+            bin.unlockCard.sandboxAnimations()
+            bin.showCardInfoBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -850,9 +849,9 @@ object CardItemViews {
         val localDriverList = CardAdapter.driverList
 
         init {
-            sandboxAnimations(bin.unlockCard)
-            sandboxAnimations(bin.showCardInfoBtn)
-            sandboxAnimations(bin.pg)
+            bin.unlockCard.sandboxAnimations()
+            bin.showCardInfoBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
             blockAlpha = true
 
             bin.lockCardCB.setInstantClick { }
@@ -921,9 +920,9 @@ object CardItemViews {
 
         init {
             blockAlpha = true
-            sandboxAnimations(bin.unlockCard)
-            sandboxAnimations(bin.showCardInfoBtn)
-            sandboxAnimations(bin.pg)
+            bin.unlockCard.sandboxAnimations()
+            bin.showCardInfoBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -984,9 +983,9 @@ object CardItemViews {
 
                 }
             }
-            sandboxAnimations(bin.unlockCard)
-            sandboxAnimations(bin.showCardInfoBtn)
-            sandboxAnimations(bin.pg)
+            bin.unlockCard.sandboxAnimations()
+            bin.showCardInfoBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -1054,9 +1053,9 @@ object CardItemViews {
         val localDriverList = CardAdapter.driverList
 
         init {
-            sandboxAnimations(bin.unlockCard)
-            sandboxAnimations(bin.showCardInfoBtn)
-            sandboxAnimations(bin.pg)
+            bin.unlockCard.sandboxAnimations()
+            bin.showCardInfoBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
             blockAlpha = true
             bin.lockCardCB.setInstantClick { }
             bin.lockCardCB.setOnCheckedChangeListener { _, b ->
@@ -1125,8 +1124,8 @@ object CardItemViews {
      */
     class UnlockCardVC(binding: LockUnlockCardRowBinding) : BaseViewHolder<LockUnlockCardRowBinding>(binding) {
         init {
-            sandboxAnimations(bin.activateCardBtn)
-            sandboxAnimations(bin.pg)
+            bin.activateCardBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -1336,8 +1335,8 @@ object CardItemViews {
      */
     class ShowCardNumberVC(binding: ItemViewShowCardNumberBinding) : BaseViewHolder<ItemViewShowCardNumberBinding>(binding) {
         init {
-            sandboxAnimations(bin.lottieAnimationView)
-            sandboxAnimations(bin.pg)
+            bin.lottieAnimationView.sandboxAnimations()
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -1448,9 +1447,9 @@ object CardItemViews {
      */
     class WebViewItems(binding: PhysicalCardRowBinding) : BaseViewHolder<PhysicalCardRowBinding>(binding) {
         init {
-            sandboxAnimations(bin.unlockCard)
-            sandboxAnimations(bin.showCardInfoBtn)
-            sandboxAnimations(bin.pg)
+            bin.unlockCard.sandboxAnimations()
+            bin.showCardInfoBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -1460,7 +1459,7 @@ object CardItemViews {
                 setVisibilities()
                 bin.mainTitle.setTextColor(Color.BLACK)
                 bin.viewBottom.visibility = View.VISIBLE
-                bin.rootCL.setOnClickListener { }
+                bin.rootCL.setOnClickListener(WebViewItemsClickListener1())
             } else if (model?.title.equals("Find a free ATM", true)) {
                 setVisibilities()
                 bin.mainTitle.text = model?.title
@@ -1468,10 +1467,10 @@ object CardItemViews {
                 bin.mainTitle.setTextColor(Color.BLACK)
                 if (model?.activated == true) {
                     enableAlpha()
-                    bin.rootCL.setOnClickListener { }
+                    bin.rootCL.setOnClickListener(WebViewItemsClickListener2())
                 } else {
                     disableAlpha(0.8f, getExclusionList(), getStaleList())
-                    bin.rootCL.setOnClickListener { }
+                    bin.rootCL.setOnClickListener(WebViewItemsClickListener3())
                 }
             } else if (model?.title.equals("repeat defender", true)) {
                 setVisibilities()
@@ -1480,11 +1479,11 @@ object CardItemViews {
                 bin.mainTitle.setTextColor(Color.BLACK)
                 if (model?.activated == true) {
                     enableAlpha()
-                    bin.rootCL.setOnClickListener { }
+                    bin.rootCL.setOnClickListener(WebViewItemsClickListener4())
                 } else {
                     bin.viewBottom.visibility = View.GONE
                     disableAlpha(0.8f, getExclusionList(), getStaleList())
-                    bin.rootCL.setOnClickListener { }
+                    bin.rootCL.setOnClickListener(WebViewItemsClickListener5())
                 }
             } else if (model?.title.equals(context?.getString(R.string.hot_date_mode), true)) {
                 bin.viewBottom.visibility = View.GONE
@@ -1493,10 +1492,10 @@ object CardItemViews {
                 bin.mainTitle.setTextColor(Color.BLACK)
                 if (model?.activated == true) {
                     enableAlpha()
-                    bin.rootCL.setOnClickListener { }
+                    bin.rootCL.setOnClickListener(WebViewItemsClickListener6())
                 } else {
                     disableAlpha(0.8f, getExclusionList(), getStaleList())
-                    bin.rootCL.setOnClickListener { }
+                    bin.rootCL.setOnClickListener(WebViewItemsClickListener7())
                 }
             }
             // Checked last, so a blocked card overrides whatever the matching branch enabled. The
@@ -1517,12 +1516,11 @@ object CardItemViews {
     }
 
     /**
-     * Card activation row. A tap shows the spinner and flags the model as in progress; no listener
-     * call is made here.
+     * Card activation row. A tap reports activateCard, showing the spinner for a virtual card.
      */
     class ActivateCard(binding: ActivateCardRowBinding) : BaseViewHolder<ActivateCardRowBinding>(binding) {
         init {
-            sandboxAnimations(bin.pgac)
+            bin.pgac.sandboxAnimations()
         }
 
         override fun onBind(position: Int) {
@@ -1539,17 +1537,9 @@ object CardItemViews {
                     bin.viewBottom.visibility = View.GONE
                 }
             }
-            bin.rootCL.setOnClickListener {
-                vibrate()
-                bin.pgac.visibility = View.VISIBLE
-                // model is the object read at bind time, not looked up again by position.
-                model?.isProgress = true
-            }
-            bin.root.setOnClickListener {
-                vibrate()
-                bin.pgac.visibility = View.VISIBLE
-                model?.isProgress = true
-            }
+            // model is the object read at bind time, not looked up again by position.
+            bin.rootCL.setOnClickListener(ActivateCardClickListener1(model, this))
+            bin.root.setOnClickListener(ActivateCardClickListener2(model, this))
         }
 
     }
@@ -1582,9 +1572,9 @@ object CardItemViews {
         val localDriverList = CardAdapter.driverList
 
         init {
-            sandboxAnimations(bin.unlockCard)
-            sandboxAnimations(bin.showCardInfoBtn)
-            sandboxAnimations(bin.pg)
+            bin.unlockCard.sandboxAnimations()
+            bin.showCardInfoBtn.sandboxAnimations()
+            bin.pg.sandboxAnimations()
             blockAlpha = true
             bin.lockCardCB.setInstantClick { }
             bin.lockCardCB.setOnCheckedChangeListener { _, b ->

@@ -416,13 +416,13 @@ class CheckPleaseActivity :
     }
 
     private fun setMainPagePreset() {
-        viewModel.infoClick.value = false
+        viewModel.getInfoClick().value = false
     }
 
     override fun getLayoutId(): Int = R.layout.activity_hot_date
 
     private fun setInfoPagePreset() {
-        viewModel.infoClick.value = false
+        viewModel.getInfoClick().value = false
         val ani = AnimatorSet()
         ani.apply {
             interpolator = FastOutLinearInInterpolator()
@@ -432,7 +432,7 @@ class CheckPleaseActivity :
     override fun onBackPressed() {
         // A null infoClick is treated like an open info page, so the first back press only resets
         // it and does not close the screen.
-        if (viewModel.infoClick.value == true || viewModel.infoClick.value == null) setMainPagePreset()
+        if (viewModel.getInfoClick().value == true || viewModel.getInfoClick().value == null) setMainPagePreset()
         else {
             finish()
             overridePendingTransition(
