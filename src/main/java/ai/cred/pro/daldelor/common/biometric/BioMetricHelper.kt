@@ -157,7 +157,7 @@ class BioMetricHelper(val activity: DaggerBase,
             Lifecycle.Event.ON_START -> {
                 if (source !is WebViewActivity) {
                     if (!isOncreate) {
-                        if (Locale2.isBioEnabled())
+                        if (Locale2.isBioEnabled)
                             startBiometric(true)
                     } else
                         isOncreate = false
@@ -174,7 +174,7 @@ class BioMetricHelper(val activity: DaggerBase,
 
 
     fun startBiometric(resetCount: Boolean) {
-        Locale2.logOut = false
+        Locale2.isLogOut = false
         val cipher: Cipher = getCipher()
         try {
             val secretKey = getSecretKey()
