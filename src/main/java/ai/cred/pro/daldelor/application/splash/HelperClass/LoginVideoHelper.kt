@@ -22,7 +22,7 @@ fun LoginActivity.initLoginVideo(
     mediaTriggerSubject: PublishSubject<Boolean>,
     viewModel: LoginViewModel
 ) {
-    mediaHelper.initializeVideo(getmViewDataBinding().playerView, Locale2.isVideoSkipped(),mediaTriggerSubject)
+    mediaHelper.initializeVideo(getmViewDataBinding().playerView, Locale2.isVideoSkipped,mediaTriggerSubject)
 
     // Emissions are handled on the main thread because the handler changes views and starts
     // playback.
@@ -110,8 +110,8 @@ fun LoginActivity.startLogic(viewModel: LoginViewModel) {
 
         // A null or false readyToStart both skip the UI setup.
         if (it.readyToStart != null && it.readyToStart == true) {
-            initUIData(activity,true)
-            initUIFeatures(activity,viewModel)
+            activity.initUIData(true)
+            activity.initUIFeatures(viewModel)
         }
 
     }
