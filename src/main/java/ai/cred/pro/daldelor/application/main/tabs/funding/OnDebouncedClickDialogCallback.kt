@@ -2,10 +2,10 @@ package ai.cred.pro.daldelor.application.main.tabs.funding
 
 import ai.cred.pro.dialog.alertdialog.CredProDialog
 
-internal object OnDebouncedClickDialogCallback : (CredProDialog) -> Unit {
+internal object OnDebouncedClickDialogCallback : (CredProDialog?) -> Unit {
     /**
      * Does nothing; the dialog is passed in but left untouched.
      */
-    override fun invoke(it: CredProDialog) {
+    override fun invoke(it: CredProDialog?) {
     }
 }

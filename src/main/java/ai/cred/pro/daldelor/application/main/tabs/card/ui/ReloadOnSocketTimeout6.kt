@@ -6,9 +6,9 @@ import ai.cred.pro.daldelor.common.utils.Log
 internal class ReloadOnSocketTimeout6(
     private val code: String,
     private val fragment: CardFragment,
-) : (CredProDialog) -> Unit {
+) : (CredProDialog?) -> Unit {
 
-    override fun invoke(dialog: CredProDialog) {
+    override fun invoke(dialog: CredProDialog?) {
         // Only SOCKET_408 reloads with "PC" and restores state; any other code makes this callback
         // do nothing.
         if (code == "SOCKET_408") {

@@ -6,9 +6,9 @@ import ai.cred.pro.daldelor.common.utils.Log
 internal class ReloadOnSocketTimeout8(
     private val code: String,
     private val fragment: CardFragment,
-) : (CredProDialog) -> Unit {
+) : (CredProDialog?) -> Unit {
 
-    override fun invoke(dialog: CredProDialog) {
+    override fun invoke(dialog: CredProDialog?) {
         if (code == "SOCKET_408") {
             Log.d("CARD", "RELOAD")
             fragment.viewModel.getCardDetailApi("VC", fragment)
