@@ -58,7 +58,7 @@ class MediaHelper {
         mediaSource?.let {
             player.prepare(it, true, true)
         }
-        playerView.player.playWhenReady = true
+        playerView.player?.playWhenReady = true
 
         player.addListener(object : Player.EventListener {
 

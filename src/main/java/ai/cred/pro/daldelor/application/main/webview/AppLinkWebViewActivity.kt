@@ -260,9 +260,9 @@ class AppLinkWebViewActivity : TimeoutActivity<ActivityAppLinkWebViewBinding>() 
     }
 
     private fun initDataFromLocale() {
-        val tToken: String = Locale2.accessToken
-        val rToken: String = Locale2.refreshToken
-        val deviceID = Locale2.deviceId
+        val tToken: String = Locale2.accessToken ?: ""
+        val rToken: String = Locale2.refreshToken ?: ""
+        val deviceID = Locale2.deviceId ?: ""
         headers = HashMap()
         headers["token"] = tToken
         headers["rtoken"] = rToken

@@ -396,9 +396,9 @@ class InnerWebViewActivity : TimeoutActivity<InnerWebviewActivityBinding>() {
     }
 
     private fun initDataFromLocale() {
-        val accessToken = Locale2.accessToken
-        val refreshToken = Locale2.refreshToken
-        val deviceId = Locale2.deviceId
+        val accessToken = Locale2.accessToken ?: ""
+        val refreshToken = Locale2.refreshToken ?: ""
+        val deviceId = Locale2.deviceId ?: ""
         headers = HashMap()
         headers["token"] = accessToken
         headers["rtoken"] = refreshToken
@@ -597,7 +597,7 @@ class InnerWebViewActivity : TimeoutActivity<InnerWebviewActivityBinding>() {
         val notificationManager : NotificationManager =
             baseContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager;
 
-        val notificationChannel: NotificationChannel? =
+        val notificationChannel: NotificationChannel =
             NotificationChannel(
                 "cred_push_channel",
                 "cred_download_channel",
