@@ -456,13 +456,13 @@ class BlogListAdapter(
     inner class BottomBlogViewHolder
 
         (itemView: View) : SBRecyclerView.ViewHolder(itemView) {
-        val blogImageview: AppCompatImageView = itemView.findViewById(R.id.blog_imageview)
-        val imgPlayBtn: AppCompatImageView = itemView.findViewById(R.id.img_play_btn)
-        val tvBlogDate: CredProTextView = itemView.findViewById(R.id.tv_blog_date)
-        val tvBlogTitle: CredProTextView = itemView.findViewById(R.id.tv_blog_title)
-        val tvBlogCategories: CredProTextView = itemView.findViewById(R.id.tv_blog_categories)
-        val tvBlogDetail: CredProTextView = itemView.findViewById(R.id.tv_blog_detail)
-        val gradientView: View = itemView.findViewById(R.id.gradient_view)
+        val blogImageview: AppCompatImageView = itemView.findViewById(R.id.blog_imageview)!!
+        val imgPlayBtn: AppCompatImageView = itemView.findViewById(R.id.img_play_btn)!!
+        val tvBlogDate: CredProTextView = itemView.findViewById(R.id.tv_blog_date)!!
+        val tvBlogTitle: CredProTextView = itemView.findViewById(R.id.tv_blog_title)!!
+        val tvBlogCategories: CredProTextView = itemView.findViewById(R.id.tv_blog_categories)!!
+        val tvBlogDetail: CredProTextView = itemView.findViewById(R.id.tv_blog_detail)!!
+        val gradientView: View = itemView.findViewById(R.id.gradient_view)!!
     }
 
     /**
@@ -475,7 +475,7 @@ class BlogListAdapter(
         BlogListClickListener {
         var indicatorPosition: Int = 0
         private var previousPos = 0
-        private val dotsLayout: LinearLayout = itemView.findViewById(R.id.dots_indicator)
+        private val dotsLayout: LinearLayout = itemView.findViewById(R.id.dots_indicator)!!
 
         private val scheduleHandler: Handler = Handler()
 
@@ -530,7 +530,7 @@ class BlogListAdapter(
         // Pairs with the 400 threshold in setVerticalOffset, so offsets from 0 to 400 map onto the
         // full scale range.
         val maxScale: Float = 400f
-        var topViewPager: InfiniteViewPager = itemView.findViewById(R.id.featured_view_pager)
+        var topViewPager: InfiniteViewPager = itemView.findViewById(R.id.featured_view_pager)!!
         private val context: Context = itemView.context
         private var featuredPagerAdapter: FeaturedPagerAdapter
 

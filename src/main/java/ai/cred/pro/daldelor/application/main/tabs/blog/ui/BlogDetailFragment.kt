@@ -273,9 +273,9 @@ class BlogDetailFragment :BaseFragment<FragmentBlogDetailBinding>(), OnBackPress
 
         fullscreenDialog!!.setContentView(R.layout.dialog_youtube_view)
         val customViewContainer =
-            fullscreenDialog!!.findViewById<WebView>(R.id.fullscreen_webview)
+            fullscreenDialog!!.findViewById<WebView>(R.id.fullscreen_webview)!!
         val fl_main =
-            fullscreenDialog!!.findViewById<FrameLayout>(R.id.fl_main)
+            fullscreenDialog!!.findViewById<FrameLayout>(R.id.fl_main)!!
         val settings = customViewContainer.settings
         settings.javaScriptEnabled = true
         // The dialog's WebView is filled from screenItem.videoLink through extractVideoId and the

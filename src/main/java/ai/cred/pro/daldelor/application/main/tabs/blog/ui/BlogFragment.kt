@@ -185,7 +185,7 @@ class BlogFragment : BaseFragment<FragmentBlogBinding>() {
                 // Page 1 re-enables the entry animation so the next layout pass runs initSpruce.
                 // Later pages hand the adapter the whole accumulated list.
                 if (pageNumber == 1) {
-                    mBlogListAdapter?.addItems(blogScreenItems)
+                    mBlogListAdapter?.addItems(blogScreenItems!!)
                     isAnimEnabled = true
                     mBlogListAdapter?.notifyDataSetChanged()
                 } else {

@@ -351,12 +351,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     val inflater = layoutInflater
                     val dialogLayout = inflater.inflate(R.layout.dialog_ios_alert, null)
                     val buttonPositive =
-                        dialogLayout.findViewById<CredProTextView>(ai.cred.pro.api.R.id.textViewPositive)
+                        dialogLayout.findViewById<CredProTextView>(ai.cred.pro.api.R.id.textViewPositive)!!
                     val buttonNegative =
-                        dialogLayout.findViewById<LinearLayout>(ai.cred.pro.api.R.id.layoutNegative)
+                        dialogLayout.findViewById<LinearLayout>(ai.cred.pro.api.R.id.layoutNegative)!!
                     val titleDialog =
-                        dialogLayout.findViewById<CredProTextView>(ai.cred.pro.api.R.id.textViewTitle)
-                    val message = dialogLayout.findViewById<CredProTextView>(ai.cred.pro.api.R.id.textViewMessage)
+                        dialogLayout.findViewById<CredProTextView>(ai.cred.pro.api.R.id.textViewTitle)!!
+                    val message = dialogLayout.findViewById<CredProTextView>(ai.cred.pro.api.R.id.textViewMessage)!!
                     // The transparent inset of 100 px on each side lets the custom layout draw its
                     // own background with a margin around it.
                     dialog.window?.setBackgroundDrawable(
