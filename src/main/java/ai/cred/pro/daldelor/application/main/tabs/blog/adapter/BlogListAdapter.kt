@@ -447,7 +447,7 @@ class BlogListAdapter(
         // not once.
         override fun onAttached() {
             super.onAttached()
-            sandboxAnimations(itemView.findViewById<LottieAnimationView>(R.id.progressLottie))
+            itemView.findViewById<LottieAnimationView>(R.id.progressLottie)!!.sandboxAnimations()
             if (clickListener != null) clickListener!!.onEndReached()
         }
 

@@ -198,7 +198,7 @@ class BlogListAdapterV2(
          */
         fun bind() {
             val progressLottie1 = binding.progressLottie
-            sandboxAnimations(progressLottie1)
+            progressLottie1.sandboxAnimations()
             clickListener?.onEndReached()
         }
     }

@@ -102,8 +102,7 @@ class IVideoInitImpl(
     private fun topPlayerInit() {
         playerTopLayer = ExoPlayerFactory.newSimpleInstance(context)
         val mediaSource = buildMediaSource(
-            convertToVideoUri(
-                MEDIA_URL,
+            MEDIA_URL.convertToVideoUri(
                 CredProIOApplication.INSTANCE
             )
         )
