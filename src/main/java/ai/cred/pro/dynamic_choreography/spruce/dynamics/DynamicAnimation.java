@@ -54,7 +54,6 @@ public abstract class DynamicAnimation<T extends DynamicAnimation<T>> {
         void onAnimationUpdate(DynamicAnimation animation, float value, float velocity);
     }
 
-    public final Object mTarget;
     public final FloatPropertyCompat mProperty;
     /**
      * The start value, 0 until setStartValue is called.
@@ -70,9 +69,8 @@ public abstract class DynamicAnimation<T extends DynamicAnimation<T>> {
 
     final androidx.dynamicanimation.animation.DynamicAnimation<?> mServed;
 
-    <K> DynamicAnimation(K object, FloatPropertyCompat<K> property,
-                         androidx.dynamicanimation.animation.DynamicAnimation<?> served) {
-        mTarget = object;
+    DynamicAnimation(FloatPropertyCompat property,
+                     androidx.dynamicanimation.animation.DynamicAnimation<?> served) {
         mProperty = property;
         mServed = served;
     }
@@ -166,9 +164,5 @@ public abstract class DynamicAnimation<T extends DynamicAnimation<T>> {
     public void cancel() {
         mHandler.removeCallbacks(mStarter);
         mServed.cancel();
-    }
-
-    public boolean isRunning() {
-        return mServed.isRunning();
     }
 }

@@ -6,7 +6,7 @@ package ai.cred.pro.dynamic_choreography.spruce.dynamics;
 public final class FlingAnimation extends DynamicAnimation<FlingAnimation> {
 
     public <K> FlingAnimation(K object, FloatPropertyCompat<K> property) {
-        super(object, property,
+        super(property,
                 new androidx.dynamicanimation.animation.FlingAnimation(object, served(property)));
     }
 

@@ -7,7 +7,7 @@ public final class SpringAnimation extends DynamicAnimation<SpringAnimation> {
     private SpringForce mSpring = null;
 
     public <K> SpringAnimation(K object, FloatPropertyCompat<K> property) {
-        super(object, property,
+        super(property,
                 new androidx.dynamicanimation.animation.SpringAnimation(object, served(property)));
     }
 
