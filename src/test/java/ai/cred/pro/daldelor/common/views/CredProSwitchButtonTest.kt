@@ -1,6 +1,9 @@
 package ai.cred.pro.daldelor.common.views
 
+import ai.cred.pro.daldelor.android.R
 import android.app.Application
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -15,7 +18,11 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class CredProSwitchButtonTest {
 
-    private val switch = CredProSwitchButton(RuntimeEnvironment.getApplication())
+    /** The card row's lock switch, as the row layout makes it. */
+    private val switch: CredProSwitchButton = LayoutInflater
+        .from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light))
+        .inflate(R.layout.physical_card_row_disabled, null)
+        .findViewById<CredProSwitchButton>(R.id.lockCardCB)!!
 
     @Test
     fun tapRunsQuickResponseThenTellsListenerTheNewState() {
