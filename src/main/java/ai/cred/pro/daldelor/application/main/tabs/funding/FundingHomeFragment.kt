@@ -934,7 +934,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         viewDataBinding.swipeRefreshFund.setOnRefreshListener {
             isPageNeedRefresh = true
             isSwipeRefresh = true
-            viewDataBinding.keyboard.currentNumber = ""
+            viewDataBinding.keyboard.setCurrentNumber("")
             SafetyCaller.call { viewModel.fetchInAppDataApi() }
         }
     }

@@ -19,7 +19,7 @@ fun WebViewActivity.initDataFromLocale() {
     val rToken = Locale2.refreshToken
     val androidDeviceId = Locale2.deviceId
     // Replaces any earlier map, so values from a previous call are dropped.
-    headers = HashMap()
+    val headers = HashMap<String, String?>()
     headers.put("token", token)
     headers.put("rtoken", rToken)
     headers.put("deviceid", androidDeviceId)
@@ -47,6 +47,8 @@ fun WebViewActivity.initDataFromLocale() {
     if ((intent.getStringExtra("web_link")?.contains("getting-started") == true) ) {
         headers.put("gettingStartedInvokedFrom", gettingStartedFrom())
     }
+    @Suppress("UNCHECKED_CAST")
+    this.headers = headers as Map<String, String>
 }
 
 

@@ -924,7 +924,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
             .positiveButtonText("Yes").negativeButtonText("No")
             .addDesc("This will cancel this standing confirmation for the future transactions, but not for any that have already been approved.")
             .positiveClickListener { dialog ->
-                viewModel.cancelCheckPlease(context)
+                viewModel.cancelCheckPlease(requireContext())
             }
         val dialog = builder.build()
         dialog?.show()

@@ -265,6 +265,7 @@ class LocationHelper {
                             // The user's answer arrives later in the activity's result callback
                             // under REQUEST_CHECK_SETTINGS, so callers must treat null differently
                             // from false.
+                            @Suppress("NULL_FOR_NONNULL_TYPE")
                             observer.onSuccess(null)
                         } catch (sendEx: IntentSender.SendIntentException) {
                             // Ignore the error.
@@ -313,6 +314,8 @@ class LocationHelper {
                             val resolvable: ResolvableApiException = e
                             resolvable.startResolutionForResult(activity,
                                 REQUEST_CHECK_SETTINGS)
+
+                            @Suppress("NULL_FOR_NONNULL_TYPE")
 
                             observer.onSuccess(null)
                         } catch (sendEx: IntentSender.SendIntentException) {
@@ -364,6 +367,8 @@ class LocationHelper {
                             val resolvable: ResolvableApiException = e
                             resolvable.startResolutionForResult(fragment.baseActivity as Activity,
                                 REQUEST_CHECK_SETTINGS)
+
+                            @Suppress("NULL_FOR_NONNULL_TYPE")
 
                             observer.onSuccess(null)
                         } catch (sendEx: IntentSender.SendIntentException) {

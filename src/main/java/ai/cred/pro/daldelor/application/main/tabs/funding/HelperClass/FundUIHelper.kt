@@ -247,9 +247,9 @@ fun FundingHomeFragment.initSandBoxAnimation() {
                     if (string.isEmpty()) viewDataBinding.depositAmountView.text = "$0"
                     try {
                         amount = string.toDouble()
-                        viewDataBinding.seek.value =
+                        viewDataBinding.seek.setValue(
                             amount
-                                .toFloat()
+                                .toFloat())
                     } catch (ignored: NumberFormatException) {
                     }
                 } else {

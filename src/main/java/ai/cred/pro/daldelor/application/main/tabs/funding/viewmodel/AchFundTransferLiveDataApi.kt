@@ -9,6 +9,7 @@ import ai.cred.pro.daldelor.application.main.tabs.funding.FundingHomeFragment
 import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.transaction.TransactionFragment
 import ai.cred.pro.daldelor.common.viewhelpers.Util
 import ai.cred.pro.daldelor.parent.activity.BaseActivity
+import android.app.Application
 
 internal suspend fun FundingViewModel.achFundTransferLiveDataApi(activity: BaseActivity<*>,fragment: FundingHomeFragment,fundTransferBody: FundTransferRequestTest){
     val fundTransferModelData = CredProApiHandler.awaitAndCheckForError({ achFundTransferResult(fundTransferBody) }, activity,
@@ -30,10 +31,10 @@ internal suspend fun FundingViewModel.achFundTransferLiveDataApi(activity: BaseA
         // The server message is shown only when both code and messages are non-empty. Otherwise
         // the instant_fund_fail string is shown.
         if(!errorResp.code.isNullOrEmpty() && !errorResp.messages.isNullOrEmpty()){
-            (CredProDialog.Builder(application).addTitle("Deposit error").addDesc(errorResp.messages)).build()?.show()
+            (CredProDialog.Builder(getApplication<Application>()).addTitle("Deposit error").addDesc(errorResp.messages)).build()?.show()
         }
         else{
-            (CredProDialog.Builder(application).addTitle("Deposit error").addDesc(fragment.resources.getString(R.string.instant_fund_fail))).build()?.show()
+            (CredProDialog.Builder(getApplication<Application>()).addTitle("Deposit error").addDesc(fragment.resources.getString(R.string.instant_fund_fail))).build()?.show()
         }
         
     }

@@ -5,6 +5,7 @@ import ai.cred.pro.api.util.CredProApiHandler
 import ai.cred.pro.dialog.alertdialog.CredProDialog
 import ai.cred.pro.daldelor.common.viewhelpers.Util
 
+import android.app.Application
 import android.content.Context
 
 suspend fun getFundingDetails(context: Context, viewModel: FundingViewModel) {
@@ -17,7 +18,7 @@ suspend fun getFundingDetails(context: Context, viewModel: FundingViewModel) {
         // Only the NETWORK_502 code gets the connection title; every other generic error uses the
         // fallback title.
         val errorTitle = if (result.code == "NETWORK_502") "Connection Issue" else "Bank List Failed To Return"
-        CredProDialog.Builder(viewModel.application as Context)
+        CredProDialog.Builder(viewModel.getApplication<Application>() as Context)
             .addTitle(errorTitle)
             .addDesc(result.messages)
             .build()?.show()

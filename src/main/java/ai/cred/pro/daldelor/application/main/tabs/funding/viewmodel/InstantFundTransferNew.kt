@@ -9,6 +9,7 @@ import ai.cred.pro.daldelor.application.main.tabs.funding.FundingHomeFragment
 import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.transaction.TransactionFragment
 import ai.cred.pro.daldelor.common.viewhelpers.Util
 import ai.cred.pro.daldelor.parent.activity.BaseActivity
+import android.app.Application
 
 suspend fun instantFundTransferNew(viewModel: FundingViewModel, test: InstantFundRequestModelTest) =
     viewModel.repoFund.instantFundTransferNewTest(test)
@@ -47,14 +48,14 @@ suspend fun instantFundTransferNew(
             // The generic resource text is used if either code or messages is null or empty. The
             // server message is shown only when both are present.
             if (instantFundResponse.code.isNullOrEmpty() || instantFundResponse.messages.isNullOrEmpty()) {
-                val customDialog = CredProDialog.Builder(viewModel.application)
+                val customDialog = CredProDialog.Builder(viewModel.getApplication<Application>())
                     .addTitle("Deposit error")
                     .addDesc(fundingHomeFragment.resources.getString(R.string.instant_fund_fail))
                     .build()
                 // If build() returns null, no dialog is shown.
                 customDialog?.show()
             } else {
-                val customDialog = CredProDialog.Builder(viewModel.application)
+                val customDialog = CredProDialog.Builder(viewModel.getApplication<Application>())
                     .addTitle("Deposit error")
                     .addDesc(instantFundResponse.messages)
                     .build()

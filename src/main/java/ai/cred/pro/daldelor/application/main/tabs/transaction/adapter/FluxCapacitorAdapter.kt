@@ -34,7 +34,7 @@ class FluxCapacitorAdapter(
     private val context: Context,
     private val tranItemViewClickListener: TranItemViewClickListener
 ) :
-    SBRecyclerView.Adapter() {
+    SBRecyclerView.Adapter<SBRecyclerView.ViewHolder>() {
     /**
      * Backing list for every position lookup; in this class only setData changes it, and it
      * replaces the whole list.

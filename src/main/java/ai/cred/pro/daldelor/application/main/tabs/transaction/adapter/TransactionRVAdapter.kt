@@ -32,7 +32,7 @@ class TransactionRVAdapter(
     private var items: List<CustomTransactionItemModel>,
     private val context: Context,
     private val tranItemViewClickListener: TranItemViewClickListener
-) : SBRecyclerView.Adapter() {
+) : SBRecyclerView.Adapter<SBRecyclerView.ViewHolder>() {
     /**
      * Any view type other than HEADER, TOP, CENTER or END gets the single-row layout, so new
      * ItemType values land there unless a branch is added.

@@ -90,6 +90,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
+import androidx.recyclerview.widget.RecyclerView
 
 class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding, TransactionsViewModel>(),
     OnMapReadyCallback,
@@ -113,8 +114,8 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
     private var showList = false
     private var futureTransactionRVAdapter: FluxCapacitorAdapter? = null
     private var fluxPreferenceAdapter: FluxPreferenceAdapter? = null
-    private var manager: SBRecyclerView.LayoutManager? = null
-    private var managerPreference: SBRecyclerView.LayoutManager? = null
+    private var manager: RecyclerView.LayoutManager? = null
+    private var managerPreference: RecyclerView.LayoutManager? = null
     private val futureTranHMap: LinkedHashMap<String, List<FutureTxnList>> = LinkedHashMap()
     private val futureTransactionItemLists: ArrayList<CustomTransactionItemModel> = ArrayList()
     private val fluxPreferenceItemList: ArrayList<FluxCapacitorItemModel> = ArrayList()
@@ -573,7 +574,7 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
     }
 
 
-    private var transactionChecked: Boolean = false
+    internal var transactionChecked: Boolean = false
     /**
      * merchantDetails.gg is three-state: true after gg is checked, false after bg is checked, and
      * null when neither is. Each change is sent with roboMerchantId, and nothing is sent when that
@@ -1109,7 +1110,7 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
         }
     }
 
-    private var showMap = false
+    internal var showMap = false
 
     /**
      * Runs only while the fragment is visible. Gestures are disabled so the map is a static

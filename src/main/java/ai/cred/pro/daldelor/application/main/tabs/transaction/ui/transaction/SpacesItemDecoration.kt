@@ -1,14 +1,14 @@
 package ai.cred.pro.daldelor.application.main.tabs.transaction.ui.transaction
 
-import ai.cred.pro.daldelor.common.views.customrv.widget.SBRecyclerView
 import android.graphics.Rect
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Leaves space pixels beside and below every row, and above the first one.
  */
-class SpacesItemDecoration(private val space: Int) : SBRecyclerView.ItemDecoration() {
-    override fun getItemOffsets(outRect: Rect, view: View, parent: SBRecyclerView, state: SBRecyclerView.State) {
+class SpacesItemDecoration(private val space: Int) : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         outRect.left = space
         outRect.right = space
         outRect.bottom = space
