@@ -23,6 +23,10 @@ public class PanResponse {
 	@Expose
 	public String cvv;
 
+	@SerializedName("transitionFlag")
+	@Expose
+	public String transitionFlag;
+
 
 	public String getCvv() {
 		return cvv;

@@ -6,7 +6,7 @@ import ai.cred.pro.api.retrofit.request.card.CardHolderRestrictionRequest
 import ai.cred.pro.api.retrofit.request.card.HighSecurityModeRequest
 import ai.cred.pro.api.retrofit.request.card.ToggleCardLockRqst
 import ai.cred.pro.api.retrofit.response.card.CardDetails
-import ai.cred.pro.api.retrofit.response.card.PanResponse
+import ai.cred.pro.daldelor.application.main.tabs.card.model.PanResponse
 import ai.cred.pro.api.util.CredProApiHandler
 import ai.cred.pro.dialog.alertdialog.CredProDialog
 import ai.cred.pro.dynamic_choreography.spruce.Spruce
