@@ -275,7 +275,7 @@ class AppLinkWebViewActivity : TimeoutActivity<ActivityAppLinkWebViewBinding>() 
     private fun initDeepLink() {
         var webLink = intent.getStringExtra("web_link")
         if (webLink != null && !webLink.contains("www") && !webLink.contains("https") && !webLink.contains("http"))
-            webLink = "https://www." + webLink.toLowerCase()
+            webLink = "https://www." + webLink.lowercase()
         getUrl(webLink)
         isDeepLink = intent.getBooleanExtra("is_url_deeplink", false)
 
@@ -288,7 +288,7 @@ class AppLinkWebViewActivity : TimeoutActivity<ActivityAppLinkWebViewBinding>() 
 
     private fun isAppDomain(url: String): Boolean {
         val uri = Uri.parse(url)
-        val host = uri.host?.toLowerCase() ?: return false
+        val host = uri.host?.lowercase() ?: return false
         val domain = getDomainName(url).trimStart('.')
         return "https".equals(uri.scheme, true) && (host == domain || host.endsWith(".$domain"))
     }

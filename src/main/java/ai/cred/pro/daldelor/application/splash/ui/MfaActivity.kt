@@ -406,12 +406,12 @@ class MfaActivity : TimeoutActivity<ActivityMfaBinding>(), OtpInterface {
 
 
     internal fun callRegisterDeviceApi() {
-        Locale2.fromHomeScreen = true
+        Locale2.isFromHomeScreen = true
         lifecycleScope.launch {
             HomeScreenActivity.gbcTrigger = false
             Locale2.userId?.let { it1 -> Locale2.saveEmailAndIsFirst(it1, true) }
             viewModel.callRegisterDevice()
-            Locale2.newUser = true
+            Locale2.isNewUser = true
             withContext(Dispatchers.IO) {
                 viewModel.dataStoreRepo.storeEmail(username.toString())
             }
@@ -540,7 +540,7 @@ class MfaActivity : TimeoutActivity<ActivityMfaBinding>(), OtpInterface {
     }
 
     fun Activity.getRootView(): View {
-        return findViewById<View>(android.R.id.content)
+        return findViewById<View>(android.R.id.content)!!
     }
 
     fun Context.convertDpToPx(dp: Float): Float {

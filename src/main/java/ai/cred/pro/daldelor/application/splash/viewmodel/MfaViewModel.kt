@@ -52,6 +52,7 @@ class MfaViewModel( application: Application, private val splashActivityRepo: Lo
                     errorLiveData.setErrorMsg(null as String?)
                     errorLiveData.value=errorLiveData
                 }
+                else -> {}
             }
         }
     }
@@ -95,6 +96,7 @@ class MfaViewModel( application: Application, private val splashActivityRepo: Lo
                 is Result.GenericError->{
                     registerDeviceErrorApiLiveData.value=response.messages!!
                 }
+                else -> {}
             }
         }
     }

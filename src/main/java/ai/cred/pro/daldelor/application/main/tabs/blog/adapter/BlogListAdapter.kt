@@ -61,7 +61,7 @@ import java.util.Locale
 class BlogListAdapter(
     blogItemList: ArrayList<BlogScreenItem>?,
     private val context: Activity
-) : SBRecyclerView.Adapter() {
+) : SBRecyclerView.Adapter<SBRecyclerView.ViewHolder>() {
 
     var clickListener: BlogListClickListener? = null
 

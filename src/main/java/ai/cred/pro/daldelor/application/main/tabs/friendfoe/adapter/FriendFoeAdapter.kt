@@ -28,7 +28,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 class FriendFoeAdapter(
     private val context: Context,
     private val friendFoeSwipedListener: FriendFoeSwipedListener
-) : SBRecyclerView.Adapter() {
+) : SBRecyclerView.Adapter<SBRecyclerView.ViewHolder>() {
     /**
      * setData replaces this list as a whole. Click handlers read it when clicked, so they always
      * see the current list.

@@ -86,7 +86,7 @@ class FriendFoeViewModel(application: Application, var friendFoeRepository: Frie
 
                 is Result.GenericError -> {
                     val builder: CredProDialog? =
-                        CredProDialog.Builder(getApplication<Application?>() as Context)
+                        CredProDialog.Builder(getApplication<Application>() as Context)
                             .addTitle("Remove $typeOfGuy")
                             .addDesc(
                                 result.messages
