@@ -1,7 +1,7 @@
 package ai.cred.pro.daldelor.workmanager
 
 import ai.cred.pro.api.repo.BlogRepository
-import ai.cred.pro.api.retrofit.base.Result
+import ai.cred.pro.api.retrofit.base.Result.Success
 import ai.cred.pro.api.util.CredProApiHandler
 import ai.cred.pro.daldelor.common.utils.PreferenceController
 import ai.cred.pro.daldelor.credapp.CredProIOApplication
@@ -68,7 +68,7 @@ class CredProImgCachingWorker(context: Context, workerParams: WorkerParameters) 
                 blogRepo?.getBlogPost(orgCode!!, i)
             }) {}
 
-            if (result is Result.Success) {
+            if (result is Success) {
                 // A successful page with a null list is skipped, and the next page is still
                 // requested.
                 result.value?.let { news ->
@@ -111,7 +111,7 @@ class CredProImgCachingWorker(context: Context, workerParams: WorkerParameters) 
         // Exceptions while starting the image loads are swallowed, so one bad entry ends the
         // slider pass silently.
         try {
-            if (result is Result.Success && result.value != null) {
+            if (result is Success && result.value != null) {
                 for (it in result.value!!) {
                     it.featuredImage?.photoFallback?.let { url ->
                         val signature = ObjectKey(url)
