@@ -27,8 +27,8 @@ class WebViewModel(
     // To update settings of bio id from webview
     fun updateDeviceSecuritySettings(isTouchEnabled: Boolean, xSiteMap: String, activity: WebViewActivity) {
         val request = DeviceSecurityRequest().apply {
-            enableBioId = isTouchEnabled
-            deviceType = "ANDROID"
+            isEnableBioId = isTouchEnabled
+            isDeviceType = "ANDROID"
         }
 
         // Runs in viewModelScope, so the request is dropped if the ViewModel is cleared first.

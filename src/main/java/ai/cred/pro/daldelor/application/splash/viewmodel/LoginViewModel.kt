@@ -210,8 +210,8 @@ class LoginViewModel(
 
             val deviceSecurityRequest = DeviceSecurityRequest()
 
-            deviceSecurityRequest.deviceType = "ANDROID"
-            deviceSecurityRequest.enableBioId = isBioEnabled
+            deviceSecurityRequest.isDeviceType = "ANDROID"
+            deviceSecurityRequest.isEnableBioId = isBioEnabled
 
             // The result is discarded. Success and failure look the same to callers.
             CredProApiHandler.awaitAndCheckForError(method = {

@@ -462,12 +462,11 @@ class WelcomeSplashActivity :
                 } else {
 
                     isGettingStarted = task.gettingStarted
-                    tenant = task.tenant ?: ""
                     // An empty tenant, or one containing "null" anywhere (e.g. "null" or
                     // "x_null"), is stored as "CRED_DEFAULT". apiObservers later maps that value
                     // to "none".
-                    if (tenant.isNotEmpty()) {
-                        if (!tenant.contains("null")) {
+                    if (!tenant.isNullOrEmpty()) {
+                        if (!tenant!!.contains("null")) {
                             PreferenceController.setPreference(
                                 this@WelcomeSplashActivity, "TENANT",
                                 tenant

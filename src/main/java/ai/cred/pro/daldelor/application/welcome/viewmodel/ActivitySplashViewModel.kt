@@ -57,8 +57,8 @@ class ActivitySplashViewModel(
 
     suspend fun updateDeviceSecuritySettings(isTouchEnabled: Boolean, xSiteMap: String): DeviceSecurityResponse {
         val deviceSecurityRequest = DeviceSecurityRequest().apply {
-            enableBioId = isTouchEnabled
-            deviceType = "ANDROID"
+            isEnableBioId = isTouchEnabled
+            isDeviceType = "ANDROID"
         }
         return repo.updateDeviceSecuritySetting(deviceSecurityRequest, xSiteMap)
     }

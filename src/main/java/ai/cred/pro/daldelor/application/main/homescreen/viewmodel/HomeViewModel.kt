@@ -114,8 +114,8 @@ class HomeViewModel(
      */
     suspend fun callUpdateDeviceSettingsApi(isBioEnabled: Boolean) {
         val deviceRequest = DeviceSecurityRequest()
-        deviceRequest.deviceType = "ANDROID"
-        deviceRequest.enableBioId = isBioEnabled
+        deviceRequest.isDeviceType = "ANDROID"
+        deviceRequest.isEnableBioId = isBioEnabled
         CredProApiHandler.awaitAndCheckForError(method = {splashActivityRepo.updateDeviceSecuritySetting(deviceRequest, "SB")}, getApplication(), errorCallBack = {})
     }
 

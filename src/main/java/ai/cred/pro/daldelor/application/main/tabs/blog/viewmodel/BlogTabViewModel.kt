@@ -34,7 +34,7 @@ class BlogTabViewModel(application: Application, val repo: BlogRepository):Andro
        return if (isFromCache && DataBank.doesStoreContains("posts$page")) {
            DataBank.fetch("posts$page") as ArrayList<CredProNewsDataApi>
        } else {
-           repo.getBlogPost(orgcode, page)
+           repo.getBlogPost(orgcode, page)!!
        }
     }
     fun callLoadBlogData(
