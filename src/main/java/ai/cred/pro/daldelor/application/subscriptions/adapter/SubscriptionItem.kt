@@ -50,7 +50,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 
         // If the icon fails to load, the receipt2 drawable shows instead. DiskCacheStrategy.ALL
         // caches both the source and the transformed image.
-        CredProGlideModule.glider
+        CredProGlideModule.getGlider()
             .load(model.icon)
             .error(R.drawable.receipt2)
             .diskCacheStrategy(DiskCacheStrategy.ALL)

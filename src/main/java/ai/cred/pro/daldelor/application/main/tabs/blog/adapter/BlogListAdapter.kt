@@ -121,7 +121,7 @@ class BlogListAdapter(
                     // the URL does. With DiskCacheStrategy.NONE, nothing is written to disk.
                     val versionCode = ObjectKey(imageUrl)
 
-                    CredProGlideModule.glider.load(blogItemList!![position].featuredImageUrl)
+                    CredProGlideModule.getGlider().load(blogItemList!![position].featuredImageUrl)
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .signature(versionCode).priority(Priority.IMMEDIATE)
                         .into(itemViewHolder.blogImageview)
@@ -276,7 +276,7 @@ class BlogListAdapter(
                         val versionCode: ObjectKey? =
                             blogItemList?.get(position)?.thumbImageUrl?.let { ObjectKey(it) }
                         if (versionCode != null) {
-                            CredProGlideModule.glider.load(blogItemList?.get(position)?.thumbImageUrl)
+                            CredProGlideModule.getGlider().load(blogItemList?.get(position)?.thumbImageUrl)
                                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                                 .signature(versionCode).priority(Priority.IMMEDIATE)
                                 .into(itemViewHolder.blogImageview)
