@@ -11,7 +11,8 @@ grep -vE '^\s*(#|$)' $B/build-excluded.txt | sort -u > $T/excluded.txt || true
 comm -23 $T/all-sources.txt $T/excluded.txt > $T/staged-sources.txt
 (cd $B/src/main/java && tar -cf - -T $T/staged-sources.txt) | tar -xf - -C $T/staged
 echo "staged $(wc -l < $T/staged-sources.txt) of $(wc -l < $T/all-sources.txt) source files (build-excluded.txt keeps out the rest)"
-if [ -f $OUT/stamp ] && [ -z "$(find $RES $MANIFEST $B/tools/aapt.sh $T/classpath.txt -newer $OUT/stamp -print -quit)" ]; then
+ASSETS=$B/src/main/assets; AARGS=(); [ -d $ASSETS ] && AARGS=(-A $ASSETS)
+if [ -f $OUT/stamp ] && [ -z "$(find $RES $MANIFEST "${AARGS[@]:1}" $B/tools/aapt.sh $T/classpath.txt -newer $OUT/stamp -print -quit)" ]; then
   echo "aapt: resources unchanged"; exit 0
 fi
 rm -rf $OUT; mkdir -p $OUT/aars $OUT/r
@@ -42,7 +43,7 @@ find $OUT/aars -path '*/res/layout*' -name '*.xml' -o -path '*/res/xml*' -name '
 grep -rl 'android:lStar' $OUT/aars | xargs -r sed -i '/android:lStar/d'
 EXTRA=$(printf '%s\n' ai.cred.pro.api ai.cred.pro.dialog ai.cred.pro.pdfviewer "${PKGS[@]}" | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M $MANIFEST -S $RES "${SARGS[@]}" \
+  -M $MANIFEST -S $RES "${SARGS[@]}" "${AARGS[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$EXTRA" -J $OUT/r -F $OUT/resources.ap_ --min-sdk-version 23 --target-sdk-version 29 > $OUT/aapt.log 2>&1 \
   || { tail -40 $OUT/aapt.log; exit 1; }
