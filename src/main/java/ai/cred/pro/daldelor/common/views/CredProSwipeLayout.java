@@ -62,6 +62,14 @@ public class CredProSwipeLayout extends FrameLayout {
         }
     }
 
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        // The front view is drawn over the views it uncovers.
+        View item = getDraggedItem();
+        if (item != null) item.bringToFront();
+    }
+
     private View getDraggedItem() {
         if (draggedItem == null || draggedItem.getParent() != this) {
             draggedItem = null;
