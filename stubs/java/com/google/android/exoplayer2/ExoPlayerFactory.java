@@ -6,6 +6,8 @@ package com.google.android.exoplayer2;
 
 import android.content.Context;
 
+import com.google.android.exoplayer2.trackselection.TrackSelector;
+
 public final class ExoPlayerFactory {
 
     private ExoPlayerFactory() {
@@ -13,5 +15,10 @@ public final class ExoPlayerFactory {
 
     public static SimpleExoPlayer newSimpleInstance(Context context) {
         return new SimpleExoPlayer.Builder(context).build();
+    }
+
+    public static SimpleExoPlayer newSimpleInstance(Context context, RenderersFactory renderersFactory,
+                                                    TrackSelector trackSelector) {
+        return new SimpleExoPlayer.Builder(context, renderersFactory).setTrackSelector(trackSelector).build();
     }
 }

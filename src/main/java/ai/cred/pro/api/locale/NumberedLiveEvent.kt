@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * LiveData that passes on at most `mode` changes in total and then stays silent. For example, mode
  * 2 delivers the first two changes and drops the rest, while a mode of 0 or less delivers none.
  */
-class NumberedLiveEvent<T>(val mode: Int) : MutableLiveData<T>() {
+open class NumberedLiveEvent<T>(val mode: Int) : MutableLiveData<T>() {
 
     companion object {
         private const val TAG = "SingleLiveEvent"

@@ -24,6 +24,7 @@ public class CredProSwipeLayout extends FrameLayout {
     private final int revealWidth;
     private View draggedItem;
     private SwipeActionsListener actionsListener;
+    private boolean enabledSwipe = true;
 
     public CredProSwipeLayout(Context context) {
         this(context, null);
@@ -86,9 +87,17 @@ public class CredProSwipeLayout extends FrameLayout {
         return draggedItem;
     }
 
+    public boolean isEnabledSwipe() {
+        return enabledSwipe;
+    }
+
+    public void setEnabledSwipe(boolean enabledSwipe) {
+        this.enabledSwipe = enabledSwipe;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return dragHelper.shouldInterceptTouchEvent(ev);
+        return enabledSwipe && dragHelper.shouldInterceptTouchEvent(ev);
     }
 
     @Override
@@ -108,7 +117,7 @@ public class CredProSwipeLayout extends FrameLayout {
 
         @Override
         public boolean tryCaptureView(View child, int pointerId) {
-            return child == getDraggedItem();
+            return enabledSwipe && child == getDraggedItem();
         }
 
         @Override
