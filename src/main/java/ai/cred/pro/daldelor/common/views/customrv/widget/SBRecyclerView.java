@@ -64,6 +64,22 @@ public class SBRecyclerView extends RecyclerView {
                     .setSpring(restingSpring());
         }
 
+        /** Called by adapters as the holder's view is attached, detached, paused, resumed or recycled. */
+        public void onAttached() {
+        }
+
+        public void onDetached() {
+        }
+
+        public void onPaused() {
+        }
+
+        public void onResume() {
+        }
+
+        public void onRecycled() {
+        }
+
         private static SpringForce restingSpring() {
             return new SpringForce(0f)
                     .setDampingRatio(SpringForce.DAMPING_RATIO_MEDIUM_BOUNCY)
