@@ -11,6 +11,8 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -35,13 +37,14 @@ class LogoutAPIWorkManagerTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        WorkManager.initialize(
-            app,
-            Configuration.Builder()
-                .setDefaultProcessName(app.packageName)
-                .setExecutor(Executors.newSingleThreadExecutor())
-                .setTaskExecutor(Executors.newSingleThreadExecutor())
-                .build()
+        // a WorkManager of this test's own, whether or not one was set up before
+        val configuration = Configuration.Builder()
+            .setDefaultProcessName(app.packageName)
+            .setExecutor(Executors.newSingleThreadExecutor())
+            .setTaskExecutor(Executors.newSingleThreadExecutor())
+            .build()
+        WorkManagerImpl.setDelegate(
+            WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor))
         )
         DataBank.store("customer_info", BaseResponse())
 
