@@ -45,8 +45,15 @@ public class SBRecyclerView extends RecyclerView {
 
             @Override
             public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+                listener.onRequestDisallowInterceptTouchEvent(disallowIntercept);
             }
         });
+    }
+
+    @Nullable
+    @Override
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
+        return (ViewHolder) super.findViewHolderForAdapterPosition(position);
     }
 
     /**
@@ -135,6 +142,8 @@ public class SBRecyclerView extends RecyclerView {
         boolean onInterceptTouchEvent(@NonNull SBRecyclerView rv, @NonNull MotionEvent e);
 
         void onTouchEvent(@NonNull SBRecyclerView rv, @NonNull MotionEvent e);
+
+        void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept);
     }
 
     public static class EdgeEffectFactory extends RecyclerView.EdgeEffectFactory {
