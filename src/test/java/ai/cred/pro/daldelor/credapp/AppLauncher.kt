@@ -1,0 +1,47 @@
+package ai.cred.pro.daldelor.credapp
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.startup.InitializationProvider
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.server.StandInServer
+import java.io.File
+
+/**
+ * Starts the app as a launcher tap does, under Robolectric: the replacement server running and the app's
+ * API hosts pointed at it, the manifest's start-up provider (Robolectric runs no providers by itself),
+ * then the activity the manifest names for MAIN/LAUNCHER, with the manifest's CredProIOApplication.
+ */
+object AppLauncher {
+
+    fun launch(): ActivityController<Activity> {
+        StandInServer.startForTests()
+        Robolectric.setupContentProvider(
+            InitializationProvider::class.java, "ai.cred.pro.daldelor.android.androidx-startup"
+        )
+        val context = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+        val launcher = context.packageManager.queryIntentActivities(intent, 0).single().activityInfo
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(launcher.name) as Class<Activity>
+        val controller = Robolectric.buildActivity(type, intent.setClassName(context, launcher.name)).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller
+    }
+
+    /** Draws what the activity shows into target/screens/NAME.png. */
+    fun snapshot(activity: Activity, name: String): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png").apply { parentFile?.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
