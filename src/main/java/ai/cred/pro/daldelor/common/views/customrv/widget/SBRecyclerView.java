@@ -45,8 +45,15 @@ public class SBRecyclerView extends RecyclerView {
 
             @Override
             public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+                listener.onRequestDisallowInterceptTouchEvent(disallowIntercept);
             }
         });
+    }
+
+    @Nullable
+    @Override
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
+        return (ViewHolder) super.findViewHolderForAdapterPosition(position);
     }
 
     /**
@@ -62,6 +69,22 @@ public class SBRecyclerView extends RecyclerView {
                     .setSpring(restingSpring());
             translationY = new SpringAnimation(itemView, DynamicAnimation.TRANSLATION_Y)
                     .setSpring(restingSpring());
+        }
+
+        /** Called by adapters as the holder's view is attached, detached, paused, resumed or recycled. */
+        public void onAttached() {
+        }
+
+        public void onDetached() {
+        }
+
+        public void onPaused() {
+        }
+
+        public void onResume() {
+        }
+
+        public void onRecycled() {
         }
 
         private static SpringForce restingSpring() {
@@ -119,6 +142,8 @@ public class SBRecyclerView extends RecyclerView {
         boolean onInterceptTouchEvent(@NonNull SBRecyclerView rv, @NonNull MotionEvent e);
 
         void onTouchEvent(@NonNull SBRecyclerView rv, @NonNull MotionEvent e);
+
+        void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept);
     }
 
     public static class EdgeEffectFactory extends RecyclerView.EdgeEffectFactory {
