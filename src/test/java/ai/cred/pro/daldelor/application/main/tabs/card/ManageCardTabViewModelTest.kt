@@ -1,0 +1,85 @@
+package ai.cred.pro.daldelor.application.main.tabs.card
+
+import ai.cred.pro.api.cognito.LoginHelper
+import ai.cred.pro.api.locale.Locale2
+import ai.cred.pro.api.repo.ManageCardRepository
+import ai.cred.pro.api.retrofit.repo_retriever.CardRepoRetriever
+import ai.cred.pro.daldelor.application.main.tabs.card.ui.CardFragment
+import ai.cred.pro.daldelor.application.main.tabs.card.ui.ResetPinHelper
+import ai.cred.pro.daldelor.application.main.tabs.card.viewmodel.ManageCardTabViewModel
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.amazonaws.mobile.client.Callback
+import com.amazonaws.mobile.client.results.SignInResult
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.StandInServer
+
+/** The card tab's view model against the replacement server, signed in as a seeded user. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ManageCardTabViewModelTest {
+
+    private lateinit var viewModel: ManageCardTabViewModel
+    private val fragment = CardFragment()
+
+    @Before
+    fun signIn() {
+        StandInServer.startForTests()
+        val login = LoginHelper()
+        login.init(RuntimeEnvironment.getApplication())
+        val done = CompletableFuture<SignInResult>()
+        login.signIn("alex@example.com", "Passw0rd!", object : Callback<SignInResult> {
+            override fun onResult(result: SignInResult) { done.complete(result) }
+            override fun onError(e: Exception) { done.completeExceptionally(e) }
+        })
+        done.get(10, TimeUnit.SECONDS)
+        Locale2.accessToken = login.getAccessTokens()!!.accessToken.tokenString
+        viewModel = ManageCardTabViewModel(RuntimeEnvironment.getApplication(), ManageCardRepository(CardRepoRetriever()))
+        ResetPinHelper.viewModel = viewModel
+    }
+
+    @After
+    fun signOut() {
+        Locale2.accessToken = null
+    }
+
+    private fun <T> LiveData<T>.awaitValue(): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return value!!
+    }
+
+    @Test
+    fun frozenPhysicalCardShowsInItsDetailsUntilUnfrozen() {
+        viewModel.callfreezeUnFreezePC("freezePC", fragment)
+        viewModel.freezePcApiResponseLiveData.awaitValue()
+        viewModel.getCardDetailApi("PC", fragment)
+        assertEquals("I", viewModel.pcSuccessLiveData.awaitValue().response?.cardStatus)
+
+        viewModel.freezePcApiResponseLiveData.value = null
+        viewModel.pcSuccessLiveData.value = null
+        viewModel.callfreezeUnFreezePC("unFreezePC", fragment)
+        viewModel.freezePcApiResponseLiveData.awaitValue()
+        viewModel.getCardDetailApi("PC", fragment)
+        assertEquals("B", viewModel.pcSuccessLiveData.awaitValue().response?.cardStatus)
+    }
+
+    @Test
+    fun unfreezingAnActiveCardPostsTheServerError() {
+        viewModel.callfreezeUnFreezePC("unFreezePC", fragment)
+        assertEquals("ROBO_9271", viewModel.freezePcApiErrorResponseLiveData.awaitValue().code)
+    }
+}
