@@ -538,7 +538,7 @@ class BlogListAdapter(
             itemView.findViewById<View>(R.id.topFl)
 
             topViewPager =
-                itemView.findViewById(R.id.featured_view_pager)
+                itemView.findViewById(R.id.featured_view_pager)!!
             topViewPager.setOffscreenPageLimit(5)
             topViewPager.setPageTransformer(
                 true,
