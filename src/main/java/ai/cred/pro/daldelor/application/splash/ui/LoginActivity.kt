@@ -560,7 +560,7 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
                     PreferenceController.setPreference(this, "deep_link_segment", "")
                 }
             }
-        } else if (intent.extras != null) {
+        } else if (intent.hasExtra("deeplink_url")) {
             val defaultEnv = PreferenceController.getStringPreference(this, "DEEPLINK_URL_VERIFY")
             val incomingLink = intent.getStringExtra("deeplink_url")
             PreferenceController.setPreference(this,
