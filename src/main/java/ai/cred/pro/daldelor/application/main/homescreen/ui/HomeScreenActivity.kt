@@ -281,9 +281,10 @@ class HomeScreenActivity : TimeoutActivity<ActivityHomescreenBinding>() {
             closeDrawer(binding)
             return
         }
-        onBackPressedListener?.let {
-            onBackPressedListener = null
-            it.onActivityBackPressed()
+        // A page that registered itself (the blog detail) handles back while it is on top.
+        val listener = onBackPressedListener
+        if (listener != null && transactionHandler.getCurrentFragment() === listener) {
+            listener.onActivityBackPressed()
             return
         }
         if (transactionHandler.triggerBack()) {
