@@ -62,7 +62,7 @@ class DepositViewModel(application: Application, var fundingRepo: FundingReposit
         depositModel.amount=model.amount
         depositModel.backImage=model.chequeBack
         depositModel.frontImage=model.chequeFront
-        depositModel.description="note"
+        depositModel.setDescription("note")
 
         val deviceInfo=DeviceInfo()
         deviceInfo.deviceType="Android"
