@@ -1,0 +1,53 @@
+package ai.cred.pro.daldelor.workmanager
+
+import ai.cred.pro.daldelor.credapp.AppLauncher
+import android.os.Looper
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.InputStream
+import java.util.Collections
+
+@RunWith(RobolectricTestRunner::class)
+class CredProImgCachingWorkerTest {
+
+    @Test
+    fun appStartPreloadsTheSliderImagesTheServerLists() {
+        val app = RuntimeEnvironment.getApplication()
+        // Robolectric leaves the process name unset; WorkManager runs work only in the app's own process
+        app.applicationInfo.processName = app.packageName
+        // the image host is not served here: record the addresses Glide is asked to load
+        val requested = Collections.synchronizedSet(mutableSetOf<String>())
+        Glide.get(app).registry.prepend(String::class.java, InputStream::class.java,
+            object : ModelLoaderFactory<String, InputStream> {
+                override fun build(factory: MultiModelLoaderFactory) = object : ModelLoader<String, InputStream> {
+                    override fun buildLoadData(model: String, width: Int, height: Int, options: Options): ModelLoader.LoadData<InputStream>? = null
+                    override fun handles(model: String): Boolean {
+                        requested.add(model)
+                        return false
+                    }
+                }
+
+                override fun teardown() {}
+            })
+
+        // WelcomeSplashActivity queues the work through CredProGlideModule.startImageCaching
+        AppLauncher.launch()
+        val expected = listOf("https://assets.example/blog/2.jpg", "https://assets.example/blog/2_wide.jpg")
+        val deadline = System.currentTimeMillis() + 10000
+        while (!requested.containsAll(expected) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertTrue(requested.toString(), requested.containsAll(expected))
+    }
+}
