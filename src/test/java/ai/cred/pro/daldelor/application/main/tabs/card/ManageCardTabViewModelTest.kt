@@ -3,7 +3,9 @@ package ai.cred.pro.daldelor.application.main.tabs.card
 import ai.cred.pro.api.cognito.LoginHelper
 import ai.cred.pro.api.locale.Locale2
 import ai.cred.pro.api.repo.ManageCardRepository
+import ai.cred.pro.api.retrofit.base.Result
 import ai.cred.pro.api.retrofit.repo_retriever.CardRepoRetriever
+import ai.cred.pro.api.retrofit.request.card.CardHolderRestrictionRequest
 import ai.cred.pro.daldelor.application.main.tabs.card.ui.CardFragment
 import ai.cred.pro.daldelor.application.main.tabs.card.ui.ResetPinHelper
 import ai.cred.pro.daldelor.application.main.tabs.card.viewmodel.ManageCardTabViewModel
@@ -81,5 +83,29 @@ class ManageCardTabViewModelTest {
     fun unfreezingAnActiveCardPostsTheServerError() {
         viewModel.callfreezeUnFreezePC("unFreezePC", fragment)
         assertEquals("ROBO_9271", viewModel.freezePcApiErrorResponseLiveData.awaitValue().code)
+    }
+
+    private fun blockInternational(value: String) = CardHolderRestrictionRequest().apply {
+        custPrefId = 32
+        prefValue = value
+        cardType = "PC"
+    }
+
+    @Test
+    fun blockingInternationalTransactionsShowsInTheCardDetails() {
+        viewModel.blockAllTransaction(fragment, blockInternational("Y"))
+        viewModel.blockAllTransactionSuccessLiveData.awaitValue()
+        viewModel.getCardDetailApi("PC", fragment)
+        assertEquals("Y", viewModel.pcSuccessLiveData.awaitValue().response?.blockIntlTravel)
+
+        viewModel.blockAllTransactionSuccessLiveData.value = null
+        viewModel.blockAllTransaction(fragment, blockInternational("N"))
+        viewModel.blockAllTransactionSuccessLiveData.awaitValue()
+    }
+
+    @Test
+    fun activatingAnActiveVirtualCardPostsTheServerError() {
+        viewModel.callActivateVC(RuntimeEnvironment.getApplication())
+        assertEquals("ROBO_400", (viewModel.activateVcLiveData.awaitValue() as Result.GenericError).code)
     }
 }
