@@ -298,7 +298,10 @@ final class State {
                     throw new Refusal(400, "ROBO_9289", "Your password needs to be reset before you can sign in.");
                 }
                 if (!str(user, "password").equals(str(b, "password"))) {
-                    throw new Refusal(400, "ROBO_9288", "The email or password you entered is incorrect.");
+                    throw new Refusal(400, "ROBO_400", "The email or password you entered is incorrect.");
+                }
+                if ("MFA".equals(str(b, "errorType")) && bool(user, "mfa")) {
+                    throw new Refusal(400, "ROBO_9288", "To continue logging in, please enter the code we sent to your phone.");
                 }
                 return null;
             }

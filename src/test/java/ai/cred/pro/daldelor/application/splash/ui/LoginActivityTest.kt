@@ -1,0 +1,146 @@
+package ai.cred.pro.daldelor.application.splash.ui
+
+import ai.cred.pro.api.locale.Locale2
+import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
+import ai.cred.pro.daldelor.application.main.webview.WebViewActivity
+import ai.cred.pro.daldelor.common.utils.PreferenceController
+import ai.cred.pro.daldelor.credapp.AppLauncher
+import ai.cred.pro.daldelor.credapp.Await
+import ai.cred.pro.daldelor.credapp.CredProIOApplication
+import ai.cred.pro.daldelor.credapp.Fingerprint
+import ai.cred.pro.dialog.alertdialog.DialogHolder
+import ai.cred.pro.dialog.alertdialog.DialogViewActivity
+import androidx.biometric.BiometricPrompt
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Issue 8, jobs 3 to 6 and 8: the returning user's login screen, the code screen and the disclaimer. */
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    private val repo get() = (RuntimeEnvironment.getApplication() as CredProIOApplication).uIDataStoreRepo
+
+    /** A returning user: the stored email sends the launcher's welcome screen on to the login screen. */
+    private fun returningUser(email: String, fingerprint: Boolean = false): LoginActivity {
+        runBlocking {
+            repo.clearAllValues()
+            repo.storeEmail(email)
+            if (fingerprint) {
+                repo.storePassword("Passw0rd!")
+                repo.storeBioIdEnabled(true)
+                repo.storeDisclaimerEmailId(email)
+            }
+        }
+        Locale2.isBioEnabled = fingerprint
+        Locale2.isLogOut = false
+        AppLauncher.launch()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, Await.started(LoginActivity::class.java)).setup().get()
+        Await.until("login button ready", 30) { login.getmViewDataBinding().lottieButton.takeIf { it.hasOnClickListeners() } }
+        return login
+    }
+
+    private fun signIn(login: LoginActivity, email: String, password: String, fingerprint: Boolean = false) {
+        val screen = login.getmViewDataBinding()
+        screen.emaileditText.setText(email)
+        screen.passTextET.setText(password)
+        screen.checkBox.isChecked = fingerprint
+        screen.lottieButton.performClick()
+    }
+
+    private fun dialogTitle(): String? {
+        Await.started(DialogViewActivity::class.java, 30)
+        return DialogHolder.dialog?.title
+    }
+
+    @Test
+    fun returningUserSignsInAndReachesHome() {
+        val login = returningUser("alex@example.com")
+        signIn(login, "alex@example.com", "Passw0rd!")
+
+        Await.started(HomeScreenActivity::class.java, 40)
+    }
+
+    @Test
+    fun wrongPasswordShowsUnableToLogin() {
+        signIn(returningUser("alex@example.com"), "alex@example.com", "wrong")
+
+        assertEquals("Unable to Login", dialogTitle())
+    }
+
+    @Test
+    fun unknownEmailOffersToResumeTheApplication() {
+        signIn(returningUser("alex@example.com"), "nobody@example.com", "Passw0rd!")
+
+        assertEquals("ROBO_9148", dialogTitle())
+    }
+
+    @Test
+    fun forgotPasswordOpensItsPage() {
+        returningUser("alex@example.com").getmViewDataBinding().tvForget.performClick()
+
+        assertTrue(Await.started(WebViewActivity::class.java).getStringExtra("web_link")!!.contains("forget-passsword"))
+    }
+
+    @Test
+    fun fingerprintSignsInWithTheStoredPassword() {
+        val login = returningUser("alex@example.com", fingerprint = true)
+        Fingerprint.accept(login)
+
+        Await.started(HomeScreenActivity::class.java, 40)
+    }
+
+    @Test
+    fun fingerprintGivenUpShowsItsDialog() {
+        val login = returningUser("alex@example.com", fingerprint = true)
+        Fingerprint.error(login, BiometricPrompt.ERROR_LOCKOUT, "Too many attempts")
+
+        Await.started(DialogViewActivity::class.java, 30)
+    }
+
+    @Test
+    fun smsCodeSignsInAndReachesHome() {
+        signIn(returningUser("sam@example.com"), "sam@example.com", "Passw0rd!")
+        val mfa = Robolectric.buildActivity(MfaActivity::class.java, Await.started(MfaActivity::class.java, 40)).setup().get()
+
+        mfa.getmViewDataBinding().otp1.setText("123456")
+
+        Await.started(HomeScreenActivity::class.java, 40)
+    }
+
+    @Test
+    fun wrongSmsCodeShowsCodeMismatch() {
+        signIn(returningUser("sam@example.com"), "sam@example.com", "Passw0rd!")
+        val mfa = Robolectric.buildActivity(MfaActivity::class.java, Await.started(MfaActivity::class.java, 40)).setup().get()
+
+        mfa.getmViewDataBinding().otp1.setText("000000")
+
+        assertEquals("Code Mismatch", dialogTitle())
+    }
+
+    @Test
+    fun acceptingTheDisclaimerStoresFingerprintSignInAndGoesHome() {
+        signIn(returningUser("alex@example.com"), "alex@example.com", "Passw0rd!", fingerprint = true)
+        val disclaimer = Robolectric.buildActivity(DisclaimerActivity::class.java, Await.started(DisclaimerActivity::class.java, 40)).setup().get()
+
+        disclaimer.getmViewDataBinding().passwordContinue.performClick()
+        Fingerprint.accept(disclaimer)
+
+        Await.started(HomeScreenActivity::class.java, 40)
+        assertTrue(Await.until("fingerprint sign-in stored") { Locale2.isBioEnabled.takeIf { it } })
+    }
+
+    @Test
+    fun safeModeTickedOnWelcomeIsShownOnLogin() {
+        val login = returningUser("alex@example.com")
+        PreferenceController.setPreference(login, "safe_mode_enabled", false)
+        login.getmViewDataBinding().checkBoxSafemode.performClick()
+
+        assertTrue(PreferenceController.getBooleanPreference(login, "safe_mode_enabled"))
+    }
+}

@@ -1,0 +1,113 @@
+package ai.cred.pro.daldelor.application.welcome.ui
+
+import ai.cred.pro.api.locale.Locale2
+import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
+import ai.cred.pro.daldelor.application.main.intro.IntroActivity
+import ai.cred.pro.daldelor.application.main.webview.WebViewActivity
+import ai.cred.pro.daldelor.application.splash.ui.MfaActivity
+import ai.cred.pro.daldelor.common.utils.PreferenceController
+import ai.cred.pro.daldelor.credapp.AppLauncher
+import ai.cred.pro.daldelor.credapp.Await
+import ai.cred.pro.daldelor.credapp.CredProIOApplication
+import ai.cred.pro.dialog.alertdialog.DialogHolder
+import ai.cred.pro.dialog.alertdialog.DialogViewActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Issue 8, jobs 1, 2, 7, 8 on the welcome screen of a first start. */
+@RunWith(RobolectricTestRunner::class)
+class WelcomeSplashActivityTest {
+
+    private val repo get() = (RuntimeEnvironment.getApplication() as CredProIOApplication).uIDataStoreRepo
+
+    private fun firstStart(): WelcomeSplashActivity {
+        runBlocking { repo.clearAllValues() }
+        Locale2.isBioEnabled = false
+        val welcome = AppLauncher.launch().get() as WelcomeSplashActivity
+        Await.until("buttons shown after the video") { welcome.getmViewDataBinding().signUpBtn.takeIf { it.isEnabled } }
+        return welcome
+    }
+
+    private fun signIn(welcome: WelcomeSplashActivity, email: String, password: String) {
+        val sheet = welcome.getmViewDataBinding()
+        sheet.loginBtn.performClick()
+        sheet.emaileditText.setText(email)
+        sheet.passTextET.setText(password)
+        sheet.lottieLogin.performClick()
+    }
+
+    private fun dialogTitle(): String? {
+        Await.started(DialogViewActivity::class.java)
+        return DialogHolder.dialog?.title
+    }
+
+    @Test
+    fun firstStartStaysOnWelcomeAndItsLinksOpenTheirPages() {
+        val welcome = firstStart()
+        val screen = welcome.getmViewDataBinding()
+
+        screen.signUpBtn.performClick()
+        assertEquals("https://app.example/", Await.started(WebViewActivity::class.java).getStringExtra("web_link"))
+        screen.resumeApBtn.performClick()
+        assertEquals("https://app.example/phone/resume", Await.started(WebViewActivity::class.java).getStringExtra("web_link"))
+        screen.inviteCodeBtn.performClick()
+        assertEquals("https://app.example/invite-code", Await.started(WebViewActivity::class.java).getStringExtra("web_link"))
+        screen.whatIsSirenBtn.performClick()
+        assertTrue(Await.started(IntroActivity::class.java).getBooleanExtra("intro_video_close", false))
+        assertFalse(welcome.isFinishing)
+    }
+
+    @Test
+    fun signInFromTheSheetOpensHomeAndStoresTheEmail() {
+        signIn(firstStart(), "alex@example.com", "Passw0rd!")
+
+        Await.started(HomeScreenActivity::class.java, 40)
+        assertEquals("alex@example.com", runBlocking { repo.getEmail.first() })
+    }
+
+    @Test
+    fun emptyEmailIsRefusedWithADialog() {
+        signIn(firstStart(), "", "Passw0rd!")
+
+        assertEquals("Login failed", dialogTitle())
+    }
+
+    @Test
+    fun wrongPasswordShowsUnableToLogin() {
+        signIn(firstStart(), "alex@example.com", "wrong")
+
+        assertEquals("Unable to Login", dialogTitle())
+    }
+
+    @Test
+    fun smsCodeUserIsSentToTheCodeScreen() {
+        signIn(firstStart(), "sam@example.com", "Passw0rd!")
+
+        assertEquals("sam@example.com", Await.started(MfaActivity::class.java, 40).getStringExtra("user_name"))
+    }
+
+    @Test
+    fun forcedUpdateShowsTheUpdatePopupInsteadOfSigningIn() {
+        val welcome = firstStart()
+        // What the minimum-version check stores when Remote Config names a newer version than this build.
+        PreferenceController.setPreference(welcome, "FORCE_UPDATE_REQUIRED", true)
+        signIn(welcome, "alex@example.com", "Passw0rd!")
+
+        assertEquals("Update Required", dialogTitle())
+    }
+
+    @Test
+    fun safeModeCheckboxIsStored() {
+        val welcome = firstStart()
+        welcome.getmViewDataBinding().cbSafemode.performClick()
+
+        assertTrue(PreferenceController.getBooleanPreference(welcome, "safe_mode_enabled"))
+    }
+}
