@@ -97,10 +97,10 @@ class MfaActivity : TimeoutActivity<ActivityMfaBinding>(), OtpInterface {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        initActivityWindow()
         DataBank.clear()
         SafetyCaller.clearNames()
         super.onCreate(savedInstanceState)
+        initActivityWindow()
         title = intent.getStringExtra("title")
         message = intent.getStringExtra("message")
         username = intent.getStringExtra("user_name")

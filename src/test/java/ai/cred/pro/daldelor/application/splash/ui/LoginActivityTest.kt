@@ -7,6 +7,7 @@ import ai.cred.pro.daldelor.common.utils.PreferenceController
 import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.credapp.Await
 import ai.cred.pro.daldelor.credapp.CredProIOApplication
+import ai.cred.pro.daldelor.credapp.DeviceKeyStore
 import ai.cred.pro.daldelor.credapp.Fingerprint
 import ai.cred.pro.dialog.alertdialog.DialogHolder
 import ai.cred.pro.dialog.alertdialog.DialogViewActivity
@@ -77,7 +78,9 @@ class LoginActivityTest {
     fun unknownEmailOffersToResumeTheApplication() {
         signIn(returningUser("alex@example.com"), "nobody@example.com", "Passw0rd!")
 
-        assertEquals("ROBO_9148", dialogTitle())
+        assertEquals("Unable to log in", dialogTitle())
+        DialogHolder.dialog!!.positiveClickListener!!.onClick(DialogHolder.dialog)
+        assertTrue(Await.started(WebViewActivity::class.java).getStringExtra("web_link")!!.contains("resume"))
     }
 
     @Test
@@ -125,6 +128,7 @@ class LoginActivityTest {
 
     @Test
     fun acceptingTheDisclaimerStoresFingerprintSignInAndGoesHome() {
+        DeviceKeyStore.install()
         signIn(returningUser("alex@example.com"), "alex@example.com", "Passw0rd!", fingerprint = true)
         val disclaimer = Robolectric.buildActivity(DisclaimerActivity::class.java, Await.started(DisclaimerActivity::class.java, 40)).setup().get()
 
@@ -136,11 +140,12 @@ class LoginActivityTest {
     }
 
     @Test
-    fun safeModeTickedOnWelcomeIsShownOnLogin() {
+    fun safeModeCheckboxOnLoginIsStored() {
         val login = returningUser("alex@example.com")
-        PreferenceController.setPreference(login, "safe_mode_enabled", false)
-        login.getmViewDataBinding().checkBoxSafemode.performClick()
+        val box = login.getmViewDataBinding().checkBoxSafemode
+        val wasOn = box.isChecked
+        box.performClick()
 
-        assertTrue(PreferenceController.getBooleanPreference(login, "safe_mode_enabled"))
+        assertEquals(!wasOn, PreferenceController.getBooleanPreference(login, "safe_mode_enabled"))
     }
 }

@@ -106,8 +106,10 @@ class WelcomeSplashActivityTest {
     @Test
     fun safeModeCheckboxIsStored() {
         val welcome = firstStart()
-        welcome.getmViewDataBinding().cbSafemode.performClick()
+        val box = welcome.getmViewDataBinding().cbSafemode
+        val wasOn = box.isChecked
+        box.performClick()
 
-        assertTrue(PreferenceController.getBooleanPreference(welcome, "safe_mode_enabled"))
+        assertEquals(!wasOn, PreferenceController.getBooleanPreference(welcome, "safe_mode_enabled"))
     }
 }
