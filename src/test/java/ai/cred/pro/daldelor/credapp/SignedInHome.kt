@@ -1,0 +1,69 @@
+package ai.cred.pro.daldelor.credapp
+
+import ai.cred.pro.api.cognito.CognitoHelper
+import ai.cred.pro.api.cognito.LoginHelper
+import ai.cred.pro.api.locale.Locale2
+import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
+import ai.cred.pro.daldelor.common.utils.PreferenceController
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.startup.InitializationProvider
+import com.auth0.android.jwt.JWT
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.server.StandInServer
+
+/** Idles the main looper (network calls run on OkHttp's own threads) until [done] holds, or fails after [millis]. */
+fun waitUntil(millis: Long = 10_000, what: String = "the expected state", done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + millis
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+        Thread.sleep(20)
+    }
+}
+
+/**
+ * A signed-in user on the home screen: the replacement server and the app's start-up provider running, [email]
+ * signed in through the app's CognitoHelper (Cognito stand-in), the session stored as LoginActivity.handleSuccess
+ * stores it, then HomeScreenActivity started with the intent LoginActivity.navigationToHomeScreen builds.
+ * [extras] adds to that intent (e.g. is_getting_started, or isFromDeeplink + intent).
+ */
+fun signedInHome(
+    email: String = "alex@example.com",
+    password: String = "Passw0rd!",
+    extras: Intent.() -> Unit = {},
+): ActivityController<HomeScreenActivity> {
+    StandInServer.startForTests()
+    Robolectric.setupContentProvider(
+        InitializationProvider::class.java, "ai.cred.pro.daldelor.android.androidx-startup"
+    )
+    val app = RuntimeEnvironment.getApplication()
+    val helper = LoginHelper().apply { init(app) }
+    val cognito = CognitoHelper(Robolectric.buildActivity(Activity::class.java).get(), helper)
+    cognito.callLogin(email, password)
+    waitUntil(what = "sign-in of $email") { cognito.cognitoLiveData.value?.isSuccess == true }
+    val session = cognito.cognitoLiveData.value!!
+
+    val accessToken = session.cognitoUserSession?.accessToken?.tokenString
+    val claims = JWT(accessToken!!).claims
+    Locale2.accessToken = accessToken
+    Locale2.refreshToken = session.cognitoUserSession?.refreshToken?.tokenString
+    Locale2.saveDeviceId(claims["device_key"]?.asString())
+    Locale2.uuiD = claims["username"]?.asString()
+    Locale2.userId = email
+    Locale2.saveP(password)
+    Locale2.isFromHomeScreen = true
+    Locale2.saveEmailAndIsFirst(email, true)
+    PreferenceController.setPreference(app, "TENANT", session.tenant ?: "CRED_DEFAULT")
+    PreferenceController.setPreference(app, "IS_CHIPOTLE", false)
+
+    val intent = Intent(app, HomeScreenActivity::class.java).apply(extras)
+    val controller = Robolectric.buildActivity(HomeScreenActivity::class.java, intent).setup()
+    shadowOf(Looper.getMainLooper()).idle()
+    return controller
+}
