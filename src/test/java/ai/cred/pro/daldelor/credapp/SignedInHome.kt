@@ -10,6 +10,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.startup.InitializationProvider
 import com.auth0.android.jwt.JWT
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +45,10 @@ fun signedInHome(
         InitializationProvider::class.java, "ai.cred.pro.daldelor.android.androidx-startup"
     )
     val app = RuntimeEnvironment.getApplication()
+    // No google-services values in this build: the default FirebaseApp with test options (push tokens then fail, and are only logged).
+    if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(
+        app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("stand-in").setApiKey("stand-in").build()
+    )
     val helper = LoginHelper().apply { init(app) }
     val cognito = CognitoHelper(Robolectric.buildActivity(Activity::class.java).get(), helper)
     cognito.callLogin(email, password)
