@@ -2,6 +2,9 @@ package ai.cred.pro.daldelor.workmanager
 
 import ai.cred.pro.daldelor.credapp.AppLauncher
 import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.model.ModelLoader
@@ -24,6 +27,9 @@ class CredProImgCachingWorkerTest {
         val app = RuntimeEnvironment.getApplication()
         // Robolectric leaves the process name unset; WorkManager runs work only in the app's own process
         app.applicationInfo.processName = app.packageName
+        // a new process: this app's WorkManager, as its start-up provider makes it, not one left by an earlier test
+        val configuration = Configuration.Builder().build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
         // the image host is not served here: record the addresses Glide is asked to load
         val requested = Collections.synchronizedSet(mutableSetOf<String>())
         Glide.get(app).registry.prepend(String::class.java, InputStream::class.java,
@@ -47,6 +53,8 @@ class CredProImgCachingWorkerTest {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
+
+        WorkManagerImpl.setDelegate(null)
 
         assertTrue(requested.toString(), requested.containsAll(expected))
     }

@@ -62,6 +62,8 @@ class LogoutAPIWorkManagerTest {
             state = WorkManager.getInstance(app).getWorkInfoById(request.id).get().state
         }
 
+        WorkManagerImpl.setDelegate(null)
+
         assertEquals(WorkInfo.State.SUCCEEDED, state)
         assertFalse(DataBank.doesStoreContains("customer_info"))
     }
