@@ -1,5 +1,6 @@
 package ai.cred.pro.daldelor.workmanager
 
+import ai.cred.pro.daldelor.common.utils.PreferenceController
 import ai.cred.pro.daldelor.credapp.AppLauncher
 import android.os.Looper
 import androidx.work.Configuration
@@ -44,6 +45,9 @@ class CredProImgCachingWorkerTest {
 
                 override fun teardown() {}
             })
+
+        // a first start: no tenant stored yet (the preferences outlive earlier tests here)
+        PreferenceController.setPreference(app, "TENANT", "")
 
         // WelcomeSplashActivity queues the work through CredProGlideModule.startImageCaching
         AppLauncher.launch()
