@@ -122,6 +122,8 @@ class LoginActivityTest {
         val mfa = Robolectric.buildActivity(MfaActivity::class.java, Await.started(MfaActivity::class.java, 40)).setup().get()
 
         mfa.getmViewDataBinding().otp1.setText("000000")
+        // Robolectric never tells the animations' drawables that the window is shown, so they would wait to play.
+        mfa.getmViewDataBinding().run { listOf(submitStartLottie, submitLoopLottie) }.forEach { it.drawable.setVisible(true, false) }
 
         assertEquals("Code Mismatch", dialogTitle())
     }
