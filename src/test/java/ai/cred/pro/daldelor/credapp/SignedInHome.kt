@@ -17,12 +17,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.server.StandInServer
+import java.time.Duration
 
-/** Idles the main looper (network calls run on OkHttp's own threads) until [done] holds, or fails after [millis]. */
+/**
+ * Runs the main looper, 50 ms of the app's clock a turn (animations, delays), until [done] holds, or fails after
+ * [millis] of real time (network calls run on OkHttp's own threads).
+ */
 fun waitUntil(millis: Long = 10_000, what: String = "the expected state", done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + millis
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         if (done()) return
         check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
         Thread.sleep(20)
