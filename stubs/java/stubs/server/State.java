@@ -461,7 +461,7 @@ final class State {
                 String pan = "4" + digits(15);
                 card.addProperty("pan", pan);
                 card.addProperty("cvv", digits(3));
-                card.addProperty("maskedCCNmbr", "**** " + pan.substring(12));
+                card.addProperty("maskedCCNmbr", "************" + pan.substring(12));
                 card.addProperty("cardAge", "0");
                 card.addProperty("cardStatus", "B");
                 JsonObject reply = new JsonObject();

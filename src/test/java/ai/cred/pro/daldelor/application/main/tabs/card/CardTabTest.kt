@@ -1,0 +1,279 @@
+package ai.cred.pro.daldelor.application.main.tabs.card
+
+import ai.cred.pro.api.locale.Locale2
+import ai.cred.pro.daldelor.android.R
+import ai.cred.pro.daldelor.android.databinding.LockUnlockCardRowBinding
+import ai.cred.pro.daldelor.android.databinding.PhysicalCardRowBinding
+import ai.cred.pro.daldelor.android.databinding.PhysicalCardRowBlockIntBinding
+import ai.cred.pro.daldelor.parent.baseviewholder.BaseViewHolder
+import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
+import ai.cred.pro.daldelor.application.main.tabs.card.adapter.CardAdapter
+import ai.cred.pro.daldelor.application.main.tabs.card.hotdate.CheckPleaseActivity
+import ai.cred.pro.daldelor.application.main.tabs.card.ui.CardFragment
+import ai.cred.pro.daldelor.application.main.tabs.card.ui.MediaHelper
+import ai.cred.pro.daldelor.application.main.tabs.card.ui.ResetPinHelper
+import ai.cred.pro.daldelor.notifications.DeepLinkHandler
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import ai.cred.pro.daldelor.application.other.findatm.ui.FindAtmNearbyActivity
+import ai.cred.pro.daldelor.application.subscriptions.SubscriptionActivity
+import ai.cred.pro.daldelor.credapp.signedInHome
+import ai.cred.pro.daldelor.common.views.CredProSwitchButton
+import ai.cred.pro.dialog.alertdialog.DialogViewActivity
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.StandInServer
+
+/** The card tab of a signed-in user (alex@example.com), driven as the user does, against the replacement server. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CardTabTest {
+
+    private lateinit var activity: HomeScreenActivity
+    private lateinit var tab: CardFragment
+
+    /** Lets the main looper's clock run with real time (debounced taps, delayed posts) until [done] holds. */
+    private fun await(what: String, millis: Long = 15_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun openCardTab(): CardFragment {
+        activity = signedInHome().get()
+        activity.getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId = R.id.tab_card
+        await("the card tab with both cards") {
+            val f = activity.supportFragmentManager.fragments.firstOrNull { it is CardFragment && it.isVisible } as CardFragment?
+            f != null && f.pcCardDetails != null && f.vcCardDetails != null &&
+                f.viewModel.cardDetails.value?.panPCFetched == true && f.viewModel.cardDetails.value?.panVCFetched == true
+        }
+        tab = activity.supportFragmentManager.fragments.first { it is CardFragment } as CardFragment
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        return tab
+    }
+
+    /** The row of the given type, scrolled into view. */
+    private fun holder(type: Int): BaseViewHolder<*> {
+        val list = tab.viewDataBinding.recyclerView
+        await("row type $type") {
+            val i = CardAdapter.driverList?.indexOfFirst { it.type == type } ?: -1
+            if (i >= 0) list.scrollToPosition(i)
+            i >= 0 && list.findViewHolderForAdapterPosition(i) != null
+        }
+        return list.findViewHolderForAdapterPosition(CardAdapter.driverList!!.indexOfFirst { it.type == type }) as BaseViewHolder<*>
+    }
+
+    private fun row(type: Int): View = holder(type).itemView
+
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun switchOf(type: Int): CredProSwitchButton = when (val b = holder(type).bin) {
+        is PhysicalCardRowBinding -> b.lockCardCB
+        else -> (b as PhysicalCardRowBlockIntBinding).lockCardCB
+    }
+
+    private fun moreOptions() {
+        tap(row(22))
+        await("the full list") { CardAdapter.driverList?.none { it.type == 22 } == true }
+    }
+
+    private fun toVirtualCard() {
+        tap(tab.viewDataBinding.stealthBtn)
+        await("the digital card") { tab.currentCard == "VC" && CardAdapter.driverList?.any { it.type == 9 } == true }
+    }
+
+    /** What the server holds: secure/[action] answered for the signed-in user. */
+    private fun server(action: String, body: String): JsonObject {
+        val c = URL(StandInServer.startForTests() + "/rcs/secure/$action").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Authorization", "Bearer " + Locale2.accessToken)
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject.getAsJsonObject("response")
+    }
+
+    private fun card(type: String) = server("getCardDetails", """{"type":"$type"}""")
+
+    private fun <T : Activity> started(type: Class<T>): Intent {
+        var intent: Intent? = null
+        await("${type.simpleName} started") {
+            val next = shadowOf(activity.application).nextStartedActivity
+            if (next?.component?.className == type.name) intent = next
+            intent != null
+        }
+        return intent!!
+    }
+
+    /** Taps the positive button of the app's next dialog. */
+    private fun confirmDialog(): String {
+        val dialog = Robolectric.buildActivity(DialogViewActivity::class.java, started(DialogViewActivity::class.java)).setup().get()
+        val title = dialog.findViewById<TextView>(ai.cred.pro.dialog.R.id.textViewTitle).text.toString()
+        dialog.findViewById<View>(ai.cred.pro.dialog.R.id.textViewPositive).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return title
+    }
+
+    @Test
+    fun cardsShowMaskedNumbersRowsAndTheSwitchToTheDigitalCard() {
+        openCardTab()
+        assertEquals("PC", tab.currentCard)
+        assertEquals("4821", tab.viewDataBinding.sepFive.text.toString())
+        assertEquals(listOf(1, 4, 22), CardAdapter.driverList!!.map { it.type })
+        await("the status video") { MediaHelper.playerTopLayer.currentMediaItem?.playbackProperties?.uri.toString().contains("mp4") }
+
+        toVirtualCard()
+        await("the digital card's number") { tab.viewDataBinding.sepFive.text.toString() == "7310" }
+    }
+
+    @Test
+    fun numberCvvAndExpiryAreRevealedCopiedAndHidden() {
+        openCardTab()
+        tap(row(1).findViewById(R.id.lottieAnimationView))
+        await("the revealed physical card") { tab.viewDataBinding.cvvTvPc.text.toString() == "913" }
+        assertEquals("09/29", tab.viewDataBinding.expiryDateTvPc.text.toString())
+        assertEquals("4000", tab.viewDataBinding.sepOne.text.toString())
+
+        tap(tab.viewDataBinding.copyCardNumber)
+        val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals("4000123412344821", clip.getItemAt(0).text.toString())
+
+        tap(row(1).findViewById(R.id.lottieAnimationView))
+        await("the hidden number") { tab.viewModel.cardDetails.value?.isPCShown == false }
+    }
+
+    @Test
+    fun physicalCardIsFrozenAndUnfrozen() {
+        openCardTab()
+        tap(switchOf(4))
+        await("the frozen card on the server") { card("PC")["cardStatus"].asString == "I" }
+        await("the tab's frozen state") { tab.viewModel.cardDetails.value?.islockCardPC == true }
+
+        tap(switchOf(4))
+        await("the unfrozen card on the server") { card("PC")["cardStatus"].asString == "B" }
+    }
+
+    @Test
+    fun highSecurityModeUnlocksForAWhileAndRelocks() {
+        openCardTab()
+        moreOptions()
+        tap(switchOf(3))
+        await("high security on the server") { card("PC")["highSecurityMode"].asInt == 1 }
+        assertEquals("I", card("PC")["cardStatus"].asString)
+
+        tap((holder(12).bin as LockUnlockCardRowBinding).activateCardBtn)
+        await("the card unlocked for a while") { card("PC")["cardStatus"].asString == "B" }
+        await("the unlock time on the tab") { (tab.unlockTImePC ?: 0L) > System.currentTimeMillis() }
+
+        tap((holder(12).bin as LockUnlockCardRowBinding).activateCardBtn)
+        await("the card relocked") { card("PC")["cardStatus"].asString == "I" }
+
+        tap(switchOf(3))
+        await("high security off") { card("PC")["highSecurityMode"].asInt == 0 && card("PC")["cardStatus"].asString == "B" }
+    }
+
+    @Test
+    fun internationalBlockEmvChipAndMaskedPurchasesAreRecorded() {
+        openCardTab()
+        moreOptions()
+        tap(switchOf(2))
+        await("international block") { card("PC")["blockIntlTravel"].asString == "1" }
+        tap(switchOf(17))
+        await("EMV chip required") { card("PC")["requireEmvChip"].asInt == 1 }
+        tap(switchOf(2))
+        tap(switchOf(17))
+        await("both back off") { card("PC")["blockIntlTravel"].asString == "0" && card("PC")["requireEmvChip"].asInt == 0 }
+
+        toVirtualCard()
+        moreOptions()
+        tap(switchOf(18))
+        await("masked purchases") { card("VC")["maskVCTranx"].asString == "1" }
+
+        tap(switchOf(18))
+        await("masked purchases off") { card("VC")["maskVCTranx"].asString == "0" }
+    }
+
+    @Test
+    fun digitalCardIsRegenerated() {
+        openCardTab()
+        val before = server("showPanDetails", """{"type":"VC"}""")["pan"].asString
+        toVirtualCard()
+        moreOptions()
+        tap(row(8))
+        assertEquals("Confirm Regenerate", confirmDialog())
+        await("a new digital card number") { server("showPanDetails", """{"type":"VC"}""")["pan"].asString != before }
+        val after = server("showPanDetails", """{"type":"VC"}""")["pan"].asString
+        await("the new number on the tab") { tab.cardPanDetailsVC?.pan == after }
+    }
+
+    @Test
+    fun rowsLeadToAtmsSubscriptionsProblemReportsAndCheckPlease() {
+        openCardTab()
+        moreOptions()
+        fun rowTap(type: Int) = tap((holder(type).bin as PhysicalCardRowBinding).rootCL)
+        rowTap(6)
+        started(FindAtmNearbyActivity::class.java)
+        rowTap(21)
+        started(SubscriptionActivity::class.java)
+        rowTap(14)
+        started(CheckPleaseActivity::class.java)
+        rowTap(5)
+        await("the report-a-problem page") {
+            val next = shadowOf(activity.application).nextStartedActivity
+            next?.getStringExtra("web_link")?.endsWith("/cards/report-a-problem") == true
+        }
+    }
+
+    @Test
+    fun stealthTooltipShowsWithTheDigitalCardNumber() {
+        openCardTab()
+        toVirtualCard()
+        tap(row(9).findViewById(R.id.lottieAnimationView))
+        val cvv = server("showPanDetails", """{"type":"VC"}""")["cvv"].asString
+        await("the digital card's CVV") { tab.viewDataBinding.cvvTvVc.text.toString() == cvv }
+        assertEquals(View.VISIBLE, tab.viewDataBinding.clTooltip.visibility)
+    }
+
+    @Test
+    fun pinIsResetFromItsLinkAndMismatchedPinsAreRefused() {
+        openCardTab()
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("NOTIFICATION-PUBLISH")
+            .putExtra("isFromDeeplink", true).putExtra("intent", DeepLinkHandler.getProperIntentToNavigate(activity, "setpin")))
+        val sheet = tab.viewDataBinding.detailBottomSheetPin
+        fun enter(pin: String, confirm: String) {
+            listOf(sheet.otp1, sheet.otp2, sheet.otp3, sheet.otp4).forEachIndexed { i, e -> e.setText(pin[i].toString()) }
+            listOf(sheet.cOtp1, sheet.cOtp2, sheet.cOtp3, sheet.cOtp4).forEachIndexed { i, e -> e.setText(confirm[i].toString()) }
+            tap(sheet.lottie)
+        }
+        enter("2468", "2469")
+        assertEquals("PINs Do Not Match", confirmDialog())
+
+        enter("2468", "2468")
+        await("the PIN saved") { ResetPinHelper.isSuccess }
+    }
+}
