@@ -167,8 +167,8 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
 
 
     internal var achDepositSuccess: Boolean = false
-    private var achIsCancelable: Boolean = false
-    private var roboTranXId: Long = 0
+    internal var achIsCancelable: Boolean = false
+    internal var roboTranXId: Long = 0
 
     private var isMoreOptionClick = false
     private var instantDepositAmount: Int = 0

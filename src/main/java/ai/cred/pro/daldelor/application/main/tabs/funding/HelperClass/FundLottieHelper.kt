@@ -97,7 +97,8 @@ fun FundingHomeFragment.LoopLottieListner() {
 }
 
 /**
- * Replaces any earlier finish listener, so only the ACH dialog follows the finish animation.
+ * Replaces any earlier finish listener, so only the ACH dialog follows the finish animation. A
+ * cancellable deposit gets the alert that offers to cancel it.
  */
 fun FundingHomeFragment.FinishLottieListnerAch() {
     viewDataBinding.detailBottomSheet.depositFinishedLottie.removeAllAnimatorListeners()
@@ -107,6 +108,10 @@ fun FundingHomeFragment.FinishLottieListnerAch() {
         }
 
         override fun onAnimationEnd(animator: Animator) {
+            if (achIsCancelable) {
+                showAchCancelAlert(roboTranXId)
+                return
+            }
             setDialogMessage(resources.getString(R.string.ach_eposit), resources.getString(
                 R.string.your_deposit_is_on_theway), true)
             Log.e("location" , "FinishLottieListnerAch")
