@@ -4,7 +4,7 @@
  * stand-in for that device: it shows the workflow container (R.id.misnapWorkflowFragmentContainer,
  * where subclasses add their own views) and lets the user point it at an image (the system image
  * picker). The image's bytes come back as the MiSnap result extra "com.miteksystems.misnap.PICTURE"
- * with RESULT_OK; backing out gives RESULT_CANCELED.
+ * with RESULT_OK; backing out, or an empty image (a camera never gives one), gives RESULT_CANCELED.
  */
 package com.miteksystems.misnap.misnapworkflow_UX2;
 
@@ -45,7 +45,7 @@ public class MiSnapWorkflowActivity_UX2 extends AppCompatActivity {
             return;
         }
         byte[] picture = resultCode == RESULT_OK && data != null ? read(data.getData()) : null;
-        if (picture == null) {
+        if (picture == null || picture.length == 0) {
             setResult(RESULT_CANCELED);
         } else {
             setResult(RESULT_OK, new Intent().putExtra(PICTURE, picture));
