@@ -10,6 +10,8 @@ import ai.cred.pro.daldelor.common.views.swiperefresh.IosPullToRefresh
 import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.credapp.signedInHome
 import ai.cred.pro.daldelor.credapp.waitUntil
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import androidx.core.view.GravityCompat
 import kotlinx.coroutines.flow.first
@@ -46,7 +48,10 @@ class HomeScreenTest {
         waitUntil(what = "the card tab") { activity.visible(CardFragment::class.java) }
 
         activity.getmViewDataBinding().lottieLogin.performClick()
+        // The drawer slides in as it is drawn (DrawerLayout.computeScroll): draw the screen each turn.
+        val frame = Canvas(Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, Bitmap.Config.ARGB_8888))
         waitUntil(what = "the side menu") {
+            activity.window.decorView.draw(frame)
             activity.getmViewDataBinding().drawerLayout.isDrawerOpen(GravityCompat.END)
         }
     }

@@ -337,15 +337,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 viewModel.callManageActions(data)
 
                 // Only the first follow-up action is acted on. Types other than the three handled
-                // here only trigger callManageActions. An empty list throws on get(0).
-                if (data.first.mobileFollowUpActions?.get(0)?.actionType == "call_phone_number") {
+                // here, and a button with no follow-up action, only trigger callManageActions.
+                if (data.first.mobileFollowUpActions?.firstOrNull()?.actionType == "call_phone_number") {
                     // ACTION_CALL dials directly and needs the CALL_PHONE runtime permission.
                     val callIntent = Intent(Intent.ACTION_CALL)
                     callIntent.data = Uri.parse("tel:" + data.first.mobileFollowUpActions!![0].phoneNumber)
                     startActivity(callIntent)
                 }
 
-                else if(data.first.mobileFollowUpActions?.get(0)?.actionType == "simple_confirmation") {
+                else if(data.first.mobileFollowUpActions?.firstOrNull()?.actionType == "simple_confirmation") {
 
                     val dialog = AlertDialog.Builder(requireContext()).create()
                     val inflater = layoutInflater
@@ -384,7 +384,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     dialog.show()
                 }
 
-                else if (data.first.mobileFollowUpActions?.get(0)?.actionType == "go_to_link") {
+                else if (data.first.mobileFollowUpActions?.firstOrNull()?.actionType == "go_to_link") {
                     val intent = Intent(context, WebViewActivity::class.java)
                     intent.putExtra(
                         "web_link",

@@ -1,0 +1,136 @@
+package ai.cred.pro.daldelor.application.main.homescreen
+
+import ai.cred.pro.api.core.usecase.model.HomeItemType
+import ai.cred.pro.daldelor.android.databinding.FourHomeListBinding
+import ai.cred.pro.daldelor.android.databinding.SingleHomeFullBgNotItemBinding
+import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
+import ai.cred.pro.daldelor.application.main.tabs.card.ui.CardFragment
+import ai.cred.pro.daldelor.application.main.tabs.funding.FundingHomeFragment
+import ai.cred.pro.daldelor.application.main.tabs.home.adapter.balance.HomeBalanceAdapter
+import ai.cred.pro.daldelor.application.main.tabs.home.adapter.notifications.HomeNotificationsAdapter
+import ai.cred.pro.daldelor.application.main.tabs.home.ui.HomeFragment
+import ai.cred.pro.daldelor.common.utils.PreferenceController
+import ai.cred.pro.daldelor.credapp.signedInHome
+import ai.cred.pro.daldelor.credapp.waitUntil
+import ai.cred.pro.daldelor.parent.baseviewholder.BaseViewHolder
+import ai.cred.pro.dialog.R as DialogR
+import ai.cred.pro.dialog.alertdialog.DialogViewActivity
+import android.app.Activity
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 9: the home tab's dashboard, signed in as the seeded user against the replacement server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+
+    private val HomeScreenActivity.home
+        get() = supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().viewDataBinding
+
+    private val HomeScreenActivity.rows
+        get() = home.rvNotifications.adapter as HomeNotificationsAdapter
+
+    private fun HomeScreenActivity.visible(type: Class<*>) =
+        supportFragmentManager.fragments.any { type.isInstance(it) && it.isVisible }
+
+    private fun HomeScreenActivity.loaded(): HomeScreenActivity {
+        waitUntil(what = "the dashboard") { (home.rvNotifications.adapter?.itemCount ?: 0) > 0 }
+        return this
+    }
+
+    /** The row holder of the first row matching [match], laid out on screen. */
+    private fun HomeScreenActivity.row(match: (ai.cred.pro.api.core.usecase.model.HomeScreenItem) -> Boolean): BaseViewHolder<*> {
+        val position = rows.driver.indexOfFirst(match)
+        assertTrue(position >= 0)
+        home.rvNotifications.scrollToPosition(position)
+        var holder: BaseViewHolder<*>? = null
+        waitUntil(what = "row $position") {
+            holder = home.rvNotifications.findViewHolderForAdapterPosition(position) as BaseViewHolder<*>?; holder != null
+        }
+        return holder!!
+    }
+
+    /** The activity the app started last of [type], built as the system would. */
+    private fun <T : Activity> started(type: Class<T>): T {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: android.content.Intent? = null
+        waitUntil(what = type.simpleName) {
+            while (true) {
+                val next = app.nextStartedActivity ?: break
+                if (next.component?.className == type.name) intent = next
+            }
+            intent != null
+        }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    @Test
+    fun swipedNotificationIsDeletedOnTheServer() {
+        val activity = signedInHome().get().loaded()
+        val holder = activity.row { it.item_id == "301" }
+        (holder.bin as SingleHomeFullBgNotItemBinding).deleteIcon.performClick()
+
+        assertFalse(activity.rows.driver.any { it.item_id == "301" })
+        // the list fetched again after the server's delete no longer holds it either
+        waitUntil(what = "the list fetched again") {
+            activity.rows.driver.none { it.item_id == "301" } && activity.rows.driver.any { it.item_id == "302" }
+        }
+        val again = signedInHome().get().loaded()
+        assertFalse(again.rows.driver.any { it.item_id == "301" })
+    }
+
+    @Test
+    fun notificationOpensItsTab() {
+        val activity = signedInHome().get().loaded()
+        val holder = activity.row { it.item_id == "302" }
+        (holder.bin as SingleHomeFullBgNotItemBinding).viewForeground.performClick()
+
+        waitUntil(what = "the card tab") { activity.visible(CardFragment::class.java) }
+    }
+
+    @Test
+    fun dashboardTileOpensTheCardTab() {
+        val activity = signedInHome().get().loaded()
+        val holder = activity.row { it.type == HomeItemType.DASHBOARD.value }
+        (holder.bin as FourHomeListBinding).metalCardItem.performClick()
+
+        waitUntil(what = "the card tab") { activity.visible(CardFragment::class.java) }
+    }
+
+    @Test
+    fun popupAnswerIsSentAndCardDataRefreshed() {
+        val activity = signedInHome().get().loaded()
+        PreferenceController.setPreference(activity, "is_from_fraud_alert_flow", false)
+        val dialog = started(DialogViewActivity::class.java)
+        assertEquals("Updated terms", dialog.findViewById<TextView>(DialogR.id.textViewTitle).text.toString())
+        val gotIt = dialog.findViewById<TextView>(DialogR.id.textViewNegative)
+        assertEquals("Got it", gotIt.text.toString())
+        gotIt.performClick()
+
+        waitUntil(what = "the answer sent") {
+            PreferenceController.getBooleanPreference(activity, "is_from_fraud_alert_flow")
+        }
+    }
+
+    @Test
+    fun comingBackRedrawsTheBalance() {
+        val controller = signedInHome()
+        val activity = controller.get().loaded()
+        val balance = activity.home.rvHomeAmount.adapter as HomeBalanceAdapter
+        waitUntil(what = "the balance rows") { balance.driver.isNotEmpty() }
+        balance.updateBalanceWithoutAnim(emptyList())
+
+        HomeFragment.needGetCardSummaryApiUpdate = true
+        controller.pause().resume()
+
+        waitUntil(what = "the balance drawn again") { balance.driver.isNotEmpty() }
+        assertFalse(HomeFragment.needGetCardSummaryApiUpdate)
+    }
+}
