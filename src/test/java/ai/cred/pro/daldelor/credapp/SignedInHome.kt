@@ -33,6 +33,24 @@ fun waitUntil(millis: Long = 10_000, what: String = "the expected state", done: 
     }
 }
 
+/** The activity of [type] that the app started last (polled until there is one), built and set up as the system would. */
+fun <T : Activity> startedActivity(type: Class<T>): T =
+    Robolectric.buildActivity(type, startedIntent(type)).setup().get()
+
+/** The intent of the last start of an activity of [type], polled until there is one. */
+fun startedIntent(type: Class<out Activity>): Intent {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    var intent: Intent? = null
+    waitUntil(what = "the start of ${type.simpleName}") {
+        while (true) {
+            val next = app.nextStartedActivity ?: break
+            if (next.component?.className == type.name) intent = next
+        }
+        intent != null
+    }
+    return intent!!
+}
+
 /**
  * A signed-in user on the home screen: the replacement server and the app's start-up provider running, [email]
  * signed in through the app's CognitoHelper (Cognito stand-in), the session stored as LoginActivity.handleSuccess

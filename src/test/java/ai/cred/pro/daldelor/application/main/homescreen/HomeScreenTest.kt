@@ -9,6 +9,22 @@ import ai.cred.pro.daldelor.common.utils.PreferenceController
 import ai.cred.pro.daldelor.common.views.swiperefresh.IosPullToRefresh
 import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.credapp.signedInHome
+import ai.cred.pro.daldelor.credapp.startedActivity
+import ai.cred.pro.daldelor.credapp.startedIntent
+import ai.cred.pro.daldelor.application.main.homescreen.ui.ZendeskActivity
+import ai.cred.pro.daldelor.application.main.intro.GettingStartedActivity
+import ai.cred.pro.daldelor.application.splash.ui.LoginActivity
+import ai.cred.pro.daldelor.notifications.FirebaseMessagingService
+import android.app.NotificationManager
+import android.os.Bundle
+import android.os.Looper
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import zendesk.support.guide.HelpCenterActivity
+import java.time.Duration
 import ai.cred.pro.daldelor.credapp.waitUntil
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -90,5 +106,107 @@ class HomeScreenTest {
             runBlocking { Locale2.uiDataStoreRepo!!.showMyBalance.first() } == "false"
         }
         assertEquals(false, Locale2.showMybalance)
+    }
+
+    @Test
+    fun storedFundRestrictionHidesSideMenuItems() {
+        PreferenceController.setPreference(RuntimeEnvironment.getApplication(), "fund_restriction_data",
+            """{"custRiskFlag":false,"ddaStatus":2,"isEnrollmentInProgress":false,"riskType":"NONE"}""")
+        val activity = signedInHome().get()
+        activity.getmViewDataBinding().lottieLogin.performClick()
+        val frame = Canvas(Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, Bitmap.Config.ARGB_8888))
+        waitUntil(what = "the side menu") {
+            activity.window.decorView.draw(frame)
+            activity.getmViewDataBinding().drawerLayout.isDrawerOpen(GravityCompat.END)
+        }
+        val menu = activity.getmViewDataBinding().navHeader
+        assertEquals(View.GONE, menu.depositCheck.main.visibility)
+        assertEquals(View.GONE, menu.checkPlease.main.visibility)
+        assertEquals(View.VISIBLE, menu.friend.main.visibility)
+    }
+
+    @Test
+    fun backgroundVideoPlays() {
+        PreferenceController.setPreference(RuntimeEnvironment.getApplication(), "safe_mode_enabled", false)
+        val activity = signedInHome().get().loaded()
+        waitUntil(what = "the video frames") { activity.home.frame.visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.home.safemodeImageview.visibility)
+    }
+
+    @Test
+    fun safeModeShowsTheStillImage() {
+        PreferenceController.setPreference(RuntimeEnvironment.getApplication(), "safe_mode_enabled", true)
+        val activity = signedInHome().get().loaded()
+        waitUntil(what = "the safe-mode title") { activity.home.descSafemode.text.isNotEmpty() }
+        assertEquals(View.VISIBLE, activity.home.safemodeImageview.visibility)
+        assertEquals(View.INVISIBLE, activity.home.frame.visibility)
+    }
+
+    @Test
+    fun gettingStartedAfterTheFirstSignIn() {
+        val activity = signedInHome { putExtra("is_getting_started", true) }.get()
+        val gettingStarted = startedActivity(GettingStartedActivity::class.java)
+        gettingStarted.getmViewDataBinding().infoCB.isChecked = true
+        gettingStarted.getmViewDataBinding().passwordContinue.performClick()
+
+        waitUntil(what = "the preferences sent") { gettingStarted.isFinishing }
+        assertEquals(1231, shadowOf(gettingStarted).resultCode)
+        assertTrue(HomeFragment.refreshBalance)
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun helpCentreOpensForTheUser() {
+        val activity = signedInHome().get()
+        HomeFragment.raid = ""
+        activity.getmViewDataBinding().bottom.help.performClick()
+        startedActivity(ZendeskActivity::class.java)
+
+        startedIntent(HelpCenterActivity::class.java)
+        assertEquals("P100201", Locale2.raid)
+    }
+
+    @Test
+    fun pushNotificationOpensItsTab() {
+        val controller = signedInHome()
+        val activity = controller.get().loaded()
+        val service = Robolectric.setupService(FirebaseMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", "Your card")
+            putString("gcm.n.body", "Manage your card")
+            putString("deeplink_url", "https://app.example/deeplink/managecards")
+        }))
+        val manager = activity.getSystemService(NotificationManager::class.java)
+        val tap = shadowOf(shadowOf(manager).allNotifications.last().contentIntent).savedIntent
+
+        // the user taps it: LoginActivity hands the link to the running home screen
+        controller.pause()
+        Robolectric.buildActivity(LoginActivity::class.java, tap).setup()
+        controller.newIntent(startedIntent(HomeScreenActivity::class.java)).resume()
+
+        waitUntil(what = "the card tab") { activity.visible(CardFragment::class.java) }
+    }
+
+    @Test
+    fun signOutReturnsToLogin() {
+        val activity = signedInHome().get()
+        activity.getmViewDataBinding().bottom.tvNavFooterSignOut.performClick()
+
+        startedIntent(LoginActivity::class.java)
+        assertTrue(activity.isFinishing)
+        assertEquals("", HomeScreenActivity.userName)
+    }
+
+    @Test
+    fun inactivityReturnsToLogin() {
+        val controller = signedInHome()
+        waitUntil(what = "a second on the screen") { true }
+        controller.pause()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+        controller.resume()
+
+        startedIntent(LoginActivity::class.java)
+        assertTrue(controller.get().isFinishing)
     }
 }

@@ -11,21 +11,18 @@ import ai.cred.pro.daldelor.application.main.tabs.home.adapter.notifications.Hom
 import ai.cred.pro.daldelor.application.main.tabs.home.ui.HomeFragment
 import ai.cred.pro.daldelor.common.utils.PreferenceController
 import ai.cred.pro.daldelor.credapp.signedInHome
+import ai.cred.pro.daldelor.credapp.startedActivity
 import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.daldelor.parent.baseviewholder.BaseViewHolder
 import ai.cred.pro.dialog.R as DialogR
 import ai.cred.pro.dialog.alertdialog.DialogViewActivity
-import android.app.Activity
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Issue 9: the home tab's dashboard, signed in as the seeded user against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,20 +52,6 @@ class HomeTabTest {
             holder = home.rvNotifications.findViewHolderForAdapterPosition(position) as BaseViewHolder<*>?; holder != null
         }
         return holder!!
-    }
-
-    /** The activity the app started last of [type], built as the system would. */
-    private fun <T : Activity> started(type: Class<T>): T {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var intent: android.content.Intent? = null
-        waitUntil(what = type.simpleName) {
-            while (true) {
-                val next = app.nextStartedActivity ?: break
-                if (next.component?.className == type.name) intent = next
-            }
-            intent != null
-        }
-        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     @Test
@@ -108,7 +91,7 @@ class HomeTabTest {
     fun popupAnswerIsSentAndCardDataRefreshed() {
         val activity = signedInHome().get().loaded()
         PreferenceController.setPreference(activity, "is_from_fraud_alert_flow", false)
-        val dialog = started(DialogViewActivity::class.java)
+        val dialog = startedActivity(DialogViewActivity::class.java)
         assertEquals("Updated terms", dialog.findViewById<TextView>(DialogR.id.textViewTitle).text.toString())
         val gotIt = dialog.findViewById<TextView>(DialogR.id.textViewNegative)
         assertEquals("Got it", gotIt.text.toString())
