@@ -801,7 +801,11 @@ final class State {
         for (String v : c.query.getOrDefault("app_visibility", new ArrayList<>())) {
             wanted.addAll(Arrays.asList(v.split(",")));
         }
+        // The app sends the tenant lowercased, and "none" for the default tenant.
         String org = c.param("org_code");
+        if ("none".equals(org)) {
+            org = "CRED_DEFAULT";
+        }
         List<JsonObject> matching = new ArrayList<>();
         for (JsonElement e : arr(data, "posts")) {
             JsonObject p = e.getAsJsonObject();
@@ -809,7 +813,10 @@ final class State {
             for (JsonElement v : arr(p, "app_visibility")) {
                 visible |= wanted.contains(v.getAsString());
             }
-            boolean forOrg = org == null || org.isEmpty() || arr(p, "org_code").contains(new JsonPrimitive(org));
+            boolean forOrg = org == null || org.isEmpty();
+            for (JsonElement o : arr(p, "org_code")) {
+                forOrg |= o.getAsString().equalsIgnoreCase(org);
+            }
             if (visible && forOrg) {
                 matching.add(p);
             }

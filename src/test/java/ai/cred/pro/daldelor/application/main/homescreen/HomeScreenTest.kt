@@ -163,7 +163,7 @@ class HomeScreenTest {
         startedActivity(ZendeskActivity::class.java)
 
         startedIntent(HelpCenterActivity::class.java)
-        assertEquals("P100201", Locale2.raid)
+        waitUntil(what = "the user's help-centre identity") { Locale2.raid == "P100201" }
     }
 
     @Test
