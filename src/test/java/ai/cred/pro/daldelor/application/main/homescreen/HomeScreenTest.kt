@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import zendesk.support.guide.HelpCenterActivity
-import java.time.Duration
 import ai.cred.pro.daldelor.credapp.waitUntil
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -203,7 +202,10 @@ class HomeScreenTest {
         val controller = signedInHome()
         waitUntil(what = "a second on the screen") { true }
         controller.pause()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+        // the deadline the pause set, moved to the past: the app's clock here is the wall clock
+        waitUntil(what = "the pause deadline stored") { true }
+        controller.get().timeout.interact(System.currentTimeMillis() - 1000)
+        Thread.sleep(300)
         controller.resume()
 
         startedIntent(LoginActivity::class.java)

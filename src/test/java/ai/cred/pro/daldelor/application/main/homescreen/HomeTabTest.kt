@@ -5,6 +5,7 @@ import ai.cred.pro.daldelor.android.databinding.FourHomeListBinding
 import ai.cred.pro.daldelor.android.databinding.SingleHomeFullBgNotItemBinding
 import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
 import ai.cred.pro.daldelor.application.main.tabs.card.ui.CardFragment
+import ai.cred.pro.daldelor.application.main.tabs.blog.ui.BlogDetailFragment
 import ai.cred.pro.daldelor.application.main.tabs.funding.FundingHomeFragment
 import ai.cred.pro.daldelor.application.main.tabs.home.adapter.balance.HomeBalanceAdapter
 import ai.cred.pro.daldelor.application.main.tabs.home.adapter.notifications.HomeNotificationsAdapter
@@ -76,6 +77,15 @@ class HomeTabTest {
         (holder.bin as SingleHomeFullBgNotItemBinding).viewForeground.performClick()
 
         waitUntil(what = "the card tab") { activity.visible(CardFragment::class.java) }
+    }
+
+    @Test
+    fun blogItemOpensThePost() {
+        val activity = signedInHome().get().loaded()
+        val holder = activity.row { it.type == HomeItemType.BLOG.value }
+        (holder.bin as SingleHomeFullBgNotItemBinding).viewForeground.performClick()
+
+        waitUntil(what = "the post") { activity.visible(BlogDetailFragment::class.java) }
     }
 
     @Test
