@@ -15,7 +15,13 @@ import ai.cred.pro.daldelor.application.main.homescreen.ui.ZendeskActivity
 import ai.cred.pro.daldelor.application.main.intro.GettingStartedActivity
 import ai.cred.pro.daldelor.application.splash.ui.LoginActivity
 import ai.cred.pro.daldelor.notifications.FirebaseMessagingService
+import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.transaction.TransactionFragment
+import ai.cred.pro.dialog.R as DialogR
+import android.widget.TextView
+import ai.cred.pro.dialog.alertdialog.DialogViewActivity
 import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import com.google.firebase.messaging.RemoteMessage
@@ -155,6 +161,18 @@ class HomeScreenTest {
     }
 
     @Test
+    fun gettingStartedAsksForAValidAmount() {
+        signedInHome { putExtra("is_getting_started", true) }
+        val gettingStarted = startedActivity(GettingStartedActivity::class.java)
+        gettingStarted.getmViewDataBinding().servicesCB.isChecked = true
+        gettingStarted.getmViewDataBinding().passwordContinue.performClick()
+
+        val dialog = startedActivity(DialogViewActivity::class.java)
+        assertEquals("Please enter a valid amount", dialog.findViewById<TextView>(DialogR.id.textViewMessage).text.toString())
+        assertFalse(gettingStarted.isFinishing)
+    }
+
+    @Test
     fun helpCentreOpensForTheUser() {
         val activity = signedInHome().get()
         HomeFragment.raid = ""
@@ -185,6 +203,15 @@ class HomeScreenTest {
         controller.newIntent(startedIntent(HomeScreenActivity::class.java)).resume()
 
         waitUntil(what = "the card tab") { activity.visible(CardFragment::class.java) }
+    }
+
+    @Test
+    fun appLinkOpensItsTabAfterSignIn() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/deeplink/transactions"))
+        Robolectric.buildActivity(LoginActivity::class.java, link).setup()
+
+        val activity = signedInHome().get()
+        waitUntil(what = "the transactions tab") { activity.visible(TransactionFragment::class.java) }
     }
 
     @Test
