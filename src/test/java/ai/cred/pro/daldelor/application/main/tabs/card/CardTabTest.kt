@@ -9,6 +9,9 @@ import ai.cred.pro.daldelor.parent.baseviewholder.BaseViewHolder
 import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
 import ai.cred.pro.daldelor.application.main.tabs.card.adapter.CardAdapter
 import ai.cred.pro.daldelor.application.main.tabs.card.hotdate.CheckPleaseActivity
+import ai.cred.pro.daldelor.application.main.tabs.card.hotdate.CheckPleaseFragment
+import ai.cred.pro.daldelor.application.main.tabs.card.hotdate.CheckPleaseInfo
+import ai.cred.pro.daldelor.application.main.tabs.card.ui.ActivateCardHelper
 import ai.cred.pro.daldelor.application.main.tabs.card.ui.CardFragment
 import ai.cred.pro.daldelor.application.main.tabs.card.ui.MediaHelper
 import ai.cred.pro.daldelor.application.main.tabs.card.ui.ResetPinHelper
@@ -40,6 +43,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import android.hardware.biometrics.BiometricManager
 import stubs.server.StandInServer
 
 /** The card tab of a signed-in user (alex@example.com), driven as the user does, against the replacement server. */
@@ -115,7 +122,8 @@ class CardTabTest {
         c.setRequestProperty("Authorization", "Bearer " + Locale2.accessToken)
         c.setRequestProperty("Content-Type", "application/json")
         c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject.getAsJsonObject("response")
+        val reply = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+        return if (reply.get("response")?.isJsonObject == true) reply.getAsJsonObject("response") else JsonObject()
     }
 
     private fun card(type: String) = server("getCardDetails", """{"type":"$type"}""")
@@ -130,13 +138,18 @@ class CardTabTest {
         return intent!!
     }
 
-    /** Taps the positive button of the app's next dialog. */
-    private fun confirmDialog(): String {
-        val dialog = Robolectric.buildActivity(DialogViewActivity::class.java, started(DialogViewActivity::class.java)).setup().get()
-        val title = dialog.findViewById<TextView>(ai.cred.pro.dialog.R.id.textViewTitle).text.toString()
-        dialog.findViewById<View>(ai.cred.pro.dialog.R.id.textViewPositive).performClick()
+    /** Taps the positive button of the app's dialog with this title (other dialogs, such as the home tab's pop-ups, are passed over). */
+    private fun confirmDialog(title: String) {
+        await("the dialog \"$title\"") {
+            val next = shadowOf(activity.application).nextStartedActivity
+            next?.component?.className == DialogViewActivity::class.java.name &&
+                Robolectric.buildActivity(DialogViewActivity::class.java, next).setup().get().run {
+                    val shown = findViewById<TextView>(ai.cred.pro.dialog.R.id.textViewTitle).text.toString() == title
+                    if (shown) findViewById<View>(ai.cred.pro.dialog.R.id.textViewPositive).performClick()
+                    shown
+                }
+        }
         shadowOf(Looper.getMainLooper()).idle()
-        return title
     }
 
     @Test
@@ -225,10 +238,11 @@ class CardTabTest {
         toVirtualCard()
         moreOptions()
         tap(row(8))
-        assertEquals("Confirm Regenerate", confirmDialog())
+        confirmDialog("Confirm Regenerate")
         await("a new digital card number") { server("showPanDetails", """{"type":"VC"}""")["pan"].asString != before }
         val after = server("showPanDetails", """{"type":"VC"}""")["pan"].asString
         await("the new number on the tab") { tab.cardPanDetailsVC?.pan == after }
+        confirmDialog(activity.getString(R.string.regerate_success_title))
     }
 
     @Test
@@ -262,18 +276,88 @@ class CardTabTest {
     @Test
     fun pinIsResetFromItsLinkAndMismatchedPinsAreRefused() {
         openCardTab()
-        LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("NOTIFICATION-PUBLISH")
-            .putExtra("isFromDeeplink", true).putExtra("intent", DeepLinkHandler.getProperIntentToNavigate(activity, "setpin")))
-        val sheet = tab.viewDataBinding.detailBottomSheetPin
+        deepLink("setpin")
+        // the sheet the reset-PIN helper pops up
+        val sheet = ResetPinHelper.fragment.viewDataBinding.detailBottomSheetPin
         fun enter(pin: String, confirm: String) {
             listOf(sheet.otp1, sheet.otp2, sheet.otp3, sheet.otp4).forEachIndexed { i, e -> e.setText(pin[i].toString()) }
             listOf(sheet.cOtp1, sheet.cOtp2, sheet.cOtp3, sheet.cOtp4).forEachIndexed { i, e -> e.setText(confirm[i].toString()) }
             tap(sheet.lottie)
         }
         enter("2468", "2469")
-        assertEquals("PINs Do Not Match", confirmDialog())
+        confirmDialog("PINs Do Not Match")
 
         enter("2468", "2468")
         await("the PIN saved") { ResetPinHelper.isSuccess }
+    }
+
+    /** A deep link as the home screen publishes it (HomeScreenActivity.publishDeepLink). */
+    private fun deepLink(segment: String) {
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("NOTIFICATION-PUBLISH")
+            .putExtra("isFromDeeplink", true).putExtra("intent", DeepLinkHandler.getProperIntentToNavigate(activity, segment)))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun activatingAnActiveCardWithItsCodeShowsTheServersRefusal() {
+        openCardTab()
+        deepLink("activatecard")
+        val sheet = ActivateCardHelper.fragment.viewDataBinding.detailBottomSheet
+        listOf(sheet.otp1, sheet.otp2, sheet.otp3).forEachIndexed { i, e -> e.setText("913"[i].toString()) }
+        tap(sheet.lottie)
+        confirmDialog("Activation Issue")
+        assertEquals("B", card("PC")["cardStatus"].asString)
+    }
+
+    private fun openCheckPlease(): CheckPleaseActivity {
+        moreOptions()
+        tap((holder(14).bin as PhysicalCardRowBinding).rootCL)
+        return Robolectric.buildActivity(CheckPleaseActivity::class.java, started(CheckPleaseActivity::class.java)).setup().get()
+    }
+
+    private fun CheckPleaseActivity.page() =
+        supportFragmentManager.findFragmentById(R.id.hot_date_nav_host)?.childFragmentManager?.primaryNavigationFragment
+
+    @Test
+    fun checkPleaseShowsTheStandingConfirmationItsInfoPageAndCancelsIt() {
+        openCardTab()
+        server("registerCheckPlease", """{"billAmt":42.5,"restName":"Luigi's","restCity":"","prefMode":1}""")
+        val screen = openCheckPlease()
+        await("the standing confirmation") { (screen.page() as? CheckPleaseFragment)?.viewDataBinding?.lottieAnimationView2?.text == "cancel" }
+        val form = screen.page() as CheckPleaseFragment
+        assertEquals("Luigi's", form.viewDataBinding.rET.text.toString())
+
+        tap(form.viewDataBinding.flCheckplease)
+        await("the info page") { screen.page() is CheckPleaseInfo }
+        screen.onBackPressed()
+        await("the form again") { screen.page() is CheckPleaseFragment }
+
+        tap((screen.page() as CheckPleaseFragment).viewDataBinding.lottieAnimationView2)
+        confirmDialog("Are you sure?")
+        await("the cancelled confirmation") { runCatching { server("retrieveCheckPlease", "{}") }.isFailure }
+        await("the empty form") { (screen.page() as CheckPleaseFragment).viewDataBinding.lottieAnimationView2.text == "submit" }
+    }
+
+    @Test
+    fun checkPleaseSubmitAsksForBiometricConsentThenAuthenticates() {
+        openCardTab()
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val screen = openCheckPlease()
+        await("the form") { (screen.page() as? CheckPleaseFragment)?.viewDataBinding?.lottieAnimationView2?.text == "submit" }
+        val form = (screen.page() as CheckPleaseFragment).viewDataBinding
+        tap(form.ls)
+        form.amount.setText("42.50")
+        form.rET.setText("Luigi's")
+        form.id2.isChecked = true
+        form.check.isChecked = true
+        tap(form.lottieAnimationView2)
+        confirmDialog("do you want to allow \"cred.ai pro\" to use biometric authentication?")
+
+        tap(form.lottieAnimationView2)
+        await("the biometric prompt") { screen.supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment") != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        // the location lookup (Play services' fused location) follows; the form waits for it
+        await("the form busy") { !form.lottieAnimationView2.isEnabled }
     }
 }

@@ -1393,13 +1393,13 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
         viewModel.regenerateCardApiSuccessResponseLiveData.observe(viewLifecycleOwner) {
             onResumeMediaPlay = true
             viewModel.callGetCardDetailPanDataInParallel(this)
-            val msg = it.message?.messageList?.get(0)?.text.toString()
-            // Falls back to the default success text when the message list is null or its first
-            // text is empty.
+            val msg = it.message?.messageList?.firstOrNull()?.text.orEmpty()
+            // Falls back to the default success text when the message list is null or empty, or
+            // its first text is empty.
             val finalMsg = if (it.message?.messageList == null || msg.isEmpty()) {
                 getString(R.string.regererate_success_msg)
             } else
-                it.message?.messageList?.get(0)?.text.toString()
+                msg
             val dialog = CredProDialog.Builder(this.context)
                 .addTitle(getString(R.string.regerate_success_title))
                 .addDesc(finalMsg)
