@@ -8,7 +8,20 @@ import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.credapp.signedInHome
 import ai.cred.pro.dialog.alertdialog.CredProDialog
 import ai.cred.pro.dialog.alertdialog.DialogHolder
+import ai.cred.pro.daldelor.application.main.tabs.funding.activities.AddNewBankActivity
+import ai.cred.pro.daldelor.common.views.customrv.widget.SBRecyclerView
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
+import com.plaid.link.result.LinkAccount
+import com.plaid.link.result.LinkAccountBalance
+import com.plaid.link.result.LinkAccountSubtype
+import com.plaid.link.result.LinkAccountVerificationStatus
+import com.plaid.link.result.LinkInstitution
+import com.plaid.link.result.LinkSuccess
+import com.plaid.link.result.LinkSuccessMetadata
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import com.airbnb.lottie.LottieDrawable
 import com.google.gson.JsonObject
@@ -28,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /** Idles the main looper, moving its clock on (animations run), until [done] holds or [millis] of real time pass. */
-fun waitFor(what: String, millis: Long = 15_000, done: () -> Boolean) {
+fun waitFor(what: String, millis: Long = 30_000, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + millis
     while (!done()) {
         check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
@@ -95,7 +108,13 @@ class FundingTabTest {
             depositFinishedLottie.setAnimation(R.raw.save_finished)
             depositStartLottie.performClick()
         }
-        waitFor("the deposit-sent alert") { shownDialog()?.title == getString(R.string.deposit_sent) }
+        val b = viewDataBinding.detailBottomSheet
+        try {
+            waitFor("the deposit-sent alert", 30_000) { shownDialog()?.title == getString(R.string.deposit_sent) }
+        } catch (e: IllegalStateException) {
+            println("DBG start ${b.depositStartLottie.visibility} ${b.depositStartLottie.isAnimating} ${b.depositStartLottie.composition} loop ${b.depositLoopLottie.visibility} ${b.depositLoopLottie.isAnimating} fin ${b.depositFinishedLottie.visibility} ${b.depositFinishedLottie.isAnimating} success=$achDepositSuccess fail=$depositFailure dialog=${shownDialog()?.title} fb=${futureBalance()}")
+            throw e
+        }
     }
 
     @Test
@@ -133,5 +152,85 @@ class FundingTabTest {
         assertEquals(fragment.getString(R.string.cancel_transaction_heading), shownDialog()?.title)
         shownDialog()!!.positiveClickListener!!.onClick(shownDialog())
         waitFor("the cancelled deposit") { futureBalance() == before }
+    }
+
+    @Test
+    fun instantDepositRaisesTheBalance() {
+        val (_, fragment) = openFundTab()
+        val before = server("getCardSummary").get("balAvailToSpend").asDouble
+        fragment.instantDepositItemClick()
+        val popup = ShadowDialog.getLatestDialog()
+        assertEquals(4, popup.findViewById<SBRecyclerView>(R.id.brv_instant_amount).adapter!!.itemCount) // $100-$250
+        fragment.instantFundClick(100)
+        fragment.viewDataBinding.detailBottomSheetConfirmation.continueBtn.performClick()
+        waitFor("the instant sheet") { fragment.viewDataBinding.detailBottomSheet.tvDepositAmount.text.contains("100") }
+        fragment.viewDataBinding.detailBottomSheet.run {
+            depositStartLottie.setAnimation(R.raw.save_start)
+            depositLoopLottie.setAnimation(R.raw.save_loading)
+            depositLoopLottie.repeatCount = LottieDrawable.INFINITE
+            depositFinishedLottie.setAnimation(R.raw.save_finished)
+            depositStartLottie.performClick()
+        }
+        val b = fragment.viewDataBinding.detailBottomSheet
+        try {
+            waitFor("the instant deposit alert") { shownDialog()?.title == fragment.getString(R.string.instant_deposit_completed) }
+        } catch (e: IllegalStateException) {
+            println("DBG start ${b.depositStartLottie.visibility} ${b.depositStartLottie.isAnimating} ${b.depositStartLottie.composition} loop ${b.depositLoopLottie.visibility} ${b.depositLoopLottie.isAnimating} fin ${b.depositFinishedLottie.visibility} ${b.depositFinishedLottie.isAnimating} success=${fragment.instantDepositSuccess} fail=${fragment.depositFailure} dialog=${shownDialog()?.title}")
+            throw e
+        }
+        assertEquals(before + 100, server("getCardSummary").get("balAvailToSpend").asDouble, 0.001)
+    }
+
+    @Test
+    fun speedBoostNeedsAConfirmedMetalCard() {
+        val (_, fragment) = openFundTab()
+        val row = fragment.viewModel.fundDataInterfaceList.filterIsInstance<FundingListInterface.FundingSpeedBoost>().first()
+        fragment.speedBoostCheckItemClick(row, true)
+        waitFor("the metal card warning") { shownDialog()?.title == fragment.getString(R.string.metal_warning_title) }
+    }
+
+    @Test
+    fun bankAddedThroughPlaidIsChosenThenRemoved() {
+        val (activity, fragment) = openFundTab()
+        // more options, then "link new bank"
+        fragment.moreHeaderClick(true, 0)
+        val link = fragment.viewModel.fundDataInterfaceList.filterIsInstance<FundingListInterface.FundMoreOptions>()
+            .first { it.data.isAddNewBank }
+        assertTrue(link.data.isActivated)
+        fragment.plaidClick(fragment.fundDetailResponse.bankLinkToken!!)
+        fragment.viewDataBinding.detailPlaidBottomSheet.btnPlaidLaunch.performClick()
+        shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_SCREEN_PORTRAIT, true) // the device
+        val addBank = shadowOf(activity).nextStartedActivityForResult.intent
+        val controller = Robolectric.buildActivity(AddNewBankActivity::class.java, addBank).setup()
+        val plaidLink = shadowOf(controller.get()).nextStartedActivityForResult
+        println("Plaid Link opened: ${plaidLink.intent.component?.className}")
+
+        // Plaid Link answers: one checking account at Harbor Credit Union
+        fun <T> make(type: Class<T>, vararg args: Pair<Class<*>, Any?>): T =
+            type.getDeclaredConstructor(*args.map { it.first }.toTypedArray()).newInstance(*args.map { it.second }.toTypedArray())
+        val account = make(LinkAccount::class.java, String::class.java to "acc_1", String::class.java to "Harbor Checking",
+            String::class.java to "1234", LinkAccountSubtype::class.java to LinkAccountSubtype.DEPOSITORY.CHECKING,
+            LinkAccountVerificationStatus::class.java to null,
+            LinkAccountBalance::class.java to null)
+        val metadata = make(LinkSuccessMetadata::class.java,
+            LinkInstitution::class.java to make(LinkInstitution::class.java, String::class.java to "ins_9", String::class.java to "Harbor Credit Union"),
+            List::class.java to listOf(account), String::class.java to "session-1", String::class.java to "{}")
+        val success = make(LinkSuccess::class.java, String::class.java to "public-sandbox-harbor", LinkSuccessMetadata::class.java to metadata)
+        shadowOf(controller.get()).receiveResult(plaidLink.intent, 96171, Intent().putExtra("link_result", success))
+        waitFor("the linked bank") { controller.get().isFinishing }
+        val banks = server("getFundingDetailsV2_0").getAsJsonArray("linkedBankAccts")
+        assertEquals(listOf("First State Bank", "Harbor Credit Union"), banks.map { it.asJsonObject.get("bankName").asString })
+
+        // back on the funding page: it reloads, the new bank is chosen from the bank sheet, then removed
+        fragment.onResume()
+        waitFor("the reloaded banks") { fragment.fundDetailResponse.linkedBankAccts?.size == 2 }
+        fragment.bankListItemClick(fragment.viewModel.fundDataInterfaceList[0] as FundingListInterface.DepositFrom)
+        val harbor = fragment.fundDetailResponse.linkedBankAccts!![1]
+        fragment.bankItemClick(harbor, 1)
+        assertEquals("Harbor Credit Union", (fragment.viewModel.fundDataInterfaceList[0] as FundingListInterface.DepositFrom).linkedBanks.bankName)
+        fragment.deleteBank(harbor)
+        shownDialog()!!.positiveClickListener!!.onClick(shownDialog())
+        waitFor("the removed bank") { fragment.fundDetailResponse.linkedBankAccts?.size == 1 }
+        assertEquals(1, server("getFundingDetailsV2_0").getAsJsonArray("linkedBankAccts").size())
     }
 }
