@@ -22,6 +22,7 @@ import com.plaid.link.result.LinkSuccess
 import com.plaid.link.result.LinkSuccessMetadata
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import android.view.View
 import com.airbnb.lottie.LottieDrawable
 import com.google.gson.JsonObject
@@ -69,6 +70,7 @@ fun shownDialog(): CredProDialog? = DialogHolder.dialog
 class FundingTabTest {
 
     private fun openFundTab(): Pair<HomeScreenActivity, FundingHomeFragment> {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) } // the device plays the header video
         val activity = signedInHome().get()
         activity.getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId = R.id.tab_fund
         var fragment: FundingHomeFragment? = null

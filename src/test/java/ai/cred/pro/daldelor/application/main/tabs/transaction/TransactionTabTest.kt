@@ -8,6 +8,9 @@ import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.transaction.Tra
 import ai.cred.pro.daldelor.common.views.customrv.recycler.BouncingRecycleView
 import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.credapp.signedInHome
+import ai.cred.pro.daldelor.application.main.tabs.funding.shownDialog
+import ai.cred.pro.daldelor.common.views.swiperefresh.IosPullToRefresh
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,19 +54,67 @@ class TransactionTabTest {
         waitFor("the whole list") { fragment.rows().map { it.roboTranxId } == serverIds("ALL", 0) }
 
         // the list scrolled to its end and pulled past it loads the next page
-        fragment.viewDataBinding.tranRV.scrollToPosition(fragment.transactionItemLists!!.size - 1)
+        fragment.viewDataBinding.tranRV.scrollBy(0, 100_000)
         waitFor("the end of the list") { true }
         val listener = BouncingRecycleView::class.java.getDeclaredField("bottomListsner")
             .apply { isAccessible = true }.get(fragment.viewDataBinding.tranRV) as BouncingRecycleView.BottomTouchListsner
         listener.onBottomReached()
-        fragment.manager!!.let { println("DBG paging children ${it.childCount} first ${it.findFirstVisibleItemPosition()} count ${it.itemCount} last=${fragment.lastPage} page=${fragment.pageNmbr} rv=${fragment.viewDataBinding.tranRV.height}") }
         waitFor("the second page") { fragment.rows().map { it.roboTranxId } == serverIds("ALL", 0) + serverIds("ALL", 1) }
 
         // pull to refresh reloads the first page
-        fragment.viewDataBinding.swipeRefreshLayout.let {
-            val refresh = it.javaClass.getDeclaredField("mListener").apply { isAccessible = true }.get(it)
-            refresh.javaClass.getMethod("onRefresh").invoke(refresh)
-        }
+        fragment.pullToRefresh()
         waitFor("the refreshed list") { fragment.rows().map { it.roboTranxId } == serverIds("ALL", 0) }
+    }
+
+    private fun TransactionFragment.pullToRefresh() =
+        (IosPullToRefresh::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(viewDataBinding.swipeRefreshLayout) as IosPullToRefresh.OnRefreshListener).onRefresh()
+
+    /** Taps the row of transaction [id] and waits for its detail sheet. */
+    private fun TransactionFragment.openDetail(id: Long) {
+        itemClicked(rows().first { it.roboTranxId == id })
+        waitFor("the detail of $id") { transactionDetailItem?.roboTranxId == id }
+    }
+
+    @Test
+    fun detailSheetShowsTheTransaction() {
+        val fragment = openTransactionTab()
+        val id = fragment.rows().first().roboTranxId!!
+        fragment.openDetail(id)
+        val detail = server("getTransactionDetail", """{"roboTranxId":$id}""")
+        val title = detail.getAsJsonObject("merchantDetails").get("merchantTitle").asString
+        assertEquals(title.lowercase(), fragment.viewDataBinding.detailBottomSheet.merchantTitle.text.toString())
+        AppLauncher.snapshot(fragment.requireActivity(), "transaction-detail")
+    }
+
+    @Test
+    fun merchantMarkedFriendReachesTheServer() {
+        val fragment = openTransactionTab()
+        // Corner Grocer (merchant 12) is neither friend nor foe
+        val id = fragment.rows().first { it.title == "Corner Grocer" }.roboTranxId!!
+        fragment.openDetail(id)
+        fragment.viewDataBinding.detailBottomSheet.ggCsb.isChecked = true
+        waitFor("the friend on the server") {
+            server("getTransactionDetail", """{"roboTranxId":$id}""").getAsJsonObject("merchantDetails").get("isGg").let { !it.isJsonNull && it.asBoolean }
+        }
+        fragment.viewDataBinding.detailBottomSheet.ggCsb.isChecked = false
+        waitFor("the friend cleared") {
+            server("getTransactionDetail", """{"roboTranxId":$id}""").getAsJsonObject("merchantDetails").get("isGg").isJsonNull
+        }
+    }
+
+    @Test
+    fun pendingAchIsCancelledFromTheDetail() {
+        val fragment = openTransactionTab()
+        val deposit = server("achFundTransferV2_0", """{"amount":40,"custLinkedBankAcctId":6001}""").get("roboTranxId").asLong
+        fragment.pullToRefresh()
+        waitFor("the new deposit") { fragment.rows().any { it.roboTranxId == deposit } }
+        fragment.openDetail(deposit)
+        val cancel = fragment.viewDataBinding.detailBottomSheet.transactionClickToCancel
+        assertEquals(View.VISIBLE, cancel.visibility)
+        cancel.performClick()
+        shownDialog()!!.negativeClickListener!!.onClick(shownDialog()) // "Cancel Transaction"
+        waitFor("the cancelled transfer") { shownDialog()?.title == "Success" }
+        assertEquals("Cancelled", server("getTransactionDetail", """{"roboTranxId":$deposit}""").get("transactionStatus").asString)
     }
 }
