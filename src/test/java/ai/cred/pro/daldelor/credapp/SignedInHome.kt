@@ -10,17 +10,23 @@ import android.content.Intent
 import android.os.Looper
 import androidx.startup.InitializationProvider
 import com.auth0.android.jwt.JWT
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.server.StandInServer
+import java.time.Duration
 
-/** Idles the main looper (network calls run on OkHttp's own threads) until [done] holds, or fails after [millis]. */
+/**
+ * Runs the main looper, 50 ms of the app's clock a turn (animations, delays), until [done] holds, or fails after
+ * [millis] of real time (network calls run on OkHttp's own threads).
+ */
 fun waitUntil(millis: Long = 10_000, what: String = "the expected state", done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + millis
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         if (done()) return
         check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
         Thread.sleep(20)
@@ -43,6 +49,10 @@ fun signedInHome(
         InitializationProvider::class.java, "ai.cred.pro.daldelor.android.androidx-startup"
     )
     val app = RuntimeEnvironment.getApplication()
+    // No google-services values in this build: the default FirebaseApp with test options (push tokens then fail, and are only logged).
+    if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(
+        app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("stand-in").setApiKey("stand-in").build()
+    )
     val helper = LoginHelper().apply { init(app) }
     val cognito = CognitoHelper(Robolectric.buildActivity(Activity::class.java).get(), helper)
     cognito.callLogin(email, password)
