@@ -1,0 +1,47 @@
+package ai.cred.pro.daldelor.application.pages
+
+import ai.cred.pro.daldelor.android.R
+import ai.cred.pro.daldelor.application.main.tabs.friendfoe.ui.FriendFoeActivity
+import ai.cred.pro.daldelor.application.main.tabs.friendfoe.ui.FriendFoeInfoActivity
+import ai.cred.pro.daldelor.credapp.signedInHome
+import ai.cred.pro.daldelor.credapp.waitUntil
+import android.view.View
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** G1-G3: the side menu's "friend and foe" screen, removing a merchant, and the info page. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FriendFoeTest {
+
+    private fun FriendFoeActivity.titles(): List<String> {
+        val rv = getmViewDataBinding().tranRV
+        return (0 until rv.childCount).map {
+            rv.getChildAt(it).findViewById<TextView>(R.id.title).text.toString()
+        }
+    }
+
+    @Test
+    fun listsFriendsAndFoesRemovesAMerchantAndOpensTheInfoPage() {
+        val screen = signedInOpen("friend and foe", FriendFoeActivity::class.java).get()
+
+        waitUntil(what = "the friends list") { screen.titles().isNotEmpty() }
+        assertEquals(listOf("bean there coffee"), screen.titles())
+
+        screen.getmViewDataBinding().RadioButtonGroup.position = 1
+        waitUntil(what = "the foes list") { screen.titles() == listOf("streamflix") }
+
+        // Remove the foe with its delete button: the server forgets the mark, the list comes back empty.
+        screen.getmViewDataBinding().tranRV.getChildAt(0).findViewById<View>(R.id.delete_btn).performClick()
+        waitUntil(what = "the emptied foes list") { screen.getmViewDataBinding().emptyFoeView.visibility == View.VISIBLE }
+        assertEquals(0, server("getAllGgOrBg/2", "{}").asJsonArray.size())
+
+        screen.getmViewDataBinding().info.performClick()
+        val info = startedFrom(screen, FriendFoeInfoActivity::class.java).get()
+        assertEquals("Friends and Foes", info.getmViewDataBinding().toolbarTitle.text.toString())
+    }
+}

@@ -1,0 +1,82 @@
+package ai.cred.pro.daldelor.application.pages
+
+import ai.cred.pro.api.locale.Locale2
+import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.server.StandInServer
+
+/** The side-menu entry [name] tapped on the home screen; the activity it starts, built from the intent it sent. */
+fun <T : Activity> HomeScreenActivity.openFromMenu(name: String, type: Class<T>): ActivityController<T> {
+    openNativeLink(name)
+    shadowOf(Looper.getMainLooper()).idle()
+    return startedFrom(this, type)
+}
+
+/** A signed-in user on the home screen taps the side-menu entry [menu]: the activity it opens. */
+fun <T : Activity> signedInOpen(menu: String, type: Class<T>): ActivityController<T> =
+    ai.cred.pro.daldelor.credapp.signedInHome().get().openFromMenu(menu, type)
+
+/**
+ * A signed-in user on the home screen; [type] started with the bare intent its side-menu entry builds (for entries
+ * that also switch the home screen's tab, whose page is not part of the job).
+ */
+fun <T : Activity> signedInStart(type: Class<T>): ActivityController<T> {
+    val home = ai.cred.pro.daldelor.credapp.signedInHome().get()
+    val controller = Robolectric.buildActivity(type, Intent(home, type)).setup()
+    shadowOf(Looper.getMainLooper()).idle()
+    return controller
+}
+
+/** The next activity [caller] started, checked to be [type] and built (created, started, resumed) from its intent. */
+fun <T : Activity> startedFrom(caller: Activity, type: Class<T>): ActivityController<T> {
+    val intent = started(caller, type)
+    val controller = Robolectric.buildActivity(type, intent).setup()
+    shadowOf(Looper.getMainLooper()).idle()
+    return controller
+}
+
+/** What the replacement server holds for the signed-in user: one secure call as the app makes it. */
+fun server(path: String, body: String? = null): JsonElement {
+    val url = StandInServer.startForTests() + "/rcs/secure/" + path
+    val request = Request.Builder().url(url).header("Authorization", "Bearer " + Locale2.accessToken)
+    if (body != null) request.post(body.toRequestBody("application/json".toMediaType()))
+    OkHttpClient().newCall(request.build()).execute().use {
+        return JsonParser.parseString(it.body!!.string()).asJsonObject.get("response")
+    }
+}
+
+/** Every text the user sees in [view]'s tree, in layout order. */
+fun texts(view: android.view.View): List<String> = when (view) {
+    is android.widget.TextView -> listOf(view.text.toString())
+    is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The next intent [caller] sent to start [type], passing over others it started before (the dialogs, which are activities). */
+fun started(caller: Activity, type: Class<out Activity>): Intent {
+    while (true) {
+        val intent: Intent = shadowOf(caller).nextStartedActivity ?: throw AssertionError("${type.simpleName} was not started")
+        if (intent.component?.className == type.name) return intent
+    }
+}
+
+/** The dialog the app showed last (CredProDialog is shown as an activity). */
+fun lastDialog(): ai.cred.pro.dialog.alertdialog.CredProDialog = ai.cred.pro.dialog.alertdialog.DialogHolder.dialog!!
+
+/** Lets the 300 ms tap debounce pass, then taps. */
+fun tap(view: android.view.View) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
