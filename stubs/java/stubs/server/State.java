@@ -1117,6 +1117,9 @@ final class State {
             double miles = miles(lat, lng, dbl(atm, "latitude"), dbl(atm, "longitude"));
             atm.addProperty("distance", Math.round(miles * 10) / 10.0);
             atm.addProperty("distanceUnit", "mi");
+            // the app places its map markers at address.lat / address.long
+            obj(atm, "address").add("lat", atm.get("latitude"));
+            obj(atm, "address").add("long", atm.get("longitude"));
             list.add(atm);
         }
         list.sort((x, y) -> Double.compare(dbl(x, "distance"), dbl(y, "distance")));

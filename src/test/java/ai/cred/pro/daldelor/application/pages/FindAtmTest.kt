@@ -33,5 +33,7 @@ class FindAtmTest {
         val atms = screen.viewModel.findAtmApiLiveData.value!!.response!!.location!!
         assertEquals("500 Delaware Ave", atms.first().address?.street)
         assertEquals(true, atms.first().isWsfs)
+        // where its marker goes
+        assertEquals(39.7391, atms.first().address?.lat!!, 1e-6)
     }
 }
