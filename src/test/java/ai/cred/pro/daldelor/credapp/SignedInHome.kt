@@ -69,7 +69,7 @@ fun signedInHome(
     val app = RuntimeEnvironment.getApplication()
     // No google-services values in this build: the default FirebaseApp with test options (push tokens then fail, and are only logged).
     if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(
-        app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("stand-in").setApiKey("stand-in").build()
+        app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("stand-in").setApiKey("AIza" + "0".repeat(35)).build()
     )
     val helper = LoginHelper().apply { init(app) }
     val cognito = CognitoHelper(Robolectric.buildActivity(Activity::class.java).get(), helper)
