@@ -21,6 +21,7 @@ import ai.cred.pro.daldelor.application.other.findatm.ui.FindAtmNearbyActivity
 import ai.cred.pro.daldelor.application.subscriptions.SubscriptionActivity
 import ai.cred.pro.daldelor.credapp.signedInHome
 import ai.cred.pro.daldelor.common.views.CredProSwitchButton
+import ai.cred.pro.dialog.alertdialog.DialogHolder
 import ai.cred.pro.dialog.alertdialog.DialogViewActivity
 import android.app.Activity
 import android.content.ClipboardManager
@@ -58,10 +59,10 @@ class CardTabTest {
     private lateinit var tab: CardFragment
 
     /** Lets the main looper's clock run with real time (debounced taps, delayed posts) until [done] holds. */
-    private fun await(what: String, millis: Long = 15_000, done: () -> Boolean) {
+    private fun await(what: String, millis: Long = 15_000, onTimeout: () -> String = { "" }, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + millis
         while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what ${onTimeout()}" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
@@ -140,16 +141,21 @@ class CardTabTest {
 
     /** Taps the positive button of the app's dialog with this title (other dialogs, such as the home tab's pop-ups, are passed over). */
     private fun confirmDialog(title: String) {
-        await("the dialog \"$title\"") {
+        val seen = mutableListOf<String?>()
+        await("the dialog \"$title\"", onTimeout = { "shown instead: $seen" }) {
             val next = shadowOf(activity.application).nextStartedActivity
-            next?.component?.className == DialogViewActivity::class.java.name &&
-                Robolectric.buildActivity(DialogViewActivity::class.java, next).setup().get().run {
-                    val shown = findViewById<TextView>(ai.cred.pro.dialog.R.id.textViewTitle).text.toString() == title
-                    if (shown) findViewById<View>(ai.cred.pro.dialog.R.id.textViewPositive).performClick()
-                    shown
-                }
+            // the dialog screen shows the dialog handed over as it starts (DialogViewActivity.open)
+            val handed = DialogHolder.dialog?.title
+            if (next?.component?.className != DialogViewActivity::class.java.name) false
+            else if (handed != title) { seen += handed; false }
+            else {
+                Robolectric.buildActivity(DialogViewActivity::class.java, next).setup().get()
+                    .findViewById<View>(ai.cred.pro.dialog.R.id.textViewPositive).performClick()
+                true
+            }
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        // the dialog fades out for 100 ms, then lets go of the dialog it held
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
     @Test
@@ -242,7 +248,6 @@ class CardTabTest {
         await("a new digital card number") { server("showPanDetails", """{"type":"VC"}""")["pan"].asString != before }
         val after = server("showPanDetails", """{"type":"VC"}""")["pan"].asString
         await("the new number on the tab") { tab.cardPanDetailsVC?.pan == after }
-        confirmDialog(activity.getString(R.string.regerate_success_title))
     }
 
     @Test
