@@ -108,15 +108,10 @@ class FundingTabTest {
             depositLoopLottie.setAnimation(R.raw.save_loading)
             depositLoopLottie.repeatCount = LottieDrawable.INFINITE
             depositFinishedLottie.setAnimation(R.raw.save_finished)
+            waitFor("the animations") { listOf(depositStartLottie, depositLoopLottie, depositFinishedLottie).all { it.composition != null } }
             depositStartLottie.performClick()
         }
-        val b = viewDataBinding.detailBottomSheet
-        try {
-            waitFor("the deposit-sent alert", 30_000) { shownDialog()?.title == getString(R.string.deposit_sent) }
-        } catch (e: IllegalStateException) {
-            println("DBG start ${b.depositStartLottie.visibility} ${b.depositStartLottie.isAnimating} ${b.depositStartLottie.composition} loop ${b.depositLoopLottie.visibility} ${b.depositLoopLottie.isAnimating} fin ${b.depositFinishedLottie.visibility} ${b.depositFinishedLottie.isAnimating} success=$achDepositSuccess fail=$depositFailure dialog=${shownDialog()?.title} fb=${futureBalance()}")
-            throw e
-        }
+        waitFor("the deposit-sent alert") { shownDialog()?.title == getString(R.string.deposit_sent) }
     }
 
     @Test
@@ -171,15 +166,10 @@ class FundingTabTest {
             depositLoopLottie.setAnimation(R.raw.save_loading)
             depositLoopLottie.repeatCount = LottieDrawable.INFINITE
             depositFinishedLottie.setAnimation(R.raw.save_finished)
+            waitFor("the animations") { listOf(depositStartLottie, depositLoopLottie, depositFinishedLottie).all { it.composition != null } }
             depositStartLottie.performClick()
         }
-        val b = fragment.viewDataBinding.detailBottomSheet
-        try {
-            waitFor("the instant deposit alert") { shownDialog()?.title == fragment.getString(R.string.instant_deposit_completed) }
-        } catch (e: IllegalStateException) {
-            println("DBG start ${b.depositStartLottie.visibility} ${b.depositStartLottie.isAnimating} ${b.depositStartLottie.composition} loop ${b.depositLoopLottie.visibility} ${b.depositLoopLottie.isAnimating} fin ${b.depositFinishedLottie.visibility} ${b.depositFinishedLottie.isAnimating} success=${fragment.instantDepositSuccess} fail=${fragment.depositFailure} dialog=${shownDialog()?.title}")
-            throw e
-        }
+        waitFor("the instant deposit alert") { shownDialog()?.title == fragment.getString(R.string.instant_deposit_completed) }
         assertEquals(before + 100, server("getCardSummary").get("balAvailToSpend").asDouble, 0.001)
     }
 

@@ -1,0 +1,51 @@
+package ai.cred.pro.daldelor.application.main.tabs.transaction
+
+import ai.cred.pro.daldelor.application.main.tabs.funding.server
+import ai.cred.pro.daldelor.application.main.tabs.funding.waitFor
+import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorActivity
+import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorFragment
+import ai.cred.pro.daldelor.credapp.AppLauncher
+import ai.cred.pro.daldelor.credapp.signedInHome
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** Flux Capacitor, the future transactions (issue 12), opened from the home screen's side menu. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FluxCapacitorTest {
+
+    private fun openFromSideMenu(): FluxCapacitorFragment {
+        val home = signedInHome().get()
+        home.openNativeLink("future transactions")
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(FluxCapacitorActivity::class.java.name, intent.component?.className)
+        val activity = Robolectric.buildActivity(FluxCapacitorActivity::class.java, intent).setup().get()
+        var fragment: FluxCapacitorFragment? = null
+        waitFor("the future transactions") {
+            fragment = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<FluxCapacitorFragment>().firstOrNull()
+            (fragment?.viewDataBinding?.preferenceRV?.adapter?.itemCount ?: 0) > 0
+        }
+        AppLauncher.snapshot(activity, "flux-capacitor")
+        return fragment!!
+    }
+
+    private fun futureCount() = server("loadFluxCapacitor").getAsJsonArray("futureTxnList").size()
+
+    /** The future transactions listed (rows that are not date headers). */
+    private fun FluxCapacitorFragment.futureRows() = viewDataBinding.tranRV.adapter!!.let { a ->
+        (0 until a.itemCount).count { a.getItemViewType(it) != a.getItemViewType(0) }
+    }
+
+    @Test
+    fun futureListWithItsToggles() {
+        val fragment = openFromSideMenu()
+        assertEquals(3, fragment.viewDataBinding.preferenceRV.adapter!!.itemCount)
+        assertEquals(futureCount(), fragment.futureRows())
+    }
+}
