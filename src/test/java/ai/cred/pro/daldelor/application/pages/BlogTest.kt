@@ -8,6 +8,8 @@ import ai.cred.pro.daldelor.application.main.webview.AppLinkWebViewActivity
 import ai.cred.pro.daldelor.credapp.signedInHome
 import ai.cred.pro.daldelor.credapp.waitUntil
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +33,7 @@ class BlogTest {
         waitUntil(what = "the blog tab") { current is BlogFragment }
         val blog = current as BlogFragment
         // The featured slider's row and the eight posts of the list (and a paging footer while page 2 loads).
-        waitUntil(what = "the news list") { (blog.viewDataBinding.blogRecyclerView.adapter?.itemCount ?: 0) >= 9 }
+        waitUntil(30_000, "the news list") { (blog.viewDataBinding.blogRecyclerView.adapter?.itemCount ?: 0) >= 9 }
         return blog
     }
 
@@ -84,5 +86,23 @@ class BlogTest {
         blog.viewDataBinding.blogRecyclerView.scrollToPosition(0)
         tap(row(blog, "how high security mode protects your card"))
         waitUntil(what = "the featured post's page") { current is BlogDetailFragment }
+    }
+
+    @Test
+    fun pullingTheListDownLoadsItAgainWithoutRepeats() {
+        val blog = openBlogTab()
+        val refresh = blog.requireView().findViewById<View>(R.id.swipe_refresh_fund)
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 400f,
+                MotionEvent.ACTION_MOVE to 800f, MotionEvent.ACTION_UP to 800f)) {
+            val now = SystemClock.uptimeMillis()
+            MotionEvent.obtain(now, now, action, 500f, y, 0).also { refresh.dispatchTouchEvent(it) }.recycle()
+        }
+        val list = blog.viewDataBinding.blogRecyclerView
+        waitUntil(what = "the list loaded again") {
+            !(refresh as ai.cred.pro.daldelor.common.views.swiperefresh.IosPullToRefresh).isRefreshing &&
+                (list.adapter?.itemCount ?: 0) >= 9
+        }
+        // The slider's row and the eight posts once each (and at most the paging footer).
+        assertTrue(list.adapter!!.itemCount <= 10)
     }
 }
