@@ -26,11 +26,12 @@ import stubs.server.StandInServer
 @Config(application = android.app.Application::class)
 class ManageCardRepositoryTest {
 
-    private val repo = ManageCardRepository(CardRepoRetriever())
+    private lateinit var repo: ManageCardRepository
 
     @Before
     fun signIn() {
         StandInServer.startForTests()
+        repo = ManageCardRepository(CardRepoRetriever())
         val login = LoginHelper()
         login.init(RuntimeEnvironment.getApplication())
         val done = CompletableFuture<SignInResult>()
