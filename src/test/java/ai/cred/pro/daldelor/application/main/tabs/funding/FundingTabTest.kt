@@ -61,6 +61,18 @@ fun server(path: String, body: String = "{}"): JsonObject {
     }
 }
 
+/**
+ * Waits while the deposit animations play out. Robolectric does not always start a LottieAnimationView that an animator
+ * callback has just made visible (it is not yet "shown"), so one left visible and idle is resumed, as the device would play it.
+ */
+fun waitForDepositAnimations(fragment: FundingHomeFragment, done: () -> Boolean) = waitFor("the deposit animations") {
+    fragment.viewDataBinding.detailBottomSheet.run {
+        listOf(depositLoopLottie, depositFinishedLottie).filter { it.visibility == View.VISIBLE && !it.isAnimating && it.progress < 1f }
+            .forEach { it.resumeAnimation() }
+    }
+    done()
+}
+
 /** The alert the app shows now (CredProDialog, shown by DialogViewActivity). */
 fun shownDialog(): CredProDialog? = DialogHolder.dialog
 
@@ -111,7 +123,7 @@ class FundingTabTest {
             waitFor("the animations") { listOf(depositStartLottie, depositLoopLottie, depositFinishedLottie).all { it.composition != null } }
             depositStartLottie.performClick()
         }
-        waitFor("the deposit-sent alert") { shownDialog()?.title == getString(R.string.deposit_sent) }
+        waitForDepositAnimations(this) { shownDialog()?.title == getString(R.string.deposit_sent) }
     }
 
     @Test
@@ -169,7 +181,7 @@ class FundingTabTest {
             waitFor("the animations") { listOf(depositStartLottie, depositLoopLottie, depositFinishedLottie).all { it.composition != null } }
             depositStartLottie.performClick()
         }
-        waitFor("the instant deposit alert") { shownDialog()?.title == fragment.getString(R.string.instant_deposit_completed) }
+        waitForDepositAnimations(fragment) { shownDialog()?.title == fragment.getString(R.string.instant_deposit_completed) }
         assertEquals(before + 100, server("getCardSummary").get("balAvailToSpend").asDouble, 0.001)
     }
 
@@ -201,7 +213,7 @@ class FundingTabTest {
         fun <T> make(type: Class<T>, vararg args: Pair<Class<*>, Any?>): T =
             type.getDeclaredConstructor(*args.map { it.first }.toTypedArray()).newInstance(*args.map { it.second }.toTypedArray())
         val account = make(LinkAccount::class.java, String::class.java to "acc_1", String::class.java to "Harbor Checking",
-            String::class.java to "1234", LinkAccountSubtype::class.java to LinkAccountSubtype.DEPOSITORY.CHECKING,
+            String::class.java to "1234", LinkAccountSubtype::class.java to LinkAccountSubtype.convert("checking", "depository"),
             LinkAccountVerificationStatus::class.java to null,
             LinkAccountBalance::class.java to null)
         val metadata = make(LinkSuccessMetadata::class.java,
@@ -211,7 +223,7 @@ class FundingTabTest {
         shadowOf(controller.get()).receiveResult(plaidLink.intent, 96171, Intent().putExtra("link_result", success))
         waitFor("the linked bank") { controller.get().isFinishing }
         val banks = server("getFundingDetailsV2_0").getAsJsonArray("linkedBankAccts")
-        assertEquals(listOf("First State Bank", "Harbor Credit Union"), banks.map { it.asJsonObject.get("bankName").asString })
+        assertEquals("shown: ${shownDialog()?.title} ${shownDialog()?.message}", listOf("First State Bank", "Harbor Credit Union"), banks.map { it.asJsonObject.get("bankName").asString })
 
         // back on the funding page: it reloads, the new bank is chosen from the bank sheet, then removed
         fragment.onResume()
