@@ -27,6 +27,7 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DepositTest {
 
+    private lateinit var screen: org.robolectric.android.controller.ActivityController<DepositActivity>
     private lateinit var deposit: DepositActivity
     private val host get() = deposit.supportFragmentManager.findFragmentById(R.id.deposit_nav_host) as NavHostFragment
     private val destination get() = host.navController.currentDestination?.id
@@ -35,7 +36,8 @@ class DepositTest {
     private fun openAmountPage(): DepositAmountFragment {
         DepositActivity.checkIfUserEnrolled = false
         // The side menu's "deposit checks" builds this intent (and also turns the home screen to its fund tab).
-        deposit = signedInStart(DepositActivity::class.java).get()
+        screen = signedInStart(DepositActivity::class.java)
+        deposit = screen.get()
         val web = (host.childFragmentManager.fragments.first() as AgreementFragment).viewDataBinding.depositChequeWebView
         val terms = "https://portal.example/rcswv/funding/deposit-terms"
         assertEquals(terms, shadowOf(web).lastLoadedUrl)
@@ -111,5 +113,26 @@ class DepositTest {
         assertEquals(100003, captureBoth(File.createTempFile("empty", ".jpg")).first)
         assertEquals(R.id.depositAmountFragment, destination)
         assertEquals(before, server("rd/getChequeDepositSummary").asJsonObject.getAsJsonArray("chequeDepositHistory").size())
+    }
+
+    @Test
+    fun aDepositScreenDestroyedDuringTheCaptureComesBackWithTheOutcome() {
+        val page = openAmountPage()
+        enter(page, "75")
+        lastDialog().positiveClickListener!!.onClick(lastDialog())
+        val forResult = shadowOf(deposit).nextStartedActivityForResult
+        val capture = Robolectric.buildActivity(CheckCaptureActivity::class.java, forResult.intent).setup().get()
+        // S17: the system destroys the deposit screen while the camera runs.
+        screen.pause().stop().destroy()
+        capture(capture, cheque(), 1)
+        capture(capture, cheque(), 2)
+        var restart: Intent? = null
+        waitUntil(what = "the deposit screen started again") {
+            restart = shadowOf(capture).nextStartedActivity?.takeIf { it.component?.className == DepositActivity::class.java.name }
+            restart != null
+        }
+        val again = Robolectric.buildActivity(DepositActivity::class.java, restart).setup().get()
+        deposit = again
+        waitUntil(what = "the confirmation") { destination == R.id.confirmation }
     }
 }
