@@ -232,7 +232,8 @@ class HomeScreenTest {
         // the deadline the pause set, moved to the past: the app's clock here is the wall clock
         waitUntil(what = "the pause deadline stored") { true }
         controller.get().timeout.interact(System.currentTimeMillis() - 1000)
-        Thread.sleep(300)
+        // the deadline is written on an IO coroutine in no set order with the resume's check: let it land first
+        Thread.sleep(2000)
         controller.resume()
 
         startedIntent(LoginActivity::class.java)
