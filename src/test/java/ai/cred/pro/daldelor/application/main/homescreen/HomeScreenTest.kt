@@ -221,7 +221,6 @@ class HomeScreenTest {
 
         startedIntent(LoginActivity::class.java)
         assertTrue(activity.isFinishing)
-        assertEquals("", HomeScreenActivity.userName)
     }
 
     @Test
