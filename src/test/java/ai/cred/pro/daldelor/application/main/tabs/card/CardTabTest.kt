@@ -1,5 +1,6 @@
 package ai.cred.pro.daldelor.application.main.tabs.card
 
+import ai.cred.pro.api.data.DataBank
 import ai.cred.pro.api.locale.Locale2
 import ai.cred.pro.daldelor.android.R
 import ai.cred.pro.daldelor.android.databinding.LockUnlockCardRowBinding
@@ -20,6 +21,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import ai.cred.pro.daldelor.application.other.findatm.ui.FindAtmNearbyActivity
 import ai.cred.pro.daldelor.application.subscriptions.SubscriptionActivity
 import ai.cred.pro.daldelor.credapp.signedInHome
+import ai.cred.pro.daldelor.credapp.startedIntent
+import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.daldelor.common.views.CredProSwitchButton
 import ai.cred.pro.dialog.alertdialog.DialogHolder
 import ai.cred.pro.dialog.alertdialog.DialogViewActivity
@@ -38,6 +41,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,13 +54,20 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import android.hardware.biometrics.BiometricManager
 import stubs.server.StandInServer
 
-/** The card tab of a signed-in user (alex@example.com), driven as the user does, against the replacement server. */
+/**
+ * The card tab of a signed-in user, driven as the user does, against the replacement server: alex@example.com (both cards
+ * active), casey@example.com (cards awaiting activation), riley@example.com (physical card blocked for fraud, status S).
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CardTabTest {
 
     private lateinit var activity: HomeScreenActivity
     private lateinit var tab: CardFragment
+
+    /** The login screen empties the app's response cache as it opens (LoginActivity.onCreate): no card of the last test's user stays. */
+    @Before
+    fun signedOutCache() = DataBank.clear()
 
     /** Lets the main looper's clock run with real time (debounced taps, delayed posts) until [done] holds. */
     private fun await(what: String, millis: Long = 15_000, onTimeout: () -> String = { "" }, done: () -> Boolean) {
@@ -364,5 +375,87 @@ class CardTabTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         // the location lookup (Play services' fused location) follows; the form waits for it
         await("the form busy") { !form.lottieAnimationView2.isEnabled }
+    }
+
+    /** The card tab of [email] once both cards' details are in (a card awaiting activation has no number to fetch). */
+    private fun openCardTabOf(email: String): CardFragment {
+        activity = signedInHome(email).get()
+        activity.getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId = R.id.tab_card
+        waitUntil(15_000, "the card tab of $email") {
+            val f = activity.supportFragmentManager.fragments.firstOrNull { it is CardFragment && it.isVisible } as CardFragment?
+            f != null && f.pcCardDetails != null && f.vcCardDetails != null && f.physicalCardList?.isNotEmpty() == true
+        }
+        tab = activity.supportFragmentManager.fragments.first { it is CardFragment } as CardFragment
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        return tab
+    }
+
+    @Test
+    fun physicalCardIsActivatedWithItsCodeAfterAWrongOne() {
+        openCardTabOf("casey@example.com")
+        tap(row(0))
+        val sheet = tab.viewDataBinding.detailBottomSheet
+        fun enter(code: String) {
+            listOf(sheet.otp1, sheet.otp2, sheet.otp3).forEachIndexed { i, e -> e.setText(code[i].toString()) }
+            tap(sheet.lottie)
+        }
+        enter("111")
+        waitUntil(what = "the refusal of the wrong code") { DialogHolder.dialog?.message?.toString() == "The activation code is not correct." }
+        confirmDialog("Activation Issue")
+        assertEquals("A", card("PC")["cardStatus"].asString)
+
+        enter("913")
+        waitUntil(what = "the activated card on the server") { card("PC")["cardStatus"].asString == "B" }
+        waitUntil(15_000, "the activated card on the tab") {
+            tab.pcCardDetails?.response?.cardStatus == "B" && CardAdapter.driverList?.map { it.type }?.contains(1) == true
+        }
+    }
+
+    @Test
+    fun reissuedDigitalCardIsActivatedFromItsRow() {
+        openCardTabOf("casey@example.com")
+        tap(tab.viewDataBinding.stealthBtn)
+        waitUntil(what = "the digital card's activation row") { tab.currentCard == "VC" && CardAdapter.driverList?.any { it.type == 0 } == true }
+        tap(row(0))
+        confirmDialog(activity.getString(R.string.reissue_vc_success_title))
+        assertEquals(false, card("VC")["isVCActivationRequired"].asBoolean)
+        waitUntil(what = "the active digital card on the tab") {
+            tab.vcCardDetails?.response?.isVCActivationRequired == false && CardAdapter.driverList?.none { it.type == 0 } == true
+        }
+    }
+
+    @Test
+    fun blockedCardOffersACallToSupport() {
+        openCardTabOf("riley@example.com")
+        waitUntil(what = "the call-support popup") { DialogHolder.dialog?.title == "Call Support" }
+        assertEquals(activity.getString(R.string.fraud_pc_msg), DialogHolder.dialog?.message.toString())
+        Robolectric.buildActivity(DialogViewActivity::class.java, startedIntent(DialogViewActivity::class.java)).setup().get()
+            .findViewById<View>(ai.cred.pro.dialog.R.id.textViewNegative).performClick()
+        var dial: Intent? = null
+        waitUntil(what = "the dialler") {
+            dial = shadowOf(activity.application).nextStartedActivity?.takeIf { it.action == Intent.ACTION_DIAL } ?: dial
+            dial != null
+        }
+        assertEquals("tel:5555550100", dial!!.dataString)
+    }
+
+    @Test
+    fun digitalCardNotYetDueForANewNumberIsOfferedALock() {
+        openCardTabOf("riley@example.com")
+        toVirtualCard()
+        moreOptions()
+        tap(row(8))
+        confirmDialog(activity.getString(R.string.card_regenerate_title))
+        waitUntil(what = "the locked digital card on the server") { card("VC")["cardStatus"].asString == "I" }
+    }
+
+    @Test
+    fun digitalCardNumberIsWithheldUntilTheFirstFunding() {
+        openCardTabOf("riley@example.com")
+        toVirtualCard()
+        waitUntil(what = "the digital card's number fetched") { tab.viewModel.cardDetails.value?.panVCFetched == true }
+        tap(row(9).findViewById(R.id.lottieAnimationView))
+        confirmDialog(activity.getString(R.string.digital_card_access))
+        assertEquals(false, tab.viewModel.cardDetails.value?.isVCShown)
     }
 }
