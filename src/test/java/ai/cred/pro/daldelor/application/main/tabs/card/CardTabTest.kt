@@ -21,8 +21,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import ai.cred.pro.daldelor.application.other.findatm.ui.FindAtmNearbyActivity
 import ai.cred.pro.daldelor.application.subscriptions.SubscriptionActivity
 import ai.cred.pro.daldelor.credapp.signedInHome
+import ai.cred.pro.daldelor.credapp.startedActivity
 import ai.cred.pro.daldelor.credapp.startedIntent
 import ai.cred.pro.daldelor.credapp.waitUntil
+import ai.cred.pro.daldelor.common.utils.PreferenceController
 import ai.cred.pro.daldelor.common.views.CredProSwitchButton
 import ai.cred.pro.dialog.alertdialog.DialogHolder
 import ai.cred.pro.dialog.alertdialog.DialogViewActivity
@@ -377,9 +379,13 @@ class CardTabTest {
         await("the form busy") { !form.lottieAnimationView2.isEnabled }
     }
 
-    /** The card tab of [email] once both cards' details are in (a card awaiting activation has no number to fetch). */
-    private fun openCardTabOf(email: String): CardFragment {
+    /**
+     * The card tab of [email] once both cards' details are in (a card awaiting activation has no number to fetch); [onHome]
+     * runs on the home screen first.
+     */
+    private fun openCardTabOf(email: String, onHome: () -> Unit = {}): CardFragment {
         activity = signedInHome(email).get()
+        onHome()
         activity.getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId = R.id.tab_card
         waitUntil(15_000, "the card tab of $email") {
             val f = activity.supportFragmentManager.fragments.firstOrNull { it is CardFragment && it.isVisible } as CardFragment?
@@ -437,6 +443,17 @@ class CardTabTest {
             dial != null
         }
         assertEquals("tel:5555550100", dial!!.dataString)
+    }
+
+    @Test
+    fun cardTabOpenedAfterAPopupAnswerReloadsThroughTheFraudAlertFlow() {
+        openCardTabOf("riley@example.com") {
+            // the home tab's pop-up, answered: HomeFragment then marks the fraud-alert flow
+            startedActivity(DialogViewActivity::class.java).findViewById<View>(ai.cred.pro.dialog.R.id.textViewNegative).performClick()
+            waitUntil(what = "the pop-up's answer") { PreferenceController.getBooleanPreference(activity, "is_from_fraud_alert_flow") }
+        }
+        waitUntil(what = "the fraud-alert reload") { !PreferenceController.getBooleanPreference(activity, "is_from_fraud_alert_flow") }
+        waitUntil(what = "the call-support popup") { DialogHolder.dialog?.title == "Call Support" }
     }
 
     @Test
