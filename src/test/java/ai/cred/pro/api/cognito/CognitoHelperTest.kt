@@ -1,7 +1,7 @@
 package ai.cred.pro.api.cognito
 
+import ai.cred.pro.daldelor.credapp.waitUntil
 import android.app.Activity
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
@@ -34,13 +33,8 @@ class CognitoHelperTest {
 
     /** Runs the main looper until the helper has posted (again) a result matching [done]. */
     private fun awaitPosted(done: (CognitoLiveData) -> Boolean): CognitoLiveData {
-        val deadline = System.currentTimeMillis() + 10_000
         val seen = posts
-        while (posts == seen || !done(cognito.cognitoLiveData.value!!)) {
-            check(System.currentTimeMillis() < deadline) { "no result from CognitoHelper" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitUntil(10_000, "a result from CognitoHelper") { posts != seen && done(cognito.cognitoLiveData.value!!) }
         return cognito.cognitoLiveData.value!!
     }
 

@@ -2,6 +2,7 @@ package ai.cred.pro.api.repo
 
 import ai.cred.pro.api.locale.Locale2
 import ai.cred.pro.crypto.encyptor.CredProEncryption
+import ai.cred.pro.daldelor.credapp.waitUntil
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,10 +25,7 @@ class UIDataStoreRepoTest {
 
         val locale = Locale2()
         locale.init(repo)
-        val deadline = System.currentTimeMillis() + 5000
-        while ((locale.email.isEmpty() || Locale2.raid != "4711") && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-        }
+        waitUntil(5000, "the stored email and raid") { locale.email.isNotEmpty() && Locale2.raid == "4711" }
         assertEquals("jane@example.com", locale.email)
         assertEquals("4711", Locale2.raid)
 

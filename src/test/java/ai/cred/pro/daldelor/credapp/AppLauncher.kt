@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.startup.InitializationProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -20,11 +22,24 @@ import java.io.File
  */
 object AppLauncher {
 
-    fun launch(): ActivityController<Activity> {
+    /**
+     * What runs before the first screen: the replacement server, the manifest's start-up provider and, as no
+     * google-services values are in this build, the default FirebaseApp with test options (push tokens then fail,
+     * and are only logged).
+     */
+    fun prepare() {
         StandInServer.startForTests()
         Robolectric.setupContentProvider(
             InitializationProvider::class.java, "ai.cred.pro.daldelor.android.androidx-startup"
         )
+        val app = RuntimeEnvironment.getApplication()
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(
+            app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("stand-in").setApiKey("AIza" + "0".repeat(35)).build()
+        )
+    }
+
+    fun launch(): ActivityController<Activity> {
+        prepare()
         val context = RuntimeEnvironment.getApplication()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val launcher = context.packageManager.queryIntentActivities(intent, 0).single().activityInfo

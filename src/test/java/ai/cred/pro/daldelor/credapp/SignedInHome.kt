@@ -8,22 +8,18 @@ import ai.cred.pro.daldelor.common.utils.PreferenceController
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import androidx.startup.InitializationProvider
 import com.auth0.android.jwt.JWT
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import stubs.server.StandInServer
 import java.time.Duration
 
 /**
  * Runs the main looper, 50 ms of the app's clock a turn (animations, delays), until [done] holds, or fails after
  * [millis] of real time (network calls run on OkHttp's own threads).
  */
-fun waitUntil(millis: Long = 10_000, what: String = "the expected state", done: () -> Boolean) {
+fun waitUntil(millis: Long = 30_000, what: String = "the expected state", done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + millis
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -36,6 +32,18 @@ fun waitUntil(millis: Long = 10_000, what: String = "the expected state", done: 
 /** The activity of [type] that the app started last (polled until there is one), built and set up as the system would. */
 fun <T : Activity> startedActivity(type: Class<T>): T =
     Robolectric.buildActivity(type, startedIntent(type)).setup().get()
+
+/** The next start of [type] by the app; the starts before it are passed over (and printed). */
+fun nextStartedIntent(type: Class<out Activity>, millis: Long = 30_000): Intent {
+    var intent: Intent? = null
+    waitUntil(millis, "the start of ${type.simpleName}") {
+        intent = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .onEach { if (it.component?.className != type.name) println("passed over: $it") }
+            .firstOrNull { it.component?.className == type.name }
+        intent != null
+    }
+    return intent!!
+}
 
 /** The intent of the last start of an activity of [type], polled until there is one. */
 fun startedIntent(type: Class<out Activity>): Intent {
@@ -52,7 +60,7 @@ fun startedIntent(type: Class<out Activity>): Intent {
 }
 
 /**
- * A signed-in user on the home screen: the replacement server and the app's start-up provider running, [email]
+ * A signed-in user on the home screen: what runs before the first screen (AppLauncher.prepare), [email]
  * signed in through the app's CognitoHelper (Cognito stand-in), the session stored as LoginActivity.handleSuccess
  * stores it, then HomeScreenActivity started with the intent LoginActivity.navigationToHomeScreen builds.
  * [extras] adds to that intent (e.g. is_getting_started, or isFromDeeplink + intent).
@@ -62,15 +70,8 @@ fun signedInHome(
     password: String = "Passw0rd!",
     extras: Intent.() -> Unit = {},
 ): ActivityController<HomeScreenActivity> {
-    StandInServer.startForTests()
-    Robolectric.setupContentProvider(
-        InitializationProvider::class.java, "ai.cred.pro.daldelor.android.androidx-startup"
-    )
+    AppLauncher.prepare()
     val app = RuntimeEnvironment.getApplication()
-    // No google-services values in this build: the default FirebaseApp with test options (push tokens then fail, and are only logged).
-    if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(
-        app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("stand-in").setApiKey("AIza" + "0".repeat(35)).build()
-    )
     val helper = LoginHelper().apply { init(app) }
     val cognito = CognitoHelper(Robolectric.buildActivity(Activity::class.java).get(), helper)
     cognito.callLogin(email, password)

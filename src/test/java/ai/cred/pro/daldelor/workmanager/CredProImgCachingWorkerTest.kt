@@ -2,7 +2,7 @@ package ai.cred.pro.daldelor.workmanager
 
 import ai.cred.pro.daldelor.common.utils.PreferenceController
 import ai.cred.pro.daldelor.credapp.AppLauncher
-import android.os.Looper
+import ai.cred.pro.daldelor.credapp.waitUntil
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.InputStream
 import java.util.Collections
 
@@ -52,11 +51,7 @@ class CredProImgCachingWorkerTest {
         // WelcomeSplashActivity queues the work through CredProGlideModule.startImageCaching
         AppLauncher.launch()
         val expected = listOf("https://assets.example/blog/2.jpg", "https://assets.example/blog/2_wide.jpg")
-        val deadline = System.currentTimeMillis() + 10000
-        while (!requested.containsAll(expected) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitUntil(10_000, "the images requested: $expected") { requested.containsAll(expected) }
 
         WorkManagerImpl.setDelegate(null)
 

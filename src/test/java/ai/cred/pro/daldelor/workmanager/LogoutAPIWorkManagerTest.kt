@@ -2,6 +2,7 @@ package ai.cred.pro.daldelor.workmanager
 
 import ai.cred.pro.api.data.DataBank
 import ai.cred.pro.api.retrofit.base.BaseResponse
+import ai.cred.pro.daldelor.credapp.waitUntil
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -22,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,12 +54,10 @@ class LogoutAPIWorkManagerTest {
             .build()
         LogoutAPIWorkManager.setToken("access-token")
         WorkManager.getInstance(app).enqueue(request)
-        val deadline = System.currentTimeMillis() + 5000
-        var state = WorkManager.getInstance(app).getWorkInfoById(request.id).get().state
-        while (!state.isFinished && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
+        lateinit var state: WorkInfo.State
+        waitUntil(5000, "the logout work done") {
             state = WorkManager.getInstance(app).getWorkInfoById(request.id).get().state
+            state.isFinished
         }
 
         WorkManagerImpl.setDelegate(null)

@@ -1,5 +1,6 @@
 package ai.cred.pro.daldelor.analytics.firebaseanalytics
 
+import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.daldelor.cred_ai_pro_analytics.client.CredProAnalyticsEvent
 import android.app.Application
 import android.os.Bundle
@@ -49,11 +50,6 @@ class FirebaseAnalyticsClientTest {
         }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(10)
-    }
-
     @Test
     fun loginEventLoggedBeforeTheUserIdReachesFirebaseUnderTheFirstUserId() {
         // wired as AppModule.providesAnalyticsManager wires it
@@ -69,7 +65,7 @@ class FirebaseAnalyticsClientTest {
         )
         Thread.sleep(200)
         manager.setUserId(4711)
-        waitFor { RecordingFirebaseAnalytics.events.isNotEmpty() }
+        waitUntil(5000, "the logged events") { RecordingFirebaseAnalytics.events.isNotEmpty() }
 
         assertEquals(listOf<String?>("4711"), RecordingFirebaseAnalytics.userIds)
         val (name, params) = RecordingFirebaseAnalytics.events.single()

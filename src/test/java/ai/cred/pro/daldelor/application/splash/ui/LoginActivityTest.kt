@@ -5,7 +5,8 @@ import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
 import ai.cred.pro.daldelor.application.main.webview.WebViewActivity
 import ai.cred.pro.daldelor.common.utils.PreferenceController
 import ai.cred.pro.daldelor.credapp.AppLauncher
-import ai.cred.pro.daldelor.credapp.Await
+import ai.cred.pro.daldelor.credapp.nextStartedIntent
+import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.daldelor.credapp.CredProIOApplication
 import ai.cred.pro.daldelor.credapp.DeviceKeyStore
 import ai.cred.pro.daldelor.credapp.Fingerprint
@@ -41,8 +42,8 @@ class LoginActivityTest {
         Locale2.isBioEnabled = fingerprint
         Locale2.isLogOut = false
         AppLauncher.launch()
-        val login = Robolectric.buildActivity(LoginActivity::class.java, Await.started(LoginActivity::class.java)).setup().get()
-        Await.until("login button ready", 30) { login.getmViewDataBinding().lottieButton.takeIf { it.hasOnClickListeners() } }
+        val login = Robolectric.buildActivity(LoginActivity::class.java, nextStartedIntent(LoginActivity::class.java)).setup().get()
+        waitUntil(30_000, "login button ready") { login.getmViewDataBinding().lottieButton.hasOnClickListeners() }
         return login
     }
 
@@ -55,7 +56,7 @@ class LoginActivityTest {
     }
 
     private fun dialogTitle(): String? {
-        Await.started(DialogViewActivity::class.java, 30)
+        nextStartedIntent(DialogViewActivity::class.java, 30_000)
         return DialogHolder.dialog?.title
     }
 
@@ -64,7 +65,7 @@ class LoginActivityTest {
         val login = returningUser("alex@example.com")
         signIn(login, "alex@example.com", "Passw0rd!")
 
-        Await.started(HomeScreenActivity::class.java, 40)
+        nextStartedIntent(HomeScreenActivity::class.java, 40_000)
     }
 
     @Test
@@ -80,14 +81,14 @@ class LoginActivityTest {
 
         assertEquals("Unable to log in", dialogTitle())
         DialogHolder.dialog!!.positiveClickListener!!.onClick(DialogHolder.dialog)
-        assertTrue(Await.started(WebViewActivity::class.java).getStringExtra("web_link")!!.contains("resume"))
+        assertTrue(nextStartedIntent(WebViewActivity::class.java).getStringExtra("web_link")!!.contains("resume"))
     }
 
     @Test
     fun forgotPasswordOpensItsPage() {
         returningUser("alex@example.com").getmViewDataBinding().tvForget.performClick()
 
-        assertTrue(Await.started(WebViewActivity::class.java).getStringExtra("web_link")!!.contains("forget-passsword"))
+        assertTrue(nextStartedIntent(WebViewActivity::class.java).getStringExtra("web_link")!!.contains("forget-passsword"))
     }
 
     @Test
@@ -95,7 +96,7 @@ class LoginActivityTest {
         val login = returningUser("alex@example.com", fingerprint = true)
         Fingerprint.accept(login)
 
-        Await.started(HomeScreenActivity::class.java, 40)
+        nextStartedIntent(HomeScreenActivity::class.java, 40_000)
     }
 
     @Test
@@ -103,23 +104,23 @@ class LoginActivityTest {
         val login = returningUser("alex@example.com", fingerprint = true)
         Fingerprint.error(login, BiometricPrompt.ERROR_LOCKOUT, "Too many attempts")
 
-        Await.started(DialogViewActivity::class.java, 30)
+        nextStartedIntent(DialogViewActivity::class.java, 30_000)
     }
 
     @Test
     fun smsCodeSignsInAndReachesHome() {
         signIn(returningUser("sam@example.com"), "sam@example.com", "Passw0rd!")
-        val mfa = Robolectric.buildActivity(MfaActivity::class.java, Await.started(MfaActivity::class.java, 40)).setup().get()
+        val mfa = Robolectric.buildActivity(MfaActivity::class.java, nextStartedIntent(MfaActivity::class.java, 40_000)).setup().get()
 
         mfa.getmViewDataBinding().otp1.setText("123456")
 
-        Await.started(HomeScreenActivity::class.java, 40)
+        nextStartedIntent(HomeScreenActivity::class.java, 40_000)
     }
 
     @Test
     fun wrongSmsCodeShowsCodeMismatch() {
         signIn(returningUser("sam@example.com"), "sam@example.com", "Passw0rd!")
-        val mfa = Robolectric.buildActivity(MfaActivity::class.java, Await.started(MfaActivity::class.java, 40)).setup().get()
+        val mfa = Robolectric.buildActivity(MfaActivity::class.java, nextStartedIntent(MfaActivity::class.java, 40_000)).setup().get()
 
         mfa.getmViewDataBinding().otp1.setText("000000")
         // Robolectric never tells the animations' drawables that the window is shown, so they would wait to play.
@@ -132,13 +133,13 @@ class LoginActivityTest {
     fun acceptingTheDisclaimerStoresFingerprintSignInAndGoesHome() {
         DeviceKeyStore.install()
         signIn(returningUser("alex@example.com"), "alex@example.com", "Passw0rd!", fingerprint = true)
-        val disclaimer = Robolectric.buildActivity(DisclaimerActivity::class.java, Await.started(DisclaimerActivity::class.java, 40)).setup().get()
+        val disclaimer = Robolectric.buildActivity(DisclaimerActivity::class.java, nextStartedIntent(DisclaimerActivity::class.java, 40_000)).setup().get()
 
         disclaimer.getmViewDataBinding().passwordContinue.performClick()
         Fingerprint.accept(disclaimer)
 
-        Await.started(HomeScreenActivity::class.java, 40)
-        assertTrue(Await.until("fingerprint sign-in stored") { Locale2.isBioEnabled.takeIf { it } })
+        nextStartedIntent(HomeScreenActivity::class.java, 40_000)
+        waitUntil(what = "fingerprint sign-in stored") { Locale2.isBioEnabled }
     }
 
     @Test

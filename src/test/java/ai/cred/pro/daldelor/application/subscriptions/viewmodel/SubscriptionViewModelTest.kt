@@ -4,7 +4,7 @@ import ai.cred.pro.api.retrofit.base.Result
 import ai.cred.pro.daldelor.application.subscriptions.adapter.SubscriptionDetailListItemTypes
 import ai.cred.pro.daldelor.application.subscriptions.model.GGBG
 import ai.cred.pro.daldelor.application.subscriptions.model.SubscriptionDetailRecyclerModel
-import ai.cred.pro.daldelor.credapp.Await
+import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.daldelor.credapp.signedInHome
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertSame
@@ -29,7 +29,7 @@ class SubscriptionViewModelTest {
 
         viewModel.toggleGG(false, 999999, GGBG.GG)
 
-        Await.until("the refused reply") { viewModel.transactionLiveData.value?.takeIf { it !is Result.Success } }
+        waitUntil(what = "the refused reply") { viewModel.transactionLiveData.value.let { it != null && it !is Result.Success } }
         assertSame(GGBG.GG, viewModel.subscriptionDetails.value!!.first().isGG)
     }
 }

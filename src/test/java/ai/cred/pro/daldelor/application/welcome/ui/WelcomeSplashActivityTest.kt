@@ -7,7 +7,8 @@ import ai.cred.pro.daldelor.application.main.webview.WebViewActivity
 import ai.cred.pro.daldelor.application.splash.ui.MfaActivity
 import ai.cred.pro.daldelor.common.utils.PreferenceController
 import ai.cred.pro.daldelor.credapp.AppLauncher
-import ai.cred.pro.daldelor.credapp.Await
+import ai.cred.pro.daldelor.credapp.nextStartedIntent
+import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.daldelor.credapp.CredProIOApplication
 import ai.cred.pro.dialog.alertdialog.DialogHolder
 import ai.cred.pro.dialog.alertdialog.DialogViewActivity
@@ -31,7 +32,7 @@ class WelcomeSplashActivityTest {
         runBlocking { repo.clearAllValues() }
         Locale2.isBioEnabled = false
         val welcome = AppLauncher.launch().get() as WelcomeSplashActivity
-        Await.until("buttons shown after the video") { welcome.getmViewDataBinding().signUpBtn.takeIf { it.isEnabled } }
+        waitUntil(what = "buttons shown after the video") { welcome.getmViewDataBinding().signUpBtn.isEnabled }
         return welcome
     }
 
@@ -44,7 +45,7 @@ class WelcomeSplashActivityTest {
     }
 
     private fun dialogTitle(): String? {
-        Await.started(DialogViewActivity::class.java)
+        nextStartedIntent(DialogViewActivity::class.java)
         return DialogHolder.dialog?.title
     }
 
@@ -54,13 +55,13 @@ class WelcomeSplashActivityTest {
         val screen = welcome.getmViewDataBinding()
 
         screen.signUpBtn.performClick()
-        assertEquals("https://app.example/", Await.started(WebViewActivity::class.java).getStringExtra("web_link"))
+        assertEquals("https://app.example/", nextStartedIntent(WebViewActivity::class.java).getStringExtra("web_link"))
         screen.resumeApBtn.performClick()
-        assertEquals("https://app.example/phone/resume", Await.started(WebViewActivity::class.java).getStringExtra("web_link"))
+        assertEquals("https://app.example/phone/resume", nextStartedIntent(WebViewActivity::class.java).getStringExtra("web_link"))
         screen.inviteCodeBtn.performClick()
-        assertEquals("https://app.example/invite-code", Await.started(WebViewActivity::class.java).getStringExtra("web_link"))
+        assertEquals("https://app.example/invite-code", nextStartedIntent(WebViewActivity::class.java).getStringExtra("web_link"))
         screen.whatIsSirenBtn.performClick()
-        assertTrue(Await.started(IntroActivity::class.java).getBooleanExtra("intro_video_close", false))
+        assertTrue(nextStartedIntent(IntroActivity::class.java).getBooleanExtra("intro_video_close", false))
         assertFalse(welcome.isFinishing)
     }
 
@@ -68,7 +69,7 @@ class WelcomeSplashActivityTest {
     fun signInFromTheSheetOpensHomeAndStoresTheEmail() {
         signIn(firstStart(), "alex@example.com", "Passw0rd!")
 
-        Await.started(HomeScreenActivity::class.java, 40)
+        nextStartedIntent(HomeScreenActivity::class.java, 40_000)
         assertEquals("alex@example.com", runBlocking { repo.getEmail.first() })
     }
 
@@ -90,7 +91,7 @@ class WelcomeSplashActivityTest {
     fun smsCodeUserIsSentToTheCodeScreen() {
         signIn(firstStart(), "sam@example.com", "Passw0rd!")
 
-        assertEquals("sam@example.com", Await.started(MfaActivity::class.java, 40).getStringExtra("user_name"))
+        assertEquals("sam@example.com", nextStartedIntent(MfaActivity::class.java, 40_000).getStringExtra("user_name"))
     }
 
     @Test
@@ -101,6 +102,15 @@ class WelcomeSplashActivityTest {
         signIn(welcome, "alex@example.com", "Passw0rd!")
 
         assertEquals("Update Required", dialogTitle())
+    }
+
+    @Test
+    fun minimumVersionCheckLiftsAForcedUpdateWhenThisBuildIsTheMinimum() {
+        PreferenceController.setPreference(RuntimeEnvironment.getApplication(), "FORCE_UPDATE_REQUIRED", true)
+        val welcome = firstStart()
+
+        // Remote Config's minimum is the in-app default, {"android_prod":"15"}: not newer than this build (15).
+        waitUntil(what = "the forced update lifted") { !PreferenceController.getBooleanPreference(welcome, "FORCE_UPDATE_REQUIRED") }
     }
 
     @Test

@@ -1,7 +1,7 @@
 package ai.cred.pro.daldelor.application.main.homescreen.ui
 
 import ai.cred.pro.daldelor.android.R
-import ai.cred.pro.daldelor.credapp.Await
+import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.daldelor.credapp.signedInHome
 import ai.cred.pro.daldelor.notifications.DeepLinkHandler
 import org.junit.Test
@@ -22,8 +22,8 @@ class HomeScreenDeepLinkTest {
             putExtra("intent", DeepLinkHandler.getNativeIntentToNavigate(RuntimeEnvironment.getApplication(), "transactions", ""))
         }.get()
 
-        Await.until("the transactions tab") {
-            home.getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId.takeIf { it == R.id.tab_transaction }
+        waitUntil(what = "the transactions tab") {
+            home.getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId == R.id.tab_transaction
         }
     }
 }

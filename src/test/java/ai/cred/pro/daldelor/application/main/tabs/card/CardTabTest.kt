@@ -16,20 +16,21 @@ import ai.cred.pro.daldelor.application.main.tabs.card.ui.CardFragment
 import ai.cred.pro.daldelor.application.main.tabs.card.ui.MediaHelper
 import ai.cred.pro.daldelor.application.main.tabs.card.ui.ResetPinHelper
 import ai.cred.pro.daldelor.notifications.DeepLinkHandler
+import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import ai.cred.pro.daldelor.application.other.findatm.ui.FindAtmNearbyActivity
 import ai.cred.pro.daldelor.application.subscriptions.SubscriptionActivity
 import ai.cred.pro.daldelor.credapp.signedInHome
+import ai.cred.pro.daldelor.credapp.nextStartedIntent
+import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.daldelor.common.views.CredProSwitchButton
 import ai.cred.pro.dialog.alertdialog.DialogHolder
 import ai.cred.pro.dialog.alertdialog.DialogViewActivity
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
@@ -59,19 +60,10 @@ class CardTabTest {
     private lateinit var tab: CardFragment
 
     /** Lets the main looper's clock run with real time (debounced taps, delayed posts) until [done] holds. */
-    private fun await(what: String, millis: Long = 15_000, onTimeout: () -> String = { "" }, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + millis
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what ${onTimeout()}" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
     private fun openCardTab(): CardFragment {
         activity = signedInHome().get()
         activity.getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId = R.id.tab_card
-        await("the card tab with both cards") {
+        waitUntil(what = "the card tab with both cards") {
             val f = activity.supportFragmentManager.fragments.firstOrNull { it is CardFragment && it.isVisible } as CardFragment?
             f != null && f.pcCardDetails != null && f.vcCardDetails != null &&
                 f.viewModel.cardDetails.value?.panPCFetched == true && f.viewModel.cardDetails.value?.panVCFetched == true
@@ -84,7 +76,7 @@ class CardTabTest {
     /** The row of the given type, scrolled into view. */
     private fun holder(type: Int): BaseViewHolder<*> {
         val list = tab.viewDataBinding.recyclerView
-        await("row type $type") {
+        waitUntil(what = "row type $type") {
             val i = CardAdapter.driverList?.indexOfFirst { it.type == type } ?: -1
             if (i >= 0) list.scrollToPosition(i)
             i >= 0 && list.findViewHolderForAdapterPosition(i) != null
@@ -107,12 +99,12 @@ class CardTabTest {
 
     private fun moreOptions() {
         tap(row(22))
-        await("the full list") { CardAdapter.driverList?.none { it.type == 22 } == true }
+        waitUntil(what = "the full list") { CardAdapter.driverList?.none { it.type == 22 } == true }
     }
 
     private fun toVirtualCard() {
         tap(tab.viewDataBinding.stealthBtn)
-        await("the digital card") { tab.currentCard == "VC" && CardAdapter.driverList?.any { it.type == 9 } == true }
+        waitUntil(what = "the digital card") { tab.currentCard == "VC" && CardAdapter.driverList?.any { it.type == 9 } == true }
     }
 
     /** What the server holds: secure/[action] answered for the signed-in user. */
@@ -129,25 +121,14 @@ class CardTabTest {
 
     private fun card(type: String) = server("getCardDetails", """{"type":"$type"}""")
 
-    private fun <T : Activity> started(type: Class<T>): Intent {
-        var intent: Intent? = null
-        await("${type.simpleName} started") {
-            val next = shadowOf(activity.application).nextStartedActivity
-            if (next?.component?.className == type.name) intent = next
-            intent != null
-        }
-        return intent!!
-    }
-
     /** Taps the positive button of the app's dialog with this title (other dialogs, such as the home tab's pop-ups, are passed over). */
     private fun confirmDialog(title: String) {
-        val seen = mutableListOf<String?>()
-        await("the dialog \"$title\"", onTimeout = { "shown instead: $seen" }) {
+        waitUntil(what = "the dialog \"$title\"") {
             val next = shadowOf(activity.application).nextStartedActivity
             // the dialog screen shows the dialog handed over as it starts (DialogViewActivity.open)
             val handed = DialogHolder.dialog?.title
             if (next?.component?.className != DialogViewActivity::class.java.name) false
-            else if (handed != title) { seen += handed; false }
+            else if (handed != title) false
             else {
                 Robolectric.buildActivity(DialogViewActivity::class.java, next).setup().get()
                     .findViewById<View>(ai.cred.pro.dialog.R.id.textViewPositive).performClick()
@@ -164,17 +145,17 @@ class CardTabTest {
         assertEquals("PC", tab.currentCard)
         assertEquals("4821", tab.viewDataBinding.sepFive.text.toString())
         assertEquals(listOf(1, 4, 22), CardAdapter.driverList!!.map { it.type })
-        await("the status video") { MediaHelper.playerTopLayer.currentMediaItem?.playbackProperties?.uri.toString().contains("mp4") }
+        waitUntil(what = "the status video") { MediaHelper.playerTopLayer.currentMediaItem?.playbackProperties?.uri.toString().contains("mp4") }
 
         toVirtualCard()
-        await("the digital card's number") { tab.viewDataBinding.sepFive.text.toString() == "7310" }
+        waitUntil(what = "the digital card's number") { tab.viewDataBinding.sepFive.text.toString() == "7310" }
     }
 
     @Test
     fun numberCvvAndExpiryAreRevealedCopiedAndHidden() {
         openCardTab()
         tap(row(1).findViewById(R.id.lottieAnimationView))
-        await("the revealed physical card") { tab.viewDataBinding.cvvTvPc.text.toString() == "913" }
+        waitUntil(what = "the revealed physical card") { tab.viewDataBinding.cvvTvPc.text.toString() == "913" }
         assertEquals("09/29", tab.viewDataBinding.expiryDateTvPc.text.toString())
         assertEquals("4000", tab.viewDataBinding.sepOne.text.toString())
 
@@ -183,18 +164,18 @@ class CardTabTest {
         assertEquals("4000123412344821", clip.getItemAt(0).text.toString())
 
         tap(row(1).findViewById(R.id.lottieAnimationView))
-        await("the hidden number") { tab.viewModel.cardDetails.value?.isPCShown == false }
+        waitUntil(what = "the hidden number") { tab.viewModel.cardDetails.value?.isPCShown == false }
     }
 
     @Test
     fun physicalCardIsFrozenAndUnfrozen() {
         openCardTab()
         tap(switchOf(4))
-        await("the frozen card on the server") { card("PC")["cardStatus"].asString == "I" }
-        await("the tab's frozen state") { tab.viewModel.cardDetails.value?.islockCardPC == true }
+        waitUntil(what = "the frozen card on the server") { card("PC")["cardStatus"].asString == "I" }
+        waitUntil(what = "the tab's frozen state") { tab.viewModel.cardDetails.value?.islockCardPC == true }
 
         tap(switchOf(4))
-        await("the unfrozen card on the server") { card("PC")["cardStatus"].asString == "B" }
+        waitUntil(what = "the unfrozen card on the server") { card("PC")["cardStatus"].asString == "B" }
     }
 
     @Test
@@ -202,18 +183,18 @@ class CardTabTest {
         openCardTab()
         moreOptions()
         tap(switchOf(3))
-        await("high security on the server") { card("PC")["highSecurityMode"].asInt == 1 }
+        waitUntil(what = "high security on the server") { card("PC")["highSecurityMode"].asInt == 1 }
         assertEquals("I", card("PC")["cardStatus"].asString)
 
         tap((holder(12).bin as LockUnlockCardRowBinding).activateCardBtn)
-        await("the card unlocked for a while") { card("PC")["cardStatus"].asString == "B" }
-        await("the unlock time on the tab") { (tab.unlockTImePC ?: 0L) > System.currentTimeMillis() }
+        waitUntil(what = "the card unlocked for a while") { card("PC")["cardStatus"].asString == "B" }
+        waitUntil(what = "the unlock time on the tab") { (tab.unlockTImePC ?: 0L) > System.currentTimeMillis() }
 
         tap((holder(12).bin as LockUnlockCardRowBinding).activateCardBtn)
-        await("the card relocked") { card("PC")["cardStatus"].asString == "I" }
+        waitUntil(what = "the card relocked") { card("PC")["cardStatus"].asString == "I" }
 
         tap(switchOf(3))
-        await("high security off") { card("PC")["highSecurityMode"].asInt == 0 && card("PC")["cardStatus"].asString == "B" }
+        waitUntil(what = "high security off") { card("PC")["highSecurityMode"].asInt == 0 && card("PC")["cardStatus"].asString == "B" }
     }
 
     @Test
@@ -221,20 +202,20 @@ class CardTabTest {
         openCardTab()
         moreOptions()
         tap(switchOf(2))
-        await("international block") { card("PC")["blockIntlTravel"].asString == "1" }
+        waitUntil(what = "international block") { card("PC")["blockIntlTravel"].asString == "1" }
         tap(switchOf(17))
-        await("EMV chip required") { card("PC")["requireEmvChip"].asInt == 1 }
+        waitUntil(what = "EMV chip required") { card("PC")["requireEmvChip"].asInt == 1 }
         tap(switchOf(2))
         tap(switchOf(17))
-        await("both back off") { card("PC")["blockIntlTravel"].asString == "0" && card("PC")["requireEmvChip"].asInt == 0 }
+        waitUntil(what = "both back off") { card("PC")["blockIntlTravel"].asString == "0" && card("PC")["requireEmvChip"].asInt == 0 }
 
         toVirtualCard()
         moreOptions()
         tap(switchOf(18))
-        await("masked purchases") { card("VC")["maskVCTranx"].asString == "1" }
+        waitUntil(what = "masked purchases") { card("VC")["maskVCTranx"].asString == "1" }
 
         tap(switchOf(18))
-        await("masked purchases off") { card("VC")["maskVCTranx"].asString == "0" }
+        waitUntil(what = "masked purchases off") { card("VC")["maskVCTranx"].asString == "0" }
     }
 
     @Test
@@ -245,9 +226,9 @@ class CardTabTest {
         moreOptions()
         tap(row(8))
         confirmDialog("Confirm Regenerate")
-        await("a new digital card number") { server("showPanDetails", """{"type":"VC"}""")["pan"].asString != before }
+        waitUntil(what = "a new digital card number") { server("showPanDetails", """{"type":"VC"}""")["pan"].asString != before }
         val after = server("showPanDetails", """{"type":"VC"}""")["pan"].asString
-        await("the new number on the tab") { tab.cardPanDetailsVC?.pan == after }
+        waitUntil(what = "the new number on the tab") { tab.cardPanDetailsVC?.pan == after }
     }
 
     @Test
@@ -256,13 +237,13 @@ class CardTabTest {
         moreOptions()
         fun rowTap(type: Int) = tap((holder(type).bin as PhysicalCardRowBinding).rootCL)
         rowTap(6)
-        started(FindAtmNearbyActivity::class.java)
+        nextStartedIntent(FindAtmNearbyActivity::class.java)
         rowTap(21)
-        started(SubscriptionActivity::class.java)
+        nextStartedIntent(SubscriptionActivity::class.java)
         rowTap(14)
-        started(CheckPleaseActivity::class.java)
+        nextStartedIntent(CheckPleaseActivity::class.java)
         rowTap(5)
-        await("the report-a-problem page") {
+        waitUntil(what = "the report-a-problem page") {
             val next = shadowOf(activity.application).nextStartedActivity
             next?.getStringExtra("web_link")?.endsWith("/cards/report-a-problem") == true
         }
@@ -274,7 +255,7 @@ class CardTabTest {
         toVirtualCard()
         tap(row(9).findViewById(R.id.lottieAnimationView))
         val cvv = server("showPanDetails", """{"type":"VC"}""")["cvv"].asString
-        await("the digital card's CVV") { tab.viewDataBinding.cvvTvVc.text.toString() == cvv }
+        waitUntil(what = "the digital card's CVV") { tab.viewDataBinding.cvvTvVc.text.toString() == cvv }
         assertEquals(View.VISIBLE, tab.viewDataBinding.clTooltip.visibility)
     }
 
@@ -293,7 +274,7 @@ class CardTabTest {
         confirmDialog("PINs Do Not Match")
 
         enter("2468", "2468")
-        await("the PIN saved") { ResetPinHelper.isSuccess }
+        waitUntil(what = "the PIN saved") { ResetPinHelper.isSuccess }
     }
 
     /** A deep link as the home screen publishes it (HomeScreenActivity.publishDeepLink). */
@@ -317,7 +298,7 @@ class CardTabTest {
     private fun openCheckPlease(): CheckPleaseActivity {
         moreOptions()
         tap((holder(14).bin as PhysicalCardRowBinding).rootCL)
-        return Robolectric.buildActivity(CheckPleaseActivity::class.java, started(CheckPleaseActivity::class.java)).setup().get()
+        return Robolectric.buildActivity(CheckPleaseActivity::class.java, nextStartedIntent(CheckPleaseActivity::class.java)).setup().get()
     }
 
     private fun CheckPleaseActivity.page() =
@@ -328,19 +309,19 @@ class CardTabTest {
         openCardTab()
         server("registerCheckPlease", """{"billAmt":42.5,"restName":"Luigi's","restCity":"","prefMode":1}""")
         val screen = openCheckPlease()
-        await("the standing confirmation") { (screen.page() as? CheckPleaseFragment)?.viewDataBinding?.lottieAnimationView2?.text == "cancel" }
+        waitUntil(what = "the standing confirmation") { (screen.page() as? CheckPleaseFragment)?.viewDataBinding?.lottieAnimationView2?.text == "cancel" }
         val form = screen.page() as CheckPleaseFragment
         assertEquals("Luigi's", form.viewDataBinding.rET.text.toString())
 
         tap(form.viewDataBinding.flCheckplease)
-        await("the info page") { screen.page() is CheckPleaseInfo }
+        waitUntil(what = "the info page") { screen.page() is CheckPleaseInfo }
         screen.onBackPressed()
-        await("the form again") { screen.page() is CheckPleaseFragment }
+        waitUntil(what = "the form again") { screen.page() is CheckPleaseFragment }
 
         tap((screen.page() as CheckPleaseFragment).viewDataBinding.lottieAnimationView2)
         confirmDialog("Are you sure?")
-        await("the cancelled confirmation") { runCatching { server("retrieveCheckPlease", "{}") }.isFailure }
-        await("the empty form") { (screen.page() as CheckPleaseFragment).viewDataBinding.lottieAnimationView2.text == "submit" }
+        waitUntil(what = "the cancelled confirmation") { runCatching { server("retrieveCheckPlease", "{}") }.isFailure }
+        waitUntil(what = "the empty form") { (screen.page() as CheckPleaseFragment).viewDataBinding.lottieAnimationView2.text == "submit" }
     }
 
     @Test
@@ -349,7 +330,7 @@ class CardTabTest {
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         val screen = openCheckPlease()
-        await("the form") { (screen.page() as? CheckPleaseFragment)?.viewDataBinding?.lottieAnimationView2?.text == "submit" }
+        waitUntil(what = "the form") { (screen.page() as? CheckPleaseFragment)?.viewDataBinding?.lottieAnimationView2?.text == "submit" }
         val form = (screen.page() as CheckPleaseFragment).viewDataBinding
         tap(form.ls)
         form.amount.setText("42.50")
@@ -360,9 +341,9 @@ class CardTabTest {
         confirmDialog("do you want to allow \"cred.ai pro\" to use biometric authentication?")
 
         tap(form.lottieAnimationView2)
-        await("the biometric prompt") { screen.supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment") != null }
+        waitUntil(what = "the biometric prompt") { screen.supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment") != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         // the location lookup (Play services' fused location) follows; the form waits for it
-        await("the form busy") { !form.lottieAnimationView2.isEnabled }
+        waitUntil(what = "the form busy") { !form.lottieAnimationView2.isEnabled }
     }
 }

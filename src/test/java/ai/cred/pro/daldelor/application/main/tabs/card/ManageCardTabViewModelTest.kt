@@ -9,7 +9,7 @@ import ai.cred.pro.api.retrofit.request.card.CardHolderRestrictionRequest
 import ai.cred.pro.daldelor.application.main.tabs.card.ui.CardFragment
 import ai.cred.pro.daldelor.application.main.tabs.card.ui.ResetPinHelper
 import ai.cred.pro.daldelor.application.main.tabs.card.viewmodel.ManageCardTabViewModel
-import android.os.Looper
+import ai.cred.pro.daldelor.credapp.waitUntil
 import androidx.lifecycle.LiveData
 import com.amazonaws.mobile.client.Callback
 import com.amazonaws.mobile.client.results.SignInResult
@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
@@ -56,11 +55,7 @@ class ManageCardTabViewModelTest {
     }
 
     private fun <T> LiveData<T>.awaitValue(): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil(10_000, "a value") { value != null }
         return value!!
     }
 

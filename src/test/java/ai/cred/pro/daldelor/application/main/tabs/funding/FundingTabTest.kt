@@ -6,13 +6,13 @@ import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
 import ai.cred.pro.daldelor.application.main.tabs.funding.adapter.FundingListInterface
 import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.credapp.signedInHome
+import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.dialog.alertdialog.CredProDialog
 import ai.cred.pro.dialog.alertdialog.DialogHolder
 import ai.cred.pro.daldelor.application.main.tabs.funding.activities.AddNewBankActivity
 import ai.cred.pro.daldelor.common.views.customrv.widget.SBRecyclerView
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Looper
 import com.plaid.link.result.LinkAccount
 import com.plaid.link.result.LinkAccountBalance
 import com.plaid.link.result.LinkAccountSubtype
@@ -39,18 +39,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.time.Duration
 
 /** Idles the main looper, moving its clock on (animations run), until [done] holds or [millis] of real time pass. */
-fun waitFor(what: String, millis: Long = 30_000, done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + millis
-    while (!done()) {
-        check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(10)
-    }
-}
-
 /** What the replacement server holds: a secure/ call with the signed-in user's token, its "response". */
 fun server(path: String, body: String = "{}"): JsonObject {
     val request = Request.Builder().url(System.getProperty("credpro.api.url") + "/rcs/secure/" + path)
@@ -65,7 +55,7 @@ fun server(path: String, body: String = "{}"): JsonObject {
  * Waits while the deposit animations play out. Robolectric does not always start a LottieAnimationView that an animator
  * callback has just made visible (it is not yet "shown"), so one left visible and idle is resumed, as the device would play it.
  */
-fun waitForDepositAnimations(fragment: FundingHomeFragment, done: () -> Boolean) = waitFor("the deposit animations") {
+fun waitForDepositAnimations(fragment: FundingHomeFragment, done: () -> Boolean) = waitUntil(what = "the deposit animations") {
     fragment.viewDataBinding.detailBottomSheet.run {
         listOf(depositLoopLottie, depositFinishedLottie).filter { it.visibility == View.VISIBLE && !it.isAnimating && it.progress < 1f }
             .forEach { it.resumeAnimation() }
@@ -86,7 +76,7 @@ class FundingTabTest {
         val activity = signedInHome().get()
         activity.getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId = R.id.tab_fund
         var fragment: FundingHomeFragment? = null
-        waitFor("the funding page") {
+        waitUntil(what = "the funding page") {
             fragment = activity.supportFragmentManager.fragments.filterIsInstance<FundingHomeFragment>().firstOrNull()
             fragment?.viewModel?.fundDataInterfaceList?.firstOrNull() is FundingListInterface.DepositFrom &&
                 fragment?.viewDataBinding?.fundRecyclerView?.adapter != null
@@ -99,10 +89,8 @@ class FundingTabTest {
     /** Types [digits] on the funding keyboard and presses done. */
     private fun FundingHomeFragment.typeAmount(vararg keys: Int) {
         viewDataBinding.keyboardBTN.performClick()
-        waitFor("the keyboard") { true }
         keys.forEach { viewDataBinding.keyboard.findViewById<View>(it).performClick() }
         viewDataBinding.keyboard.findViewById<View>(R.id.done).performClick()
-        waitFor("the amount") { true }
     }
 
     /** Deposit $300 from the linked bank: amount, deposit button, confirmation sheet, the sheet's start button. */
@@ -110,7 +98,7 @@ class FundingTabTest {
         typeAmount(R.id.three, R.id.zero, R.id.zero)
         assertEquals("$300", viewDataBinding.depositAmountView.text.toString())
         viewDataBinding.depositBtn.performClick()
-        waitFor("the confirmation sheet") {
+        waitUntil(what = "the confirmation sheet") {
             viewDataBinding.detailBottomSheet.tvDepositAmount.text.toString().contains("300")
         }
         assertTrue(viewDataBinding.detailBottomSheet.tvDepositFrom.text.contains("6789"))
@@ -120,7 +108,7 @@ class FundingTabTest {
             depositLoopLottie.setAnimation(R.raw.save_loading)
             depositLoopLottie.repeatCount = LottieDrawable.INFINITE
             depositFinishedLottie.setAnimation(R.raw.save_finished)
-            waitFor("the animations") { listOf(depositStartLottie, depositLoopLottie, depositFinishedLottie).all { it.composition != null } }
+            waitUntil(what = "the animations") { listOf(depositStartLottie, depositLoopLottie, depositFinishedLottie).all { it.composition != null } }
             depositStartLottie.performClick()
         }
         waitForDepositAnimations(this) { shownDialog()?.title == getString(R.string.deposit_sent) }
@@ -160,7 +148,7 @@ class FundingTabTest {
         shownDialog()!!.negativeClickListener!!.onClick(shownDialog())
         assertEquals(fragment.getString(R.string.cancel_transaction_heading), shownDialog()?.title)
         shownDialog()!!.positiveClickListener!!.onClick(shownDialog())
-        waitFor("the cancelled deposit") { futureBalance() == before }
+        waitUntil(what = "the cancelled deposit") { futureBalance() == before }
     }
 
     @Test
@@ -172,13 +160,13 @@ class FundingTabTest {
         assertEquals(4, popup.findViewById<SBRecyclerView>(R.id.brv_instant_amount).adapter!!.itemCount) // $100-$250
         fragment.instantFundClick(100)
         fragment.viewDataBinding.detailBottomSheetConfirmation.continueBtn.performClick()
-        waitFor("the instant sheet") { fragment.viewDataBinding.detailBottomSheet.tvDepositAmount.text.contains("100") }
+        waitUntil(what = "the instant sheet") { fragment.viewDataBinding.detailBottomSheet.tvDepositAmount.text.contains("100") }
         fragment.viewDataBinding.detailBottomSheet.run {
             depositStartLottie.setAnimation(R.raw.save_start)
             depositLoopLottie.setAnimation(R.raw.save_loading)
             depositLoopLottie.repeatCount = LottieDrawable.INFINITE
             depositFinishedLottie.setAnimation(R.raw.save_finished)
-            waitFor("the animations") { listOf(depositStartLottie, depositLoopLottie, depositFinishedLottie).all { it.composition != null } }
+            waitUntil(what = "the animations") { listOf(depositStartLottie, depositLoopLottie, depositFinishedLottie).all { it.composition != null } }
             depositStartLottie.performClick()
         }
         waitForDepositAnimations(fragment) { shownDialog()?.title == fragment.getString(R.string.instant_deposit_completed) }
@@ -190,7 +178,7 @@ class FundingTabTest {
         val (_, fragment) = openFundTab()
         val row = fragment.viewModel.fundDataInterfaceList.filterIsInstance<FundingListInterface.FundingSpeedBoost>().first()
         fragment.speedBoostCheckItemClick(row, true)
-        waitFor("the metal card warning") { shownDialog()?.title == fragment.getString(R.string.metal_warning_title) }
+        waitUntil(what = "the metal card warning") { shownDialog()?.title == fragment.getString(R.string.metal_warning_title) }
     }
 
     @Test
@@ -221,20 +209,20 @@ class FundingTabTest {
             List::class.java to listOf(account), String::class.java to "session-1", String::class.java to "{}")
         val success = make(LinkSuccess::class.java, String::class.java to "public-sandbox-harbor", LinkSuccessMetadata::class.java to metadata)
         shadowOf(controller.get()).receiveResult(plaidLink.intent, 96171, Intent().putExtra("link_result", success))
-        waitFor("the linked bank") { controller.get().isFinishing }
+        waitUntil(what = "the linked bank") { controller.get().isFinishing }
         val banks = server("getFundingDetailsV2_0").getAsJsonArray("linkedBankAccts")
         assertEquals("shown: ${shownDialog()?.title} ${shownDialog()?.message}", listOf("First State Bank", "Harbor Credit Union"), banks.map { it.asJsonObject.get("bankName").asString })
 
         // back on the funding page: it reloads, the new bank is chosen from the bank sheet, then removed
         fragment.onResume()
-        waitFor("the reloaded banks") { fragment.fundDetailResponse.linkedBankAccts?.size == 2 }
+        waitUntil(what = "the reloaded banks") { fragment.fundDetailResponse.linkedBankAccts?.size == 2 }
         fragment.bankListItemClick(fragment.viewModel.fundDataInterfaceList[0] as FundingListInterface.DepositFrom)
         val harbor = fragment.fundDetailResponse.linkedBankAccts!![1]
         fragment.bankItemClick(harbor, 1)
         assertEquals("Harbor Credit Union", (fragment.viewModel.fundDataInterfaceList[0] as FundingListInterface.DepositFrom).linkedBanks.bankName)
         fragment.deleteBank(harbor)
         shownDialog()!!.positiveClickListener!!.onClick(shownDialog())
-        waitFor("the removed bank") { fragment.fundDetailResponse.linkedBankAccts?.size == 1 }
+        waitUntil(what = "the removed bank") { fragment.fundDetailResponse.linkedBankAccts?.size == 1 }
         assertEquals(1, server("getFundingDetailsV2_0").getAsJsonArray("linkedBankAccts").size())
     }
 }

@@ -15,7 +15,7 @@ import ai.cred.pro.api.retrofit.repo_retriever.HomeRepoRetriever
 import ai.cred.pro.api.retrofit.repo_retriever.TransRepoRetriever
 import ai.cred.pro.api.retrofit.request.FundingTwo.CustSpeedBoostPrefRequest
 import ai.cred.pro.daldelor.application.main.tabs.funding.viewmodel.FundingViewModel
-import android.os.Looper
+import ai.cred.pro.daldelor.credapp.waitUntil
 import androidx.lifecycle.LiveData
 import com.amazonaws.mobile.client.Callback
 import com.amazonaws.mobile.client.results.SignInResult
@@ -29,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
@@ -66,11 +65,7 @@ class FundingViewModelTest {
     }
 
     private fun <T> LiveData<T>.awaitValue(): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil(10_000, "a value") { value != null }
         return value!!
     }
 

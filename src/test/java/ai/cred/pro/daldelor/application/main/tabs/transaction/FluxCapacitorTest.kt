@@ -1,11 +1,11 @@
 package ai.cred.pro.daldelor.application.main.tabs.transaction
 
 import ai.cred.pro.daldelor.application.main.tabs.funding.server
-import ai.cred.pro.daldelor.application.main.tabs.funding.waitFor
 import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorActivity
 import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorFragment
 import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.credapp.signedInHome
+import ai.cred.pro.daldelor.credapp.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +26,7 @@ class FluxCapacitorTest {
         assertEquals(FluxCapacitorActivity::class.java.name, intent.component?.className)
         val activity = Robolectric.buildActivity(FluxCapacitorActivity::class.java, intent).setup().get()
         var fragment: FluxCapacitorFragment? = null
-        waitFor("the future transactions") {
+        waitUntil(what = "the future transactions") {
             fragment = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                 .filterIsInstance<FluxCapacitorFragment>().firstOrNull()
             (fragment?.viewDataBinding?.preferenceRV?.adapter?.itemCount ?: 0) > 0

@@ -2,12 +2,12 @@ package ai.cred.pro.daldelor.application.main.tabs.transaction
 
 import ai.cred.pro.daldelor.android.R
 import ai.cred.pro.daldelor.application.main.tabs.funding.server
-import ai.cred.pro.daldelor.application.main.tabs.funding.waitFor
 import ai.cred.pro.daldelor.application.main.tabs.transaction.model.ItemType
 import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.transaction.TransactionFragment
 import ai.cred.pro.daldelor.common.views.customrv.recycler.BouncingRecycleView
 import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.credapp.signedInHome
+import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.daldelor.application.main.tabs.funding.shownDialog
 import ai.cred.pro.daldelor.common.views.swiperefresh.IosPullToRefresh
 import android.view.View
@@ -27,7 +27,7 @@ class TransactionTabTest {
         val activity = signedInHome().get()
         activity.getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId = R.id.tab_transaction
         var fragment: TransactionFragment? = null
-        waitFor("the transaction list") {
+        waitUntil(what = "the transaction list") {
             fragment = activity.supportFragmentManager.fragments.filterIsInstance<TransactionFragment>().firstOrNull()
             fragment?.rows()?.isNotEmpty() == true
         }
@@ -47,23 +47,22 @@ class TransactionTabTest {
         assertEquals(serverIds("ALL", 0), fragment.rows().map { it.roboTranxId })
 
         fragment.viewDataBinding.RadioButtonGroup.setPosition(1)
-        waitFor("the outgoing list") { fragment.rows().map { it.roboTranxId } == serverIds("OUTGOING", 0) }
+        waitUntil(what = "the outgoing list") { fragment.rows().map { it.roboTranxId } == serverIds("OUTGOING", 0) }
         fragment.viewDataBinding.RadioButtonGroup.setPosition(2)
-        waitFor("the incoming list") { fragment.rows().map { it.roboTranxId } == serverIds("INCOMING", 0) }
+        waitUntil(what = "the incoming list") { fragment.rows().map { it.roboTranxId } == serverIds("INCOMING", 0) }
         fragment.viewDataBinding.RadioButtonGroup.setPosition(0)
-        waitFor("the whole list") { fragment.rows().map { it.roboTranxId } == serverIds("ALL", 0) }
+        waitUntil(what = "the whole list") { fragment.rows().map { it.roboTranxId } == serverIds("ALL", 0) }
 
         // the list scrolled to its end and pulled past it loads the next page
         fragment.viewDataBinding.tranRV.scrollBy(0, 100_000)
-        waitFor("the end of the list") { true }
         val listener = BouncingRecycleView::class.java.getDeclaredField("bottomListsner")
             .apply { isAccessible = true }.get(fragment.viewDataBinding.tranRV) as BouncingRecycleView.BottomTouchListsner
         listener.onBottomReached()
-        waitFor("the second page") { fragment.rows().map { it.roboTranxId } == serverIds("ALL", 0) + serverIds("ALL", 1) }
+        waitUntil(what = "the second page") { fragment.rows().map { it.roboTranxId } == serverIds("ALL", 0) + serverIds("ALL", 1) }
 
         // pull to refresh reloads the first page
         fragment.pullToRefresh()
-        waitFor("the refreshed list") { fragment.rows().map { it.roboTranxId } == serverIds("ALL", 0) }
+        waitUntil(what = "the refreshed list") { fragment.rows().map { it.roboTranxId } == serverIds("ALL", 0) }
     }
 
     private fun TransactionFragment.pullToRefresh() =
@@ -73,7 +72,7 @@ class TransactionTabTest {
     /** Taps the row of transaction [id] and waits for its detail sheet. */
     private fun TransactionFragment.openDetail(id: Long) {
         itemClicked(rows().first { it.roboTranxId == id })
-        waitFor("the detail of $id") { transactionDetailItem?.roboTranxId == id }
+        waitUntil(what = "the detail of $id") { transactionDetailItem?.roboTranxId == id }
     }
 
     @Test
@@ -94,11 +93,11 @@ class TransactionTabTest {
         val id = fragment.rows().first { it.title == "Corner Grocer" }.roboTranxId!!
         fragment.openDetail(id)
         fragment.viewDataBinding.detailBottomSheet.ggCsb.isChecked = true
-        waitFor("the friend on the server") {
+        waitUntil(what = "the friend on the server") {
             server("getTransactionDetail", """{"roboTranxId":$id}""").getAsJsonObject("merchantDetails").get("isGg").let { !it.isJsonNull && it.asBoolean }
         }
         fragment.viewDataBinding.detailBottomSheet.ggCsb.isChecked = false
-        waitFor("the friend cleared") {
+        waitUntil(what = "the friend cleared") {
             server("getTransactionDetail", """{"roboTranxId":$id}""").getAsJsonObject("merchantDetails").get("isGg").isJsonNull
         }
     }
@@ -108,13 +107,13 @@ class TransactionTabTest {
         val fragment = openTransactionTab()
         val deposit = server("achFundTransferV2_0", """{"amount":40,"custLinkedBankAcctId":6001}""").get("roboTranxId").asLong
         fragment.pullToRefresh()
-        waitFor("the new deposit") { fragment.rows().any { it.roboTranxId == deposit } }
+        waitUntil(what = "the new deposit") { fragment.rows().any { it.roboTranxId == deposit } }
         fragment.openDetail(deposit)
         val cancel = fragment.viewDataBinding.detailBottomSheet.transactionClickToCancel
         assertEquals(View.VISIBLE, cancel.visibility)
         cancel.performClick()
         shownDialog()!!.negativeClickListener!!.onClick(shownDialog()) // "Cancel Transaction"
-        waitFor("the cancelled transfer") { shownDialog()?.title == "Success" }
+        waitUntil(what = "the cancelled transfer") { shownDialog()?.title == "Success" }
         assertEquals("Cancelled", server("getTransactionDetail", """{"roboTranxId":$deposit}""").get("transactionStatus").asString)
     }
 }
