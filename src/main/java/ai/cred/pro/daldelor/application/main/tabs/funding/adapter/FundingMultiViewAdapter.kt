@@ -453,6 +453,12 @@ class FundingMultiViewAdapter(
                     bindingSpeedBoostBinding.clFundAch.visibility = View.VISIBLE
                 }
             }
+            // The switch shows the stored choice ("1" is on); a tap goes to speedBoostCheckItemClick.
+            bindingSpeedBoostBinding.swEnableSpeedboost.setOnCheckedChangeListener(null)
+            bindingSpeedBoostBinding.swEnableSpeedboost.setCheckedWithoutEffect(fundingSpeedBoost.fundingListResponseTest.speedBoostPrefValue == "1")
+            bindingSpeedBoostBinding.swEnableSpeedboost.setOnCheckedChangeListener { _, isChecked ->
+                fundDataClickListner.speedBoostCheckItemClick(fundingSpeedBoost, isChecked)
+            }
         }
 
     }
