@@ -58,7 +58,7 @@ import stubs.server.StandInServer
 
 /**
  * The card tab of a signed-in user, driven as the user does, against the replacement server: alex@example.com (both cards
- * active), casey@example.com (cards awaiting activation), riley@example.com (physical card blocked for fraud, status S).
+ * active), casey@example.com (cards awaiting activation), drew@example.com (physical card blocked for fraud, status S).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -412,7 +412,7 @@ class CardTabTest {
 
     @Test
     fun blockedCardOffersACallToSupport() {
-        openCardTabOf("riley@example.com")
+        openCardTabOf("drew@example.com")
         // back on the physical card (the tab's own first popup may be followed by the home tab's pop-ups)
         toVirtualCard()
         tap(tab.viewDataBinding.physicalBtn)
@@ -430,7 +430,7 @@ class CardTabTest {
 
     @Test
     fun cardTabOpenedAfterAPopupAnswerReloadsThroughTheFraudAlertFlow() {
-        openCardTabOf("riley@example.com") {
+        openCardTabOf("drew@example.com") {
             // the home tab's pop-up, answered: HomeFragment then marks the fraud-alert flow
             startedActivity(DialogViewActivity::class.java).findViewById<View>(ai.cred.pro.dialog.R.id.textViewNegative).performClick()
             waitUntil(what = "the pop-up's answer") { PreferenceController.getBooleanPreference(activity, "is_from_fraud_alert_flow") }
@@ -441,7 +441,7 @@ class CardTabTest {
 
     @Test
     fun digitalCardNotYetDueForANewNumberIsOfferedALock() {
-        openCardTabOf("riley@example.com")
+        openCardTabOf("drew@example.com")
         toVirtualCard()
         moreOptions()
         tap(row(8))
@@ -451,7 +451,7 @@ class CardTabTest {
 
     @Test
     fun digitalCardNumberIsWithheldUntilTheFirstFunding() {
-        openCardTabOf("riley@example.com")
+        openCardTabOf("drew@example.com")
         toVirtualCard()
         waitUntil(what = "the digital card's number fetched") { tab.viewModel.cardDetails.value?.panVCFetched == true }
         tap(row(9).findViewById(R.id.lottieAnimationView))
