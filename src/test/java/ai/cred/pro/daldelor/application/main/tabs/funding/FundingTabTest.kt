@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import android.view.View
-import com.airbnb.lottie.LottieDrawable
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
@@ -54,11 +53,14 @@ fun server(path: String, body: String = "{}"): JsonObject {
 /**
  * Waits while the deposit animations play out. Robolectric does not always start a LottieAnimationView that an animator
  * callback has just made visible (it is not yet "shown"), so one left visible and idle is resumed, as the device would play it.
+ * Its animator also plays the loop's endless repeat (lottie_loop) as a single repeat: a loop left visible and stopped is
+ * played again, as on a device it keeps repeating.
  */
 fun waitForDepositAnimations(fragment: FundingHomeFragment, done: () -> Boolean) = waitUntil(what = "the deposit animations") {
     fragment.viewDataBinding.detailBottomSheet.run {
         listOf(depositLoopLottie, depositFinishedLottie).filter { it.visibility == View.VISIBLE && !it.isAnimating && it.progress < 1f }
             .forEach { it.resumeAnimation() }
+        if (depositLoopLottie.visibility == View.VISIBLE && !depositLoopLottie.isAnimating) depositLoopLottie.playAnimation()
     }
     done()
 }
@@ -102,12 +104,7 @@ class FundingTabTest {
             viewDataBinding.detailBottomSheet.tvDepositAmount.text.toString().contains("300")
         }
         assertTrue(viewDataBinding.detailBottomSheet.tvDepositFrom.text.contains("6789"))
-        // The deposit animations the layout names are not among res/raw: the save_* ones stand in for them.
         viewDataBinding.detailBottomSheet.run {
-            depositStartLottie.setAnimation(R.raw.save_start)
-            depositLoopLottie.setAnimation(R.raw.save_loading)
-            depositLoopLottie.repeatCount = LottieDrawable.INFINITE
-            depositFinishedLottie.setAnimation(R.raw.save_finished)
             waitUntil(what = "the animations") { listOf(depositStartLottie, depositLoopLottie, depositFinishedLottie).all { it.composition != null } }
             depositStartLottie.performClick()
         }
@@ -162,10 +159,6 @@ class FundingTabTest {
         fragment.viewDataBinding.detailBottomSheetConfirmation.continueBtn.performClick()
         waitUntil(what = "the instant sheet") { fragment.viewDataBinding.detailBottomSheet.tvDepositAmount.text.contains("100") }
         fragment.viewDataBinding.detailBottomSheet.run {
-            depositStartLottie.setAnimation(R.raw.save_start)
-            depositLoopLottie.setAnimation(R.raw.save_loading)
-            depositLoopLottie.repeatCount = LottieDrawable.INFINITE
-            depositFinishedLottie.setAnimation(R.raw.save_finished)
             waitUntil(what = "the animations") { listOf(depositStartLottie, depositLoopLottie, depositFinishedLottie).all { it.composition != null } }
             depositStartLottie.performClick()
         }
