@@ -944,7 +944,7 @@ final class State {
         e.addProperty("merchantTitle", m == null ? "" : str(m, "merchantTitle"));
         e.addProperty("formattedAmount", formatted(t));
         e.add("transactionStatus", t.get("transactionStatus"));
-        e.add("transactionType", t.get("type"));
+        e.addProperty("transactionType", transactionType(t));
         e.add("roboTranxId", t.get("roboTranxId"));
         e.add("roboTrancodeId", t.get("roboTrancodeId"));
         e.addProperty("hexColor", m == null ? "" : str(m, "hexColor"));
@@ -958,14 +958,13 @@ final class State {
         JsonObject card = obj(user, "cards").getAsJsonObject(str(t, "cardType").isEmpty() ? "PC" : str(t, "cardType"));
         JsonObject d = new JsonObject();
         d.addProperty("formattedAmount", formatted(t));
-        d.addProperty("retailer", m == null ? "" : str(m, "merchantTitle"));
         d.addProperty("originatedTxnDttm", date(at) + " " + time(at));
         d.addProperty("originatedTxnEpochDt", at);
         boolean completed = "Completed".equals(str(t, "transactionStatus"));
         d.addProperty("completedTxnDttm", completed ? date(at) + " " + time(at) : null);
         d.add("completedTxnEpochDt", completed ? new JsonPrimitive(at) : JsonNull.INSTANCE);
         d.add("transactionStatus", t.get("transactionStatus"));
-        d.add("transactionType", t.get("type"));
+        d.addProperty("transactionType", transactionType(t));
         d.add("roboTranxId", t.get("roboTranxId"));
         d.addProperty("cardNumber", card == null ? "" : str(card, "maskedCCNmbr"));
         d.addProperty("cardType", str(t, "cardType"));
@@ -980,8 +979,17 @@ final class State {
         return d;
     }
 
+    /** The transaction's type as the app reads it (a note is kept on a Purchase or a Refund): spending is a Purchase, money in a Deposit. */
+    private static String transactionType(JsonObject t) {
+        return "OUTGOING".equals(str(t, "type")) ? "Purchase" : "Deposit";
+    }
+
+    /** A past or a future transaction of the user. */
     private JsonObject transaction(JsonObject user, long id) {
         JsonObject t = find(arr(user, "transactions"), "roboTranxId", id);
+        if (t == null) {
+            t = find(arr(user, "futureTransactions"), "roboTranxId", id);
+        }
         if (t == null) {
             throw new Refusal(404, "ROBO_404", "Transaction not found.");
         }

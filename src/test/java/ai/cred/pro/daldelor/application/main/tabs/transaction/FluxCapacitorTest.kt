@@ -2,11 +2,14 @@ package ai.cred.pro.daldelor.application.main.tabs.transaction
 
 import ai.cred.pro.daldelor.application.main.tabs.funding.server
 import ai.cred.pro.daldelor.application.main.tabs.funding.waitFor
+import ai.cred.pro.daldelor.application.main.tabs.transaction.adapter.FluxPreferenceAdapter
 import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorActivity
 import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorFragment
 import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.credapp.signedInHome
+import ai.cred.pro.daldelor.credapp.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,5 +50,40 @@ class FluxCapacitorTest {
         val fragment = openFromSideMenu()
         assertEquals(3, fragment.viewDataBinding.preferenceRV.adapter!!.itemCount)
         assertEquals(futureCount(), fragment.futureRows())
+    }
+
+    private fun futureIds() = server("loadFluxCapacitor").getAsJsonArray("futureTxnList").map { it.asJsonObject.get("roboTranxId").asLong }
+
+    @Test
+    fun futureTransactionDetailSheet() {
+        val fragment = openFromSideMenu()
+        val list = fragment.viewDataBinding.tranRV
+        val row = (0 until list.adapter!!.itemCount).first { list.adapter!!.getItemViewType(it) != list.adapter!!.getItemViewType(0) }
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        waitUntil(30_000, "the future transaction's detail") { fragment.isSheetOpen && fragment.transactionDetailItem != null }
+        val id = fragment.transactionDetailItem!!.roboTranxId!!
+        assertTrue(id in futureIds())
+        val title = server("getTransactionDetail", """{"roboTranxId":$id}""").getAsJsonObject("merchantDetails").get("merchantTitle").asString
+        assertEquals(title.lowercase(), fragment.viewDataBinding.detailBottomSheet.merchantTitle.text.toString())
+        AppLauncher.snapshot(fragment.requireActivity(), "flux-capacitor-detail")
+    }
+
+    /** Flips the toggle of preference row [position] and waits for the screen to reload with the server's answer. */
+    private fun FluxCapacitorFragment.flip(position: Int, includeFutureIncome: Int) {
+        (viewDataBinding.preferenceRV.findViewHolderForAdapterPosition(position) as FluxPreferenceAdapter.FluxViewHolder).binding.fluxCB.performClick()
+        waitUntil(30_000, "the list reloaded with future income $includeFutureIncome") {
+            fluxCapacitorPreferences?.includeFutureIncome == includeFutureIncome && futureRows() == futureCount()
+        }
+    }
+
+    @Test
+    fun futureIncomeToggleReloadsTheList() {
+        val fragment = openFromSideMenu()
+        val all = fragment.futureRows()
+        fragment.flip(1, 0)
+        assertEquals(0, server("loadFluxCapacitor").getAsJsonObject("fluxCapacitorPreferences").get("includeFutureIncome").asInt)
+        assertEquals(all - 1, fragment.futureRows())
+        fragment.flip(1, 1)
+        assertEquals(all, fragment.futureRows())
     }
 }

@@ -8,6 +8,7 @@ import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.transaction.Tra
 import ai.cred.pro.daldelor.common.views.customrv.recycler.BouncingRecycleView
 import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.credapp.signedInHome
+import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.daldelor.application.main.tabs.funding.shownDialog
 import ai.cred.pro.daldelor.common.views.swiperefresh.IosPullToRefresh
 import android.view.View
@@ -116,5 +117,23 @@ class TransactionTabTest {
         shownDialog()!!.negativeClickListener!!.onClick(shownDialog()) // "Cancel Transaction"
         waitFor("the cancelled transfer") { shownDialog()?.title == "Success" }
         assertEquals("Cancelled", server("getTransactionDetail", """{"roboTranxId":$deposit}""").get("transactionStatus").asString)
+    }
+
+    @Test
+    fun merchantNoteIsKeptWhenTheSheetCloses() {
+        val fragment = openTransactionTab()
+        val row = fragment.rows().first { it.title == "Corner Grocer" }
+        fragment.openDetail(row.roboTranxId!!)
+        val note = fragment.viewDataBinding.detailBottomSheet.notesEditText
+        assertEquals(View.VISIBLE, note.visibility)
+        note.setText("weekly shop")
+        fragment.requireActivity().onBackPressed() // closes the sheet, which saves the note
+        waitUntil(30_000, "the note on the server") {
+            server("getTransactionDetail", """{"roboTranxId":${row.roboTranxId}}""").get("note").asString == "weekly shop"
+        }
+        note.setText("")
+        fragment.itemClicked(row)
+        waitUntil(30_000, "the reopened detail") { fragment.transactionDetailItem?.note == "weekly shop" }
+        assertEquals("weekly shop", note.text.toString())
     }
 }

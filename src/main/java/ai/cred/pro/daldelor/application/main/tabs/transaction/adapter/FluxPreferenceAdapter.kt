@@ -77,6 +77,9 @@ class FluxPreferenceAdapter(
     inner class FluxViewHolder(val binding: FluxToggleItemBinding) :
         BaseViewHolder<FluxToggleItemBinding>(binding) {
 
+        /** Set while onBind shows the stored state, which is not a change to record. */
+        private var isBinding = false
+
         /**
          * The listener is set once per holder, so it reads absoluteAdapterPosition when the event
          * fires instead of capturing a bound position.
@@ -84,10 +87,8 @@ class FluxPreferenceAdapter(
         init {
             // Shared across listener calls; keeps the last resolved preference id
             var prefID: Int = -1
-            // Changes to isChecked made in onBind reach this listener too when they change the
-            // value.
             binding.fluxCB.setOnCheckedChangeListener { buttonView, isChecked ->
-                if (absoluteAdapterPosition != -1) {
+                if (absoluteAdapterPosition != -1 && !isBinding) {
                     fluxList.get(absoluteAdapterPosition).loader = true
                     setLoader(binding,absoluteAdapterPosition)
 
@@ -144,7 +145,7 @@ class FluxPreferenceAdapter(
          * dimmed.
          */
         override fun onBind(position: Int) {
-
+            isBinding = true
             val model = fluxList[position]
             binding.mainTitleFlux.text =
                 model.titleFluxItem
@@ -218,8 +219,7 @@ class FluxPreferenceAdapter(
                     }
                 }
             }
-
-
+            isBinding = false
         }
     }
 
