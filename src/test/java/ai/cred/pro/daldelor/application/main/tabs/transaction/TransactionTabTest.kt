@@ -8,7 +8,10 @@ import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.transaction.Tra
 import ai.cred.pro.daldelor.common.views.customrv.recycler.BouncingRecycleView
 import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.credapp.signedInHome
+import ai.cred.pro.daldelor.credapp.startedActivity
 import ai.cred.pro.daldelor.credapp.waitUntil
+import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorActivity
+import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorFragment
 import ai.cred.pro.daldelor.application.main.tabs.funding.shownDialog
 import ai.cred.pro.daldelor.common.views.swiperefresh.IosPullToRefresh
 import android.view.View
@@ -135,5 +138,18 @@ class TransactionTabTest {
         fragment.itemClicked(row)
         waitUntil(30_000, "the reopened detail") { fragment.transactionDetailItem?.note == "weekly shop" }
         assertEquals("weekly shop", note.text.toString())
+    }
+
+    @Test
+    fun futureTransactionsOpenFromTheTab() {
+        val fragment = openTransactionTab()
+        fragment.viewDataBinding.fv.performClick()
+        val flux = startedActivity(FluxCapacitorActivity::class.java)
+        val future = server("loadFluxCapacitor").getAsJsonArray("futureTxnList").size()
+        waitUntil(30_000, "the future transactions") {
+            flux.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<FluxCapacitorFragment>().firstOrNull()?.viewDataBinding?.tranRV?.adapter
+                ?.let { a -> (0 until a.itemCount).count { a.getItemViewType(it) != a.getItemViewType(0) } } == future
+        }
     }
 }
