@@ -1,7 +1,6 @@
 package ai.cred.pro.daldelor.application.main.tabs.transaction
 
 import ai.cred.pro.daldelor.application.main.tabs.funding.server
-import ai.cred.pro.daldelor.application.main.tabs.funding.waitFor
 import ai.cred.pro.daldelor.application.main.tabs.transaction.adapter.FluxPreferenceAdapter
 import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorActivity
 import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorFragment
@@ -29,7 +28,7 @@ class FluxCapacitorTest {
         assertEquals(FluxCapacitorActivity::class.java.name, intent.component?.className)
         val activity = Robolectric.buildActivity(FluxCapacitorActivity::class.java, intent).setup().get()
         var fragment: FluxCapacitorFragment? = null
-        waitFor("the future transactions") {
+        waitUntil(what = "the future transactions") {
             fragment = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                 .filterIsInstance<FluxCapacitorFragment>().firstOrNull()
             (fragment?.viewDataBinding?.preferenceRV?.adapter?.itemCount ?: 0) > 0
@@ -60,7 +59,7 @@ class FluxCapacitorTest {
         val list = fragment.viewDataBinding.tranRV
         val row = (0 until list.adapter!!.itemCount).first { list.adapter!!.getItemViewType(it) != list.adapter!!.getItemViewType(0) }
         list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        waitUntil(30_000, "the future transaction's detail") { fragment.isSheetOpen && fragment.transactionDetailItem != null }
+        waitUntil(what = "the future transaction's detail") { fragment.isSheetOpen && fragment.transactionDetailItem != null }
         val id = fragment.transactionDetailItem!!.roboTranxId!!
         assertTrue(id in futureIds())
         val title = server("getTransactionDetail", """{"roboTranxId":$id}""").getAsJsonObject("merchantDetails").get("merchantTitle").asString
@@ -71,7 +70,7 @@ class FluxCapacitorTest {
     /** Flips the toggle of preference row [position] and waits for the screen to reload with the server's answer. */
     private fun FluxCapacitorFragment.flip(position: Int, includeFutureIncome: Int) {
         (viewDataBinding.preferenceRV.findViewHolderForAdapterPosition(position) as FluxPreferenceAdapter.FluxViewHolder).binding.fluxCB.performClick()
-        waitUntil(30_000, "the list reloaded with future income $includeFutureIncome") {
+        waitUntil(what = "the list reloaded with future income $includeFutureIncome") {
             fluxCapacitorPreferences?.includeFutureIncome == includeFutureIncome && futureRows() == futureCount()
         }
     }
