@@ -7,7 +7,10 @@ import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.transaction.Tra
 import ai.cred.pro.daldelor.common.views.customrv.recycler.BouncingRecycleView
 import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.credapp.signedInHome
+import ai.cred.pro.daldelor.credapp.startedActivity
 import ai.cred.pro.daldelor.credapp.waitUntil
+import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorActivity
+import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorFragment
 import ai.cred.pro.daldelor.application.main.tabs.funding.shownDialog
 import ai.cred.pro.daldelor.common.views.swiperefresh.IosPullToRefresh
 import android.view.View
@@ -115,5 +118,36 @@ class TransactionTabTest {
         shownDialog()!!.negativeClickListener!!.onClick(shownDialog()) // "Cancel Transaction"
         waitUntil(what = "the cancelled transfer") { shownDialog()?.title == "Success" }
         assertEquals("Cancelled", server("getTransactionDetail", """{"roboTranxId":$deposit}""").get("transactionStatus").asString)
+    }
+
+    @Test
+    fun merchantNoteIsKeptWhenTheSheetCloses() {
+        val fragment = openTransactionTab()
+        val row = fragment.rows().first { it.title == "Corner Grocer" }
+        fragment.openDetail(row.roboTranxId!!)
+        val note = fragment.viewDataBinding.detailBottomSheet.notesEditText
+        assertEquals(View.VISIBLE, note.visibility)
+        note.setText("weekly shop")
+        fragment.requireActivity().onBackPressed() // closes the sheet, which saves the note
+        waitUntil(what = "the note on the server") {
+            server("getTransactionDetail", """{"roboTranxId":${row.roboTranxId}}""").get("note").asString == "weekly shop"
+        }
+        note.setText("")
+        fragment.itemClicked(row)
+        waitUntil(what = "the reopened detail") { fragment.transactionDetailItem?.note == "weekly shop" }
+        assertEquals("weekly shop", note.text.toString())
+    }
+
+    @Test
+    fun futureTransactionsOpenFromTheTab() {
+        val fragment = openTransactionTab()
+        fragment.viewDataBinding.fv.performClick()
+        val flux = startedActivity(FluxCapacitorActivity::class.java)
+        val future = server("loadFluxCapacitor").getAsJsonArray("futureTxnList").size()
+        waitUntil(what = "the future transactions") {
+            flux.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<FluxCapacitorFragment>().firstOrNull()?.viewDataBinding?.tranRV?.adapter
+                ?.let { a -> (0 until a.itemCount).count { a.getItemViewType(it) != a.getItemViewType(0) } } == future
+        }
     }
 }
