@@ -172,15 +172,19 @@ class FundingBankAndOptionsTest {
     fun microDepositsAreConfirmedThroughPlaid() {
         val (_, fragment) = openFundTab()
         fragment.chooseBank(2) // Prairie Credit Union, waiting for its micro-deposits
-        var row: View? = null
-        waitUntil(what = "the manual verification banner") {
-            row = fragment.viewDataBinding.fundRecyclerView.findViewHolderForAdapterPosition(0)?.itemView
-            row?.findViewById<View>(R.id.cl_fund_bank_status)?.visibility == View.VISIBLE
+        /** The row's banner as it is shown now (the list is rebuilt after each answer). */
+        fun banner(): View {
+            var row: View? = null
+            waitUntil(what = "the manual verification banner") {
+                row = fragment.viewDataBinding.fundRecyclerView.findViewHolderForAdapterPosition(0)?.itemView
+                row?.findViewById<View>(R.id.cl_fund_bank_status)?.visibility == View.VISIBLE
+            }
+            return row!!.findViewById(R.id.cl_fund_bank_status_inner)
         }
         fun account() = bank("Prairie Credit Union").getAsJsonArray("linkedBankAccounts")[0].asJsonObject
 
         // wrong amounts: Link exits with an error, the user is told, the account still waits
-        row!!.findViewById<View>(R.id.cl_fund_bank_status_inner).performClick()
+        banner().performClick()
         var (manual, plaidLink) = startedWithPlaid(PlaidManualActivity::class.java)
         shadowOf(manual.get()).receiveResult(plaidLink, Activity.RESULT_CANCELED, linkExit("INCORRECT_DEPOSIT_AMOUNTS", "The amounts were not right."))
         waitUntil(what = "the failure") { manual.get().isFinishing }
@@ -189,7 +193,7 @@ class FundingBankAndOptionsTest {
 
         // the right amounts verify it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) // the banner takes one tap in 300 ms
-        row!!.findViewById<View>(R.id.cl_fund_bank_status_inner).performClick()
+        banner().performClick()
         startedWithPlaid(PlaidManualActivity::class.java).let { manual = it.first; plaidLink = it.second }
         shadowOf(manual.get()).receiveResult(plaidLink, 96171, linkSuccess("Prairie Credit Union", "manually_verified"))
         waitUntil(what = "the verified account") { manual.get().isFinishing }
