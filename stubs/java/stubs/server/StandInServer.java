@@ -8,7 +8,8 @@
  * Replies use the app's envelope: {"message":{"code":"SUCCESS","messageList":[]},"response":...};
  * refusals are non-2xx with {"message":{"code":"FAILURE","messageList":[{"text":...,"errorCode":...}]}}.
  * secure/* calls need "Authorization: Bearer <access token>" as issued by /cognito/*; the token names
- * the user whose state the call reads or changes.
+ * the user whose state the call reads or changes. A blog post's link with ".pdf" added (on the blog
+ * host) is the post as a PDF document.
  *
  * Start: java ... stubs.server.StandInServer [port] [seed file]   (8080, stubs/data/seed.json)
  */
@@ -109,10 +110,14 @@ public final class StandInServer {
     private void serve(HttpExchange exchange) throws IOException {
         int status;
         JsonElement reply;
+        byte[] document = null;
         try {
             Call call = new Call(exchange);
             synchronized (state) {
-                reply = state.handle(call);
+                if (call.path.endsWith(".pdf")) {
+                    document = state.document(call);
+                }
+                reply = document != null ? null : state.handle(call);
             }
             status = 200;
         } catch (Refusal r) {
@@ -123,8 +128,8 @@ public final class StandInServer {
             reply = Refusal.envelope("Something went wrong: " + e, "ROBO_500");
             e.printStackTrace();
         }
-        byte[] bytes = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = document != null ? document : GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", document != null ? "application/pdf" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

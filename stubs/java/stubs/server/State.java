@@ -832,6 +832,25 @@ final class State {
         return reply;
     }
 
+    /** A post as a PDF (its link's path with ".pdf"): the title, date and author, then its text. */
+    byte[] document(Call c) {
+        String path = "/" + c.path.substring(0, c.path.length() - ".pdf".length());
+        for (JsonElement e : arr(data, "posts")) {
+            JsonObject p = e.getAsJsonObject();
+            if (path.equals(java.net.URI.create(str(p, "link")).getPath())) {
+                List<String> lines = new ArrayList<>(Arrays.asList(str(p, "title"), str(p, "date") + "   " + str(p, "custom_author"), ""));
+                for (String paragraph : str(p, "content").split("</p>")) {
+                    String text = paragraph.replaceAll("<[^>]*>", "").trim();
+                    for (int from = 0; from < text.length(); from += 90) {
+                        lines.add(text.substring(from, Math.min(text.length(), from + 90)));
+                    }
+                }
+                return Pdf.of(lines);
+            }
+        }
+        throw notFound(c);
+    }
+
     // ---------------------------------------------------------------- views and rules
 
     private JsonObject summary(JsonObject user) {

@@ -7,19 +7,26 @@ import ai.cred.pro.daldelor.application.main.tabs.blog.ui.BlogFragment
 import ai.cred.pro.daldelor.application.main.webview.AppLinkWebViewActivity
 import ai.cred.pro.daldelor.credapp.signedInHome
 import ai.cred.pro.daldelor.credapp.waitUntil
+import ai.cred.pro.pdfviewer.PdfViewerActivity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.server.StandInServer
+import java.io.File
 
-/** The blog tab: the news list (B1), opening a post by its link behaviour (B2), the post page (B3). */
+/** The blog tab: the news list (B1), opening a post by its link behaviour (B2), the post page (B3), a post's PDF. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BlogTest {
@@ -104,5 +111,39 @@ class BlogTest {
         }
         // The slider's row and the eight posts once each (and at most the paging footer).
         assertTrue(list.adapter!!.itemCount <= 10)
+    }
+
+    /** The page images the PDF viewer shows. */
+    private fun pageImages(view: View): List<ImageView> = when (view) {
+        is ImageView -> listOf(view).filter { it.visibility == View.VISIBLE && it.drawable is BitmapDrawable }
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { pageImages(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    @Config(shadows = [PdfEngineStandIn::class, PdfEngineStandIn.Page::class])
+    fun aWebPostsPdfLinkOpensTheViewerWithItsPages() {
+        val blog = openBlogTab()
+        tap(row(blog, "what is a credit score, really?"))
+        val page = startedFrom(home, AppLinkWebViewActivity::class.java).get()
+        val web = page.getmViewDataBinding().mWebView
+        // The post's page links its PDF, on the blog host (which the tests point at the replacement server).
+        val pdf = StandInServer.startForTests() + Uri.parse(shadowOf(web).lastLoadedUrl).path + ".pdf"
+        @Suppress("DEPRECATION")
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, pdf))
+
+        val viewer = startedFrom(page, PdfViewerActivity::class.java).get()
+        waitUntil(what = "the document's pages") { pageImages(viewer.window.decorView).isNotEmpty() }
+        val shown = pageImages(viewer.window.decorView).single().drawable as BitmapDrawable
+        assertEquals(shown.bitmap.width * 792 / 612, shown.bitmap.height)
+        assertTrue(File(viewer.cacheDir, "5.pdf").readText().contains("(What is a credit score, really?) Tj"))
+
+        val share = viewer.window.decorView.findText("Share")!!
+        assertEquals(View.VISIBLE, share.visibility)
+        share.performClick()
+        val chooser = shadowOf(viewer).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", send.type)
+        assertEquals("content://ai.cred.pro.daldelor.android.provider/cache/5.pdf", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
     }
 }
