@@ -1,26 +1,40 @@
 package ai.cred.pro.daldelor.application.pages
 
+import ai.cred.pro.daldelor.android.R
+import ai.cred.pro.daldelor.application.main.tabs.funding.activities.OtherWebViewActivity
+import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorActivity
+import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorInfoFragment
 import ai.cred.pro.daldelor.application.main.webview.AppLinkWebViewActivity
 import ai.cred.pro.daldelor.application.main.webview.HTMLWebViewActivity
 import ai.cred.pro.daldelor.application.main.webview.InnerWebViewActivity
 import ai.cred.pro.daldelor.application.main.webview.WebViewActivity
 import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.pdfviewer.PdfViewerActivity
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Environment
+import android.util.Base64
+import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * Web pages in the app (pages on .example hosts are not served: each ends in its web view loading the URL), the
- * credpro:// app links between them, a JS bridge call, and a PDF link opening PdfViewerActivity.
+ * credpro:// app links between them, a JS bridge call, and a PDF link opening PdfViewerActivity; the direct-deposit
+ * form's blob download; the Flux Capacitor's click-switch page.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,5 +84,66 @@ class WebPagesTest {
         val viewer = startedFrom(appLink, PdfViewerActivity::class.java).get()
         // The document's host is not served: the viewer says so.
         waitUntil(what = "the viewer's answer") { "Unable to open this document." in texts(viewer.window.decorView) }
+    }
+
+    @Test
+    fun theDirectDepositFormDownloadsOnceStorageIsAllowed() {
+        // As on a device, the public Downloads folder lies in the shared storage (which the app's FileProvider serves).
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        val web = signedInOpen("credit optimization", WebViewActivity::class.java).get()
+        assertTrue(web.mViewDataBinding.mWebView.linkTo("credpro://funding/account-routing-number"))
+        val inner = startedFrom(web, InnerWebViewActivity::class.java).get()
+        val view = inner.getmViewDataBinding().mWebView
+        val bridge = shadowOf(view).getJavascriptInterface("AndroidJsInterface") as InnerWebViewActivity.AndroidJsInterface
+
+        // The page hands over its form as a blob: the app first asks for the storage permission.
+        val blob = "blob:https://webview.example/4b1e0c2a"
+        bridge.receiveBroadcast("downloadDda", blob)
+        waitUntil(what = "the permission request") { shadowOf(inner).lastRequestedPermission != null }
+        val request = shadowOf(inner).lastRequestedPermission
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions.single())
+
+        // S12: once allowed, the page's blob is read (its script hands the data back to the bridge).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        inner.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val script = shadowOf(view).lastLoadedUrl
+        assertTrue(script.startsWith("javascript:") && "xhr.open('GET','$blob'" in script && "AndroidJsInterface.getBase64FromBlobData(" in script)
+
+        val form = "%PDF-1.4 direct deposit form".toByteArray()
+        bridge.getBase64FromBlobData("data:application/pdf;base64," + Base64.encodeToString(form, Base64.NO_WRAP))
+        var share: Intent? = null
+        waitUntil(what = "the saved form shared") {
+            share = generateSequence { shadowOf(inner).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_SEND }
+            share != null
+        }
+        assertEquals(Intent.ACTION_SEND, share!!.action)
+        assertEquals("application/pdf", share!!.type)
+        val saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles()!!.single()
+        assertArrayEquals(form, saved.readBytes())
+        assertTrue(share!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("/" + saved.name))
+    }
+
+    @Test
+    fun theClickSwitchPageLoadsSignedInAndFollowsItsLinks() {
+        // Flux Capacitor's info page (marked not in use, in no navigation graph) in the screen its DI belongs to.
+        val flux = signedInOpen("future transactions", FluxCapacitorActivity::class.java).get()
+        val host = flux.supportFragmentManager.fragments.filterIsInstance<androidx.navigation.fragment.NavHostFragment>().single()
+        val info = FluxCapacitorInfoFragment()
+        host.childFragmentManager.beginTransaction().add(host.requireView().id, info).commitNow()
+        tap(info.requireView().findViewById(R.id.clickSwitchLink))
+
+        val page = startedFrom(flux, OtherWebViewActivity::class.java)
+        val view = page.get().mViewDataBinding.mWebView
+        assertEquals("https://webview.example/rcswv//funding/setup-deposit", shadowOf(view).lastLoadedUrl)
+        assertEquals(ai.cred.pro.api.locale.Locale2.accessToken, shadowOf(view).lastAdditionalHttpHeaders["token"])
+        assertTrue(ai.cred.pro.api.locale.Locale2.accessToken!! in CookieManager.getInstance().getCookie("https://webview.example/rcswv/funding"))
+
+        // The page's bridge: a link loads in place with the same headers; close leaves.
+        val bridge = shadowOf(view).getJavascriptInterface("AndroidJsInterface") as OtherWebViewActivity.AndroidJsInterface
+        bridge.receiveBroadcast("ddWebViewLink", "https://webview.example/rcswv/funding/employer-search")
+        waitUntil(what = "the linked page") { shadowOf(view).lastLoadedUrl.endsWith("/employer-search") }
+        assertEquals("ANDROID", shadowOf(view).lastAdditionalHttpHeaders["devicetype"])
+        bridge.receiveBroadcast("close", "")
+        waitUntil(what = "the page closed") { page.get().isFinishing }
     }
 }
