@@ -83,6 +83,17 @@ class BlogTest {
     }
 
     @Test
+    fun aPostWithAVimeoVideoEmbedsVimeosPlayer() {
+        val blog = openBlogTab()
+        tap(row(blog, "five ways to build a budget that sticks (part 2)"))
+        waitUntil(what = "the post page") { current is BlogDetailFragment }
+        val video = (current as BlogDetailFragment).viewDataBinding.webviewYoutube
+        waitUntil(what = "the player") { shadowOf(video).lastLoadData != null }
+        assertEquals(View.VISIBLE, video.visibility)
+        assertTrue(shadowOf(video).lastLoadData.data.contains("src=\"https://player.vimeo.com/video/76979871\""))
+    }
+
+    @Test
     fun theFeaturedSliderOpensItsPostAndWebLinksOpenInTheWebView() {
         val blog = openBlogTab()
         tap(row(blog, "what is a credit score, really?"))
