@@ -8,6 +8,9 @@ import ai.cred.pro.daldelor.application.main.webview.AppLinkWebViewActivity
 import ai.cred.pro.daldelor.application.main.webview.HTMLWebViewActivity
 import ai.cred.pro.daldelor.application.main.webview.InnerWebViewActivity
 import ai.cred.pro.daldelor.application.main.webview.WebViewActivity
+import ai.cred.pro.api.locale.Locale2
+import ai.cred.pro.daldelor.credapp.DeviceKeyStore
+import ai.cred.pro.daldelor.credapp.Fingerprint
 import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.pdfviewer.PdfViewerActivity
 import android.Manifest
@@ -22,6 +25,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +38,7 @@ import org.robolectric.shadows.ShadowEnvironment
 /**
  * Web pages in the app (pages on .example hosts are not served: each ends in its web view loading the URL), the
  * credpro:// app links between them, a JS bridge call, and a PDF link opening PdfViewerActivity; the direct-deposit
- * form's blob download; the Flux Capacitor's click-switch page.
+ * form's blob download; the Flux Capacitor's click-switch page; the account page's fingerprint sign-in toggle.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -145,5 +149,28 @@ class WebPagesTest {
         assertEquals("ANDROID", shadowOf(view).lastAdditionalHttpHeaders["devicetype"])
         bridge.receiveBroadcast("close", "")
         waitUntil(what = "the page closed") { page.get().isFinishing }
+    }
+
+    @Test
+    fun theAccountPageTurnsFingerprintSignInOnAndOffThroughTheServer() {
+        DeviceKeyStore.install()
+        val home = ai.cred.pro.daldelor.credapp.signedInHome().get()
+        tap(home.getmViewDataBinding().bottom.accountInfo)
+        val web = startedFrom(home, WebViewActivity::class.java).get()
+        val view = web.mViewDataBinding.mWebView
+        assertEquals("https://app.example/rcswv/account/home", shadowOf(view).lastLoadedUrl)
+        val bridge = shadowOf(view).getJavascriptInterface("AndroidJsInterface")
+        val page = bridge.javaClass.getMethod("receiveBroadcast", String::class.java, String::class.java)
+
+        // The user turns it on in the page and confirms with a fingerprint; the page hears ON once the server took it.
+        page.invoke(bridge, "biometricSetting", "ON")
+        waitUntil { true }
+        Fingerprint.accept(web)
+        waitUntil(what = "the page told ON") { shadowOf(view).lastEvaluatedJavascript?.contains("\"value\":\"ON\"") == true }
+        assertTrue(Locale2.isBioEnabled)
+
+        page.invoke(bridge, "biometricSetting", "OFF")
+        waitUntil(what = "the page told OFF") { shadowOf(view).lastEvaluatedJavascript?.contains("\"value\":\"OFF\"") == true }
+        assertFalse(Locale2.isBioEnabled)
     }
 }
