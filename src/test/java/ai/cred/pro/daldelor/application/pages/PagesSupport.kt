@@ -80,3 +80,12 @@ fun tap(view: android.view.View) {
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/**
+ * Forgets the folders androidx's FileProvider resolved in earlier tests: it keeps them in a static cache for the
+ * process, while under Robolectric each test has new folders.
+ */
+fun forgetFileProviderFolders() {
+    val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+    (cache.get(null) as MutableMap<*, *>).clear()
+}

@@ -27,6 +27,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,11 +39,15 @@ import org.robolectric.shadows.ShadowEnvironment
 /**
  * Web pages in the app (pages on .example hosts are not served: each ends in its web view loading the URL), the
  * credpro:// app links between them, a JS bridge call, and a PDF link opening PdfViewerActivity; the direct-deposit
- * form's blob download; the Flux Capacitor's click-switch page; the account page's fingerprint sign-in toggle.
+ * form's blob download; the Flux Capacitor's click-switch page; the account page's blob statement share and its
+ * fingerprint sign-in toggle.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WebPagesTest {
+
+    @Before
+    fun newFolders() = forgetFileProviderFolders()
 
     /** The page asks to go to [url] (a link tapped in it). */
     private fun WebView.linkTo(url: String): Boolean {
@@ -151,25 +156,59 @@ class WebPagesTest {
         waitUntil(what = "the page closed") { page.get().isFinishing }
     }
 
-    @Test
-    fun theAccountPageTurnsFingerprintSignInOnAndOffThroughTheServer() {
-        DeviceKeyStore.install()
+    /** The side menu's account entry: the account page. */
+    private fun openAccountPage(): WebViewActivity {
         val home = ai.cred.pro.daldelor.credapp.signedInHome().get()
         tap(home.getmViewDataBinding().bottom.accountInfo)
         val web = startedFrom(home, WebViewActivity::class.java).get()
+        assertEquals("https://app.example/rcswv/account/home", shadowOf(web.mViewDataBinding.mWebView).lastLoadedUrl)
+        return web
+    }
+
+    /** The page's call of the bridge's [method] (the bridge class is internal to the app). */
+    private fun WebView.callBridge(method: String, vararg values: String) {
+        val bridge = shadowOf(this).getJavascriptInterface("AndroidJsInterface")
+        bridge.javaClass.getMethod(method, *values.map { String::class.java }.toTypedArray()).invoke(bridge, *values)
+    }
+
+    @Test
+    fun aStatementTheAccountPageMakesAsABlobIsSavedAndShared() {
+        val web = openAccountPage()
         val view = web.mViewDataBinding.mWebView
-        assertEquals("https://app.example/rcswv/account/home", shadowOf(view).lastLoadedUrl)
-        val bridge = shadowOf(view).getJavascriptInterface("AndroidJsInterface")
-        val page = bridge.javaClass.getMethod("receiveBroadcast", String::class.java, String::class.java)
+        val blob = "blob:https://app.example/9c1d2e"
+        shadowOf(view).downloadListener.onDownloadStart(blob, "", "attachment", "application/pdf", 28)
+        val script = shadowOf(view).lastLoadedUrl
+        assertTrue(script.startsWith("javascript:") && "xhr.open('GET','$blob'" in script && "AndroidJsInterface.getBase64FromBlobDataShare(" in script)
+
+        // The page's script hands the statement's data to the bridge.
+        val statement = "%PDF-1.4 account statement".toByteArray()
+        view.callBridge("getBase64FromBlobDataShare", "data:application/pdf;base64," + Base64.encodeToString(statement, Base64.NO_WRAP))
+        var chooser: Intent? = null
+        waitUntil(what = "the statement shared") {
+            chooser = generateSequence { shadowOf(web).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            chooser != null
+        }
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", send.type)
+        val saved = web.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.listFiles()!!.single()
+        assertArrayEquals(statement, saved.readBytes())
+        assertTrue(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("/" + saved.name))
+    }
+
+    @Test
+    fun theAccountPageTurnsFingerprintSignInOnAndOffThroughTheServer() {
+        DeviceKeyStore.install()
+        val web = openAccountPage()
+        val view = web.mViewDataBinding.mWebView
 
         // The user turns it on in the page and confirms with a fingerprint; the page hears ON once the server took it.
-        page.invoke(bridge, "biometricSetting", "ON")
+        view.callBridge("receiveBroadcast", "biometricSetting", "ON")
         waitUntil { true }
         Fingerprint.accept(web)
         waitUntil(what = "the page told ON") { shadowOf(view).lastEvaluatedJavascript?.contains("\"value\":\"ON\"") == true }
         assertTrue(Locale2.isBioEnabled)
 
-        page.invoke(bridge, "biometricSetting", "OFF")
+        view.callBridge("receiveBroadcast", "biometricSetting", "OFF")
         waitUntil(what = "the page told OFF") { shadowOf(view).lastEvaluatedJavascript?.contains("\"value\":\"OFF\"") == true }
         assertFalse(Locale2.isBioEnabled)
     }
