@@ -165,11 +165,7 @@ class WebPagesTest {
         return web
     }
 
-    /** The page's call of the bridge's [method] (the bridge class is internal to the app). */
-    private fun WebView.callBridge(method: String, vararg values: String) {
-        val bridge = shadowOf(this).getJavascriptInterface("AndroidJsInterface")
-        bridge.javaClass.getMethod(method, *values.map { String::class.java }.toTypedArray()).invoke(bridge, *values)
-    }
+    private val WebView.bridge get() = shadowOf(this).getJavascriptInterface("AndroidJsInterface") as WebViewActivity.AndroidJsInterface
 
     @Test
     fun aStatementTheAccountPageMakesAsABlobIsSavedAndShared() {
@@ -182,7 +178,7 @@ class WebPagesTest {
 
         // The page's script hands the statement's data to the bridge.
         val statement = "%PDF-1.4 account statement".toByteArray()
-        view.callBridge("getBase64FromBlobDataShare", "data:application/pdf;base64," + Base64.encodeToString(statement, Base64.NO_WRAP))
+        view.bridge.getBase64FromBlobDataShare("data:application/pdf;base64," + Base64.encodeToString(statement, Base64.NO_WRAP))
         var chooser: Intent? = null
         waitUntil(what = "the statement shared") {
             chooser = generateSequence { shadowOf(web).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
@@ -202,13 +198,13 @@ class WebPagesTest {
         val view = web.mViewDataBinding.mWebView
 
         // The user turns it on in the page and confirms with a fingerprint; the page hears ON once the server took it.
-        view.callBridge("receiveBroadcast", "biometricSetting", "ON")
+        view.bridge.receiveBroadcast("biometricSetting", "ON")
         waitUntil { true }
         Fingerprint.accept(web)
         waitUntil(what = "the page told ON") { shadowOf(view).lastEvaluatedJavascript?.contains("\"value\":\"ON\"") == true }
         assertTrue(Locale2.isBioEnabled)
 
-        view.callBridge("receiveBroadcast", "biometricSetting", "OFF")
+        view.bridge.receiveBroadcast("biometricSetting", "OFF")
         waitUntil(what = "the page told OFF") { shadowOf(view).lastEvaluatedJavascript?.contains("\"value\":\"OFF\"") == true }
         assertFalse(Locale2.isBioEnabled)
     }
