@@ -1,12 +1,8 @@
 package ai.cred.pro.api.retrofit
 
-import ai.cred.pro.api.cognito.LoginHelper
 import ai.cred.pro.api.locale.Locale2
+import ai.cred.pro.daldelor.credapp.signInThroughLoginHelper
 import com.amazonaws.mobile.client.AWSMobileClient
-import com.amazonaws.mobile.client.Callback
-import com.amazonaws.mobile.client.results.SignInResult
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,9 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubs.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -43,15 +37,7 @@ class UtilTest {
 
     @Test
     fun missingTokenIsRefreshedAndTheFreshOneSent() {
-        StandInServer.startForTests()
-        val helper = LoginHelper()
-        helper.init(RuntimeEnvironment.getApplication())
-        val signedIn = CompletableFuture<SignInResult>()
-        helper.signIn("alex@example.com", "Passw0rd!", object : Callback<SignInResult> {
-            override fun onResult(r: SignInResult) { signedIn.complete(r) }
-            override fun onError(e: Exception) { signedIn.completeExceptionally(e) }
-        })
-        signedIn.get(10, TimeUnit.SECONDS)
+        signInThroughLoginHelper()
         Locale2.accessToken = null
 
         val headers = Util.formHeader()

@@ -8,12 +8,18 @@ import ai.cred.pro.daldelor.common.utils.PreferenceController
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.amazonaws.mobile.client.Callback
+import com.amazonaws.mobile.client.results.SignInResult
 import com.auth0.android.jwt.JWT
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import stubs.server.StandInServer
 import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 
 /**
  * Runs the main looper, 50 ms of the app's clock a turn (animations, delays), until [done] holds, or fails after
@@ -27,6 +33,29 @@ fun waitUntil(millis: Long = 30_000, what: String = "the expected state", done: 
         check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
         Thread.sleep(20)
     }
+}
+
+/** The value of this LiveData once there is one (polled with [waitUntil]). */
+fun <T> LiveData<T>.awaitValue(): T {
+    waitUntil(10_000, "a value") { value != null }
+    return value!!
+}
+
+/**
+ * [email] signed in through the app's LoginHelper (Cognito stand-in) against the replacement server, and its access
+ * token set where the app's signed-in calls read it (Locale2.accessToken): for tests below the screens.
+ */
+fun signInThroughLoginHelper(email: String = "alex@example.com", password: String = "Passw0rd!") {
+    StandInServer.startForTests()
+    val login = LoginHelper()
+    login.init(RuntimeEnvironment.getApplication())
+    val done = CompletableFuture<SignInResult>()
+    login.signIn(email, password, object : Callback<SignInResult> {
+        override fun onResult(result: SignInResult) { done.complete(result) }
+        override fun onError(e: Exception) { done.completeExceptionally(e) }
+    })
+    done.get(10, TimeUnit.SECONDS)
+    Locale2.accessToken = login.getAccessTokens()!!.accessToken.tokenString
 }
 
 /** The activity of [type] that the app started last (polled until there is one), built and set up as the system would. */

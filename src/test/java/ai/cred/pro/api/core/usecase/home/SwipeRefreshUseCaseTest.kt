@@ -1,6 +1,5 @@
 package ai.cred.pro.api.core.usecase.home
 
-import ai.cred.pro.api.cognito.LoginHelper
 import ai.cred.pro.api.core.usecase.model.HomeItemType
 import ai.cred.pro.api.core.usecase.model.HomeScreenItem
 import ai.cred.pro.api.core.usecase.model.HomeScreenItems
@@ -17,19 +16,14 @@ import ai.cred.pro.api.retrofit.repo_retriever.HomeRepoRetriever
 import ai.cred.pro.api.retrofit.repo_retriever.TransRepoRetriever
 import ai.cred.pro.api.retrofit.response.hometabresponses.GetCardSummaryResponse
 import ai.cred.pro.api.retrofit.response.hometabresponses.homeresdata.HSResponse
-import com.amazonaws.mobile.client.Callback
-import com.amazonaws.mobile.client.results.SignInResult
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.TimeUnit
+import ai.cred.pro.daldelor.credapp.signInThroughLoginHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubs.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -42,16 +36,7 @@ class SwipeRefreshUseCaseTest {
 
     @Test
     fun refreshedDashboardShowsLatestOutgoingAmountAndTitle() = runBlocking {
-        StandInServer.startForTests()
-        val helper = LoginHelper()
-        helper.init(RuntimeEnvironment.getApplication())
-        val signedIn = CompletableFuture<SignInResult>()
-        helper.signIn("alex@example.com", "Passw0rd!", object : Callback<SignInResult> {
-            override fun onResult(r: SignInResult) { signedIn.complete(r) }
-            override fun onError(e: Exception) { signedIn.completeExceptionally(e) }
-        })
-        signedIn.get(10, TimeUnit.SECONDS)
-        Locale2.accessToken = helper.getAccessTokens()!!.accessToken.tokenString
+        signInThroughLoginHelper()
 
         val home = HomeTabRepository(
             ManageCardRepository(CardRepoRetriever()), HomeRepoRetriever(),

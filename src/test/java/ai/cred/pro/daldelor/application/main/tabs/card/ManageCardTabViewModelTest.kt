@@ -1,6 +1,5 @@
 package ai.cred.pro.daldelor.application.main.tabs.card
 
-import ai.cred.pro.api.cognito.LoginHelper
 import ai.cred.pro.api.locale.Locale2
 import ai.cred.pro.api.repo.ManageCardRepository
 import ai.cred.pro.api.retrofit.base.Result
@@ -9,12 +8,8 @@ import ai.cred.pro.api.retrofit.request.card.CardHolderRestrictionRequest
 import ai.cred.pro.daldelor.application.main.tabs.card.ui.CardFragment
 import ai.cred.pro.daldelor.application.main.tabs.card.ui.ResetPinHelper
 import ai.cred.pro.daldelor.application.main.tabs.card.viewmodel.ManageCardTabViewModel
-import ai.cred.pro.daldelor.credapp.waitUntil
-import androidx.lifecycle.LiveData
-import com.amazonaws.mobile.client.Callback
-import com.amazonaws.mobile.client.results.SignInResult
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.TimeUnit
+import ai.cred.pro.daldelor.credapp.awaitValue
+import ai.cred.pro.daldelor.credapp.signInThroughLoginHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubs.server.StandInServer
 
 /** The card tab's view model against the replacement server, signed in as a seeded user. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,16 +29,7 @@ class ManageCardTabViewModelTest {
 
     @Before
     fun signIn() {
-        StandInServer.startForTests()
-        val login = LoginHelper()
-        login.init(RuntimeEnvironment.getApplication())
-        val done = CompletableFuture<SignInResult>()
-        login.signIn("alex@example.com", "Passw0rd!", object : Callback<SignInResult> {
-            override fun onResult(result: SignInResult) { done.complete(result) }
-            override fun onError(e: Exception) { done.completeExceptionally(e) }
-        })
-        done.get(10, TimeUnit.SECONDS)
-        Locale2.accessToken = login.getAccessTokens()!!.accessToken.tokenString
+        signInThroughLoginHelper()
         viewModel = ManageCardTabViewModel(RuntimeEnvironment.getApplication(), ManageCardRepository(CardRepoRetriever()))
         ResetPinHelper.viewModel = viewModel
     }
@@ -52,11 +37,6 @@ class ManageCardTabViewModelTest {
     @After
     fun signOut() {
         Locale2.accessToken = null
-    }
-
-    private fun <T> LiveData<T>.awaitValue(): T {
-        waitUntil(10_000, "a value") { value != null }
-        return value!!
     }
 
     @Test

@@ -1,6 +1,5 @@
 package ai.cred.pro.daldelor.application.main.tabs.funding
 
-import ai.cred.pro.api.cognito.LoginHelper
 import ai.cred.pro.api.locale.Locale2
 import ai.cred.pro.api.repo.BlogRepository
 import ai.cred.pro.api.repo.FundingRepository
@@ -15,12 +14,8 @@ import ai.cred.pro.api.retrofit.repo_retriever.HomeRepoRetriever
 import ai.cred.pro.api.retrofit.repo_retriever.TransRepoRetriever
 import ai.cred.pro.api.retrofit.request.FundingTwo.CustSpeedBoostPrefRequest
 import ai.cred.pro.daldelor.application.main.tabs.funding.viewmodel.FundingViewModel
-import ai.cred.pro.daldelor.credapp.waitUntil
-import androidx.lifecycle.LiveData
-import com.amazonaws.mobile.client.Callback
-import com.amazonaws.mobile.client.results.SignInResult
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.TimeUnit
+import ai.cred.pro.daldelor.credapp.awaitValue
+import ai.cred.pro.daldelor.credapp.signInThroughLoginHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubs.server.StandInServer
 
 /** The funding tab's view model against the replacement server, signed in as a seeded user. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,16 +36,7 @@ class FundingViewModelTest {
 
     @Before
     fun signIn() {
-        StandInServer.startForTests()
-        val login = LoginHelper()
-        login.init(context)
-        val done = CompletableFuture<SignInResult>()
-        login.signIn("alex@example.com", "Passw0rd!", object : Callback<SignInResult> {
-            override fun onResult(result: SignInResult) { done.complete(result) }
-            override fun onError(e: Exception) { done.completeExceptionally(e) }
-        })
-        done.get(10, TimeUnit.SECONDS)
-        Locale2.accessToken = login.getAccessTokens()!!.accessToken.tokenString
+        signInThroughLoginHelper()
         val home = HomeTabRepository(
             ManageCardRepository(CardRepoRetriever()), HomeRepoRetriever(),
             TransactionRepository(TransRepoRetriever()), BlogRepository(BlogRepoRetriever())
@@ -62,11 +47,6 @@ class FundingViewModelTest {
     @After
     fun signOut() {
         Locale2.accessToken = null
-    }
-
-    private fun <T> LiveData<T>.awaitValue(): T {
-        waitUntil(10_000, "a value") { value != null }
-        return value!!
     }
 
     private fun speedBoostShownAfterReload(): String? {
