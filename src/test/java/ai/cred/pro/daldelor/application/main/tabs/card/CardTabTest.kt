@@ -72,18 +72,9 @@ class CardTabTest {
     fun signedOutCache() = DataBank.clear()
 
     /** Lets the main looper's clock run with real time (debounced taps, delayed posts) until [done] holds. */
-    private fun openCardTab(): CardFragment {
-        activity = signedInHome().get()
-        activity.getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId = R.id.tab_card
-        waitUntil(what = "the card tab with both cards") {
-            val f = activity.supportFragmentManager.fragments.firstOrNull { it is CardFragment && it.isVisible } as CardFragment?
-            f != null && f.pcCardDetails != null && f.vcCardDetails != null &&
-                f.viewModel.cardDetails.value?.panPCFetched == true && f.viewModel.cardDetails.value?.panVCFetched == true
-        }
-        tab = activity.supportFragmentManager.fragments.first { it is CardFragment } as CardFragment
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        return tab
-    }
+    private fun openCardTab(): CardFragment = openCardTabOf("alex@example.com", loaded = {
+        it.viewModel.cardDetails.value?.panPCFetched == true && it.viewModel.cardDetails.value?.panVCFetched == true
+    })
 
     /** The row of the given type, scrolled into view. */
     private fun holder(type: Int): BaseViewHolder<*> {
@@ -360,16 +351,20 @@ class CardTabTest {
     }
 
     /**
-     * The card tab of [email] once both cards' details are in (a card awaiting activation has no number to fetch); [onHome]
-     * runs on the home screen first.
+     * The card tab of [email] once both cards' details are in and [loaded] holds (by default the physical card's list:
+     * a card awaiting activation has no number to fetch); [onHome] runs on the home screen first.
      */
-    private fun openCardTabOf(email: String, onHome: () -> Unit = {}): CardFragment {
+    private fun openCardTabOf(
+        email: String,
+        loaded: (CardFragment) -> Boolean = { it.physicalCardList?.isNotEmpty() == true },
+        onHome: () -> Unit = {},
+    ): CardFragment {
         activity = signedInHome(email).get()
         onHome()
         activity.getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId = R.id.tab_card
         waitUntil(15_000, "the card tab of $email") {
             val f = activity.supportFragmentManager.fragments.firstOrNull { it is CardFragment && it.isVisible } as CardFragment?
-            f != null && f.pcCardDetails != null && f.vcCardDetails != null && f.physicalCardList?.isNotEmpty() == true
+            f != null && f.pcCardDetails != null && f.vcCardDetails != null && loaded(f)
         }
         tab = activity.supportFragmentManager.fragments.first { it is CardFragment } as CardFragment
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))

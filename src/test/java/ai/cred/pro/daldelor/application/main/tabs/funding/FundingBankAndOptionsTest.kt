@@ -72,14 +72,7 @@ class FundingBankAndOptionsTest {
                 PreferenceController.getStringPreference(home.get(), "fund_restriction_data")?.contains("X7") == true
             }
         }
-        home.get().getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId = R.id.tab_fund
-        var fragment: FundingHomeFragment? = null
-        waitUntil(30_000, "the funding page with the card summary") {
-            fragment = home.get().supportFragmentManager.fragments.filterIsInstance<FundingHomeFragment>().firstOrNull()
-            fragment?.viewModel?.fundDataInterfaceList?.firstOrNull() is FundingListInterface.DepositFrom &&
-                fragment?.viewDataBinding?.fundRecyclerView?.adapter != null && fragment!!.viewModel.metalCardReceiptIsConfirmed
-        }
-        return home to fragment!!
+        return home to home.get().openFundTab { it.viewModel.metalCardReceiptIsConfirmed }
     }
 
     /** The view holder the funding list shows at [position], once laid out. */

@@ -65,6 +65,18 @@ fun waitForDepositAnimations(fragment: FundingHomeFragment, done: () -> Boolean)
     done()
 }
 
+/** Selects the home screen's fund tab and waits for its page: the deposit-from row, the list shown, and [loaded]. */
+fun HomeScreenActivity.openFundTab(loaded: (FundingHomeFragment) -> Boolean = { true }): FundingHomeFragment {
+    getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId = R.id.tab_fund
+    var fragment: FundingHomeFragment? = null
+    waitUntil(what = "the funding page") {
+        fragment = supportFragmentManager.fragments.filterIsInstance<FundingHomeFragment>().firstOrNull()
+        fragment?.viewModel?.fundDataInterfaceList?.firstOrNull() is FundingListInterface.DepositFrom &&
+            fragment?.viewDataBinding?.fundRecyclerView?.adapter != null && loaded(fragment!!)
+    }
+    return fragment!!
+}
+
 /** The alert the app shows now (CredProDialog, shown by DialogViewActivity). */
 fun shownDialog(): CredProDialog? = DialogHolder.dialog
 
@@ -76,14 +88,7 @@ class FundingTabTest {
     private fun openFundTab(): Pair<HomeScreenActivity, FundingHomeFragment> {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) } // the device plays the header video
         val activity = signedInHome().get()
-        activity.getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId = R.id.tab_fund
-        var fragment: FundingHomeFragment? = null
-        waitUntil(what = "the funding page") {
-            fragment = activity.supportFragmentManager.fragments.filterIsInstance<FundingHomeFragment>().firstOrNull()
-            fragment?.viewModel?.fundDataInterfaceList?.firstOrNull() is FundingListInterface.DepositFrom &&
-                fragment?.viewDataBinding?.fundRecyclerView?.adapter != null
-        }
-        return activity to fragment!!
+        return activity to activity.openFundTab()
     }
 
     private fun futureBalance() = server("getCardSummary").get("futureBal").asDouble
