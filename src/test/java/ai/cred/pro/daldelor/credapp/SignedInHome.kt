@@ -12,6 +12,14 @@ import androidx.lifecycle.LiveData
 import com.amazonaws.mobile.client.Callback
 import com.amazonaws.mobile.client.results.SignInResult
 import com.auth0.android.jwt.JWT
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,6 +65,27 @@ fun signInThroughLoginHelper(email: String = "alex@example.com", password: Strin
     done.get(10, TimeUnit.SECONDS)
     Locale2.accessToken = login.getAccessTokens()!!.accessToken.tokenString
 }
+
+/** One client for the tests' own calls to the replacement server (a client per call would leave its threads behind). */
+private val serverClient = OkHttpClient()
+
+/**
+ * What the replacement server holds for the signed-in user: its "response" to one secure/ call, made as the app makes it
+ * (with Locale2.accessToken). A refused call fails.
+ */
+fun serverResponse(path: String, body: String = "{}"): JsonElement {
+    val request = Request.Builder().url(StandInServer.startForTests() + "/rcs/secure/" + path)
+        .header("Authorization", "Bearer " + Locale2.accessToken)
+        .post(body.toRequestBody("application/json".toMediaType())).build()
+    return serverClient.newCall(request).execute().use {
+        check(it.isSuccessful) { "secure/$path refused: ${it.code}" }
+        JsonParser.parseString(it.body!!.string()).asJsonObject.get("response") ?: JsonNull.INSTANCE
+    }
+}
+
+/** [serverResponse] where it is an object (an empty one where the call answers no object). */
+fun server(path: String, body: String = "{}"): JsonObject =
+    serverResponse(path, body).let { if (it.isJsonObject) it.asJsonObject else JsonObject() }
 
 /** The activity of [type] that the app started last (polled until there is one), built and set up as the system would. */
 fun <T : Activity> startedActivity(type: Class<T>): T =

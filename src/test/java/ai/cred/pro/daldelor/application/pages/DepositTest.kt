@@ -6,6 +6,7 @@ import ai.cred.pro.daldelor.application.deposite.ui.CheckCaptureActivity
 import ai.cred.pro.daldelor.application.deposite.ui.DepositActivity
 import ai.cred.pro.daldelor.application.deposite.ui.DepositAmountFragment
 import ai.cred.pro.daldelor.common.activity.mitek.CredProMiTekActivity
+import ai.cred.pro.daldelor.credapp.server
 import ai.cred.pro.daldelor.credapp.waitUntil
 import android.app.Activity
 import android.content.Intent
@@ -92,7 +93,7 @@ class DepositTest {
         enter(page, "150")
         assertEquals(100001, captureBoth(cheque()).first)
         waitUntil(what = "the confirmation") { destination == R.id.confirmation }
-        val history = server("rd/getChequeDepositSummary").asJsonObject.getAsJsonArray("chequeDepositHistory")
+        val history = server("rd/getChequeDepositSummary").getAsJsonArray("chequeDepositHistory")
         assertEquals(150.0, history.last().asJsonObject.get("amount").asDouble, 0.0)
     }
 
@@ -108,11 +109,11 @@ class DepositTest {
     @Test
     fun anEmptyCaptureDepositsNothing() {
         val page = openAmountPage()
-        val before = server("rd/getChequeDepositSummary").asJsonObject.getAsJsonArray("chequeDepositHistory").size()
+        val before = server("rd/getChequeDepositSummary").getAsJsonArray("chequeDepositHistory").size()
         enter(page, "150")
         assertEquals(100003, captureBoth(File.createTempFile("empty", ".jpg")).first)
         assertEquals(R.id.depositAmountFragment, destination)
-        assertEquals(before, server("rd/getChequeDepositSummary").asJsonObject.getAsJsonArray("chequeDepositHistory").size())
+        assertEquals(before, server("rd/getChequeDepositSummary").getAsJsonArray("chequeDepositHistory").size())
     }
 
     @Test

@@ -4,6 +4,7 @@ import ai.cred.pro.daldelor.android.R
 import ai.cred.pro.daldelor.application.main.tabs.friendfoe.ui.FriendFoeActivity
 import ai.cred.pro.daldelor.application.main.tabs.friendfoe.ui.FriendFoeInfoActivity
 import ai.cred.pro.api.retrofit.response.friendfoe.FriendFoeListItem
+import ai.cred.pro.daldelor.credapp.serverResponse
 import ai.cred.pro.daldelor.credapp.waitUntil
 import android.view.View
 import android.widget.TextView
@@ -41,7 +42,7 @@ class FriendFoeTest {
         (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<TextView>(R.id.title).text.toString() == "streamflix" }
             .findViewById<View>(R.id.delete_btn).performClick()
         waitUntil(what = "the foes list without it") { "streamflix" !in screen.titles() }
-        assertFalse(server("getAllGgOrBg/2", "{}").toString().contains("StreamFlix"))
+        assertFalse(serverResponse("getAllGgOrBg/2", "{}").toString().contains("StreamFlix"))
 
         screen.getmViewDataBinding().info.performClick()
         val info = startedFrom(screen, FriendFoeInfoActivity::class.java).get()

@@ -1,20 +1,12 @@
 package ai.cred.pro.daldelor.application.pages
 
-import ai.cred.pro.api.locale.Locale2
 import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import com.google.gson.JsonElement
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import stubs.server.StandInServer
 
 /** The side-menu entry [name] tapped on the home screen; the activity it starts, built from the intent it sent. */
 fun <T : Activity> HomeScreenActivity.openFromMenu(name: String, type: Class<T>): ActivityController<T> {
@@ -44,16 +36,6 @@ fun <T : Activity> startedFrom(caller: Activity, type: Class<T>): ActivityContro
     val controller = Robolectric.buildActivity(type, intent).setup()
     shadowOf(Looper.getMainLooper()).idle()
     return controller
-}
-
-/** What the replacement server holds for the signed-in user: one secure call as the app makes it. */
-fun server(path: String, body: String? = null): JsonElement {
-    val url = StandInServer.startForTests() + "/rcs/secure/" + path
-    val request = Request.Builder().url(url).header("Authorization", "Bearer " + Locale2.accessToken)
-    if (body != null) request.post(body.toRequestBody("application/json".toMediaType()))
-    OkHttpClient().newCall(request.build()).execute().use {
-        return JsonParser.parseString(it.body!!.string()).asJsonObject.get("response")
-    }
 }
 
 /** Every text the user sees in [view]'s tree, in layout order. */

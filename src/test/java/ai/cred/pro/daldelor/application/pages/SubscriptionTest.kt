@@ -5,6 +5,7 @@ import ai.cred.pro.daldelor.application.subscriptions.SubscriptionActivity
 import ai.cred.pro.daldelor.application.subscriptions.model.GGBG
 import ai.cred.pro.daldelor.application.subscriptions.model.SubscriptionDetailRecyclerModel
 import ai.cred.pro.daldelor.application.subscriptions.viewmodel.SubscriptionViewModel
+import ai.cred.pro.daldelor.credapp.serverResponse
 import ai.cred.pro.daldelor.credapp.waitUntil
 import android.widget.Checkable
 import android.view.View
@@ -48,5 +49,5 @@ class SubscriptionTest {
         assertTrue(serverFriends().contains("Iron Gym"))
     }
 
-    private fun serverFriends() = server("getAllGgOrBg/1", "{}").toString()
+    private fun serverFriends() = serverResponse("getAllGgOrBg/1", "{}").toString()
 }

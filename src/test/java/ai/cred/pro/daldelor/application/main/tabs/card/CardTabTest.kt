@@ -1,11 +1,11 @@
 package ai.cred.pro.daldelor.application.main.tabs.card
 
 import ai.cred.pro.api.data.DataBank
-import ai.cred.pro.api.locale.Locale2
 import ai.cred.pro.daldelor.android.R
 import ai.cred.pro.daldelor.android.databinding.LockUnlockCardRowBinding
 import ai.cred.pro.daldelor.android.databinding.PhysicalCardRowBinding
 import ai.cred.pro.daldelor.android.databinding.PhysicalCardRowBlockIntBinding
+import ai.cred.pro.daldelor.credapp.server
 import ai.cred.pro.daldelor.parent.baseviewholder.BaseViewHolder
 import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
 import ai.cred.pro.daldelor.application.main.tabs.card.adapter.CardAdapter
@@ -17,7 +17,6 @@ import ai.cred.pro.daldelor.application.main.tabs.card.ui.CardFragment
 import ai.cred.pro.daldelor.application.main.tabs.card.ui.MediaHelper
 import ai.cred.pro.daldelor.application.main.tabs.card.ui.ResetPinHelper
 import ai.cred.pro.daldelor.notifications.DeepLinkHandler
-import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import ai.cred.pro.daldelor.application.other.findatm.ui.FindAtmNearbyActivity
 import ai.cred.pro.daldelor.application.subscriptions.SubscriptionActivity
@@ -35,14 +34,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +47,6 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import android.hardware.biometrics.BiometricManager
-import stubs.server.StandInServer
 
 /**
  * The card tab of a signed-in user, driven as the user does, against the replacement server: alex@example.com (both cards
@@ -108,18 +100,6 @@ class CardTabTest {
     private fun toVirtualCard() {
         tap(tab.viewDataBinding.stealthBtn)
         waitUntil(what = "the digital card") { tab.currentCard == "VC" && CardAdapter.driverList?.any { it.type == 9 } == true }
-    }
-
-    /** What the server holds: secure/[action] answered for the signed-in user. */
-    private fun server(action: String, body: String): JsonObject {
-        val c = URL(StandInServer.startForTests() + "/rcs/secure/$action").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Authorization", "Bearer " + Locale2.accessToken)
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        val reply = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-        return if (reply.get("response")?.isJsonObject == true) reply.getAsJsonObject("response") else JsonObject()
     }
 
     private fun card(type: String) = server("getCardDetails", """{"type":"$type"}""")

@@ -12,6 +12,7 @@ import ai.cred.pro.daldelor.application.main.tabs.funding.datamodel.FundingStick
 import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorActivity
 import ai.cred.pro.daldelor.application.main.webview.WebViewActivity
 import ai.cred.pro.daldelor.application.other.findatm.ui.FindAtmNearbyActivity
+import ai.cred.pro.daldelor.credapp.server
 import ai.cred.pro.daldelor.credapp.signedInHome
 import ai.cred.pro.daldelor.credapp.startedIntent
 import ai.cred.pro.daldelor.credapp.waitUntil

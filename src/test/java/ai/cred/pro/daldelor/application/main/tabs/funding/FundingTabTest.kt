@@ -1,10 +1,10 @@
 package ai.cred.pro.daldelor.application.main.tabs.funding
 
-import ai.cred.pro.api.locale.Locale2
 import ai.cred.pro.daldelor.android.R
 import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
 import ai.cred.pro.daldelor.application.main.tabs.funding.adapter.FundingListInterface
 import ai.cred.pro.daldelor.credapp.AppLauncher
+import ai.cred.pro.daldelor.credapp.server
 import ai.cred.pro.daldelor.credapp.signedInHome
 import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.dialog.alertdialog.CredProDialog
@@ -24,12 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import android.view.View
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,17 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-
-/** Idles the main looper, moving its clock on (animations run), until [done] holds or [millis] of real time pass. */
-/** What the replacement server holds: a secure/ call with the signed-in user's token, its "response". */
-fun server(path: String, body: String = "{}"): JsonObject {
-    val request = Request.Builder().url(System.getProperty("credpro.api.url") + "/rcs/secure/" + path)
-        .header("Authorization", "Bearer " + Locale2.accessToken)
-        .post(body.toRequestBody("application/json".toMediaType())).build()
-    return OkHttpClient().newCall(request).execute().use {
-        JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("response")
-    }
-}
 
 /**
  * Waits while the deposit animations play out. Robolectric does not always start a LottieAnimationView that an animator

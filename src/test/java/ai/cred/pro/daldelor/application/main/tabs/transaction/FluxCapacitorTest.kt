@@ -1,10 +1,10 @@
 package ai.cred.pro.daldelor.application.main.tabs.transaction
 
-import ai.cred.pro.daldelor.application.main.tabs.funding.server
 import ai.cred.pro.daldelor.application.main.tabs.transaction.adapter.FluxPreferenceAdapter
 import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorActivity
 import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.fluxCapacitor.FluxCapacitorFragment
 import ai.cred.pro.daldelor.credapp.AppLauncher
+import ai.cred.pro.daldelor.credapp.server
 import ai.cred.pro.daldelor.credapp.signedInHome
 import ai.cred.pro.daldelor.credapp.waitUntil
 import org.junit.Assert.assertEquals

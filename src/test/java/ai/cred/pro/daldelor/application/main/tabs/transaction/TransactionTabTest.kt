@@ -1,11 +1,11 @@
 package ai.cred.pro.daldelor.application.main.tabs.transaction
 
 import ai.cred.pro.daldelor.android.R
-import ai.cred.pro.daldelor.application.main.tabs.funding.server
 import ai.cred.pro.daldelor.application.main.tabs.transaction.model.ItemType
 import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.transaction.TransactionFragment
 import ai.cred.pro.daldelor.common.views.customrv.recycler.BouncingRecycleView
 import ai.cred.pro.daldelor.credapp.AppLauncher
+import ai.cred.pro.daldelor.credapp.server
 import ai.cred.pro.daldelor.credapp.signedInHome
 import ai.cred.pro.daldelor.credapp.startedActivity
 import ai.cred.pro.daldelor.credapp.waitUntil
@@ -15,7 +15,6 @@ import ai.cred.pro.daldelor.application.main.tabs.funding.shownDialog
 import ai.cred.pro.daldelor.common.views.swiperefresh.IosPullToRefresh
 import android.view.View
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
