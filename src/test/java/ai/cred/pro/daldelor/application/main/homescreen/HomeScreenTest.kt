@@ -3,6 +3,7 @@ package ai.cred.pro.daldelor.application.main.homescreen
 import ai.cred.pro.api.locale.Locale2
 import ai.cred.pro.daldelor.android.R
 import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
+import ai.cred.pro.daldelor.application.main.tabs.blog.ui.BlogFragment
 import ai.cred.pro.daldelor.application.main.tabs.card.ui.CardFragment
 import ai.cred.pro.daldelor.application.main.tabs.home.ui.HomeFragment
 import ai.cred.pro.daldelor.common.utils.PreferenceController
@@ -27,6 +28,7 @@ import android.os.Looper
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import zendesk.support.guide.HelpCenterActivity
@@ -183,26 +185,39 @@ class HomeScreenTest {
         waitUntil(what = "the user's help-centre identity") { Locale2.raid == "P100201" }
     }
 
-    @Test
-    fun pushNotificationOpensItsTab() {
-        val controller = signedInHome()
-        val activity = controller.get().loaded()
+    /** A push with [link] arrives and the user taps it: LoginActivity hands the link to the running home screen. */
+    private fun pushTapped(controller: ActivityController<HomeScreenActivity>, link: String) {
         val service = Robolectric.setupService(FirebaseMessagingService::class.java)
         service.onMessageReceived(RemoteMessage(Bundle().apply {
             putString("gcm.n.e", "1")
             putString("gcm.n.title", "Your card")
             putString("gcm.n.body", "Manage your card")
-            putString("deeplink_url", "https://app.example/deeplink/managecards")
+            putString("deeplink_url", link)
         }))
-        val manager = activity.getSystemService(NotificationManager::class.java)
+        val manager = controller.get().getSystemService(NotificationManager::class.java)
         val tap = shadowOf(shadowOf(manager).allNotifications.last().contentIntent).savedIntent
-
-        // the user taps it: LoginActivity hands the link to the running home screen
         controller.pause()
         Robolectric.buildActivity(LoginActivity::class.java, tap).setup()
         controller.newIntent(startedIntent(HomeScreenActivity::class.java)).resume()
+    }
 
+    @Test
+    fun pushNotificationOpensItsTab() {
+        val controller = signedInHome()
+        val activity = controller.get().loaded()
+        pushTapped(controller, "https://app.example/deeplink/managecards")
         waitUntil(what = "the card tab") { activity.visible(CardFragment::class.java) }
+    }
+
+    @Test
+    fun pushNamingOnlyATabOpensThatTab() {
+        val controller = signedInHome()
+        val activity = controller.get().loaded()
+        pushTapped(controller, "https://app.example/deeplink/blogs")
+        waitUntil(what = "the blog tab") {
+            activity.visible(BlogFragment::class.java) &&
+                activity.getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId == R.id.tab_blog
+        }
     }
 
     @Test

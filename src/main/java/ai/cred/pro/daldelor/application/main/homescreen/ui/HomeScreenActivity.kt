@@ -27,6 +27,7 @@ import ai.cred.pro.daldelor.application.main.tabs.home.ui.HomeFragment
 import ai.cred.pro.daldelor.application.main.tabs.transaction.ui.transaction.TransactionFragment
 import ai.cred.pro.daldelor.common.fragmentmanager.CredProFragmentManager
 import ai.cred.pro.daldelor.common.fragmentmanager.StacksBnvListener
+import ai.cred.pro.daldelor.common.utils.Constants
 import ai.cred.pro.daldelor.common.utils.PreferenceController
 import ai.cred.pro.daldelor.factory.ViewModelProviderFactory
 import ai.cred.pro.daldelor.notifications.DeepLinkHandler
@@ -193,6 +194,7 @@ class HomeScreenActivity : TimeoutActivity<ActivityHomescreenBinding>() {
     override fun onResume() {
         super.onResume()
         isInFront = true
+        openDeepLinkTab()
         publishStartDeepLink()
         readSavedDeepLink()
     }
@@ -205,6 +207,16 @@ class HomeScreenActivity : TimeoutActivity<ActivityHomescreenBinding>() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
+    }
+
+    /**
+     * The tab that a link starting this screen names (the web pages' bridge: WebViewCoreHelper.decideDeeplink),
+     * opened once the tabs' views exist (the home tab marks itself selected when its view is made).
+     */
+    private fun openDeepLinkTab() {
+        val tabId = intent.getIntExtra(Constants.DEEPLINK_MENU_ITEM, 0)
+        intent.removeExtra(Constants.DEEPLINK_MENU_ITEM)
+        if (tabId != 0) getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId = tabId
     }
 
     /**

@@ -115,7 +115,7 @@ public class HomeScreenActivityModule {
                                 new Handler().postDelayed(() -> {
                                     // The flags are tested in this order and only the first true
                                     // one acts. With a known tag but none of these flags set,
-                                    // nothing happens, not even tab selection.
+                                    // only the tab is selected.
                                     if(intent.getBooleanExtra("show_activate_card_popup", false)){
                                         activity.getmViewDataBinding().appBarHomeScreen.bottomView.setSelectedItemId(finalDeeplinkMenuItem);
                                         // Selecting the tab should make the matching fragment
@@ -241,6 +241,8 @@ public class HomeScreenActivityModule {
                                                 }, 100);
                                             }
                                         }
+                                    } else {
+                                        activity.getmViewDataBinding().appBarHomeScreen.bottomView.setSelectedItemId(finalDeeplinkMenuItem);
                                     }
                                 }, 100);
                             });
