@@ -735,7 +735,7 @@ final class State {
                 return null;
             }
             case "retrieveCheckPlease":
-                return checkPlease(user);
+                return user.get("checkPlease");
             case "cancelCheckPlease": {
                 checkPlease(user);
                 user.remove("checkPlease");

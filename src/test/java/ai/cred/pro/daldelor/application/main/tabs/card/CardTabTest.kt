@@ -6,6 +6,7 @@ import ai.cred.pro.daldelor.android.databinding.LockUnlockCardRowBinding
 import ai.cred.pro.daldelor.android.databinding.PhysicalCardRowBinding
 import ai.cred.pro.daldelor.android.databinding.PhysicalCardRowBlockIntBinding
 import ai.cred.pro.daldelor.credapp.server
+import ai.cred.pro.daldelor.credapp.serverResponse
 import ai.cred.pro.daldelor.parent.baseviewholder.BaseViewHolder
 import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
 import ai.cred.pro.daldelor.application.main.tabs.card.adapter.CardAdapter
@@ -36,6 +37,7 @@ import android.os.Looper
 import android.view.View
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -303,7 +305,7 @@ class CardTabTest {
 
         tap((screen.page() as CheckPleaseFragment).viewDataBinding.lottieAnimationView2)
         confirmDialog("Are you sure?")
-        waitUntil(what = "the cancelled confirmation") { runCatching { server("retrieveCheckPlease", "{}") }.isFailure }
+        waitUntil(what = "the cancelled confirmation") { serverResponse("retrieveCheckPlease").isJsonNull }
         waitUntil(what = "the empty form") { (screen.page() as CheckPleaseFragment).viewDataBinding.lottieAnimationView2.text == "submit" }
     }
 
@@ -314,6 +316,8 @@ class CardTabTest {
         Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         val screen = openCheckPlease()
         waitUntil(what = "the form") { (screen.page() as? CheckPleaseFragment)?.viewDataBinding?.lottieAnimationView2?.text == "submit" }
+        // none open is no error (the app reads an answer without a request as none)
+        assertNotEquals("Something went wrong", DialogHolder.dialog?.title)
         val form = (screen.page() as CheckPleaseFragment).viewDataBinding
         tap(form.ls)
         form.amount.setText("42.50")
