@@ -1,47 +1,62 @@
 package ai.cred.pro.daldelor.application.pages
 
 import ai.cred.pro.daldelor.application.other.findatm.ui.FindAtmNearbyActivity
+import ai.cred.pro.daldelor.credapp.DeviceLocation
 import ai.cred.pro.daldelor.credapp.waitUntil
 import android.Manifest
 import android.location.Location
-import com.google.android.gms.location.LocationCallback
-import com.google.android.gms.location.LocationResult
+import com.google.android.gms.dynamic.IObjectWrapper
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.internal.maps.zzi
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import java.lang.reflect.Proxy
 import ai.cred.pro.api.locale.Locale2
-import ai.cred.pro.daldelor.common.viewhelpers.Util
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * Find an ATM (card row, funding shortcut, credpro://findatm): the first location fix, then the ATMs near it; a failed
- * search takes the spinner away. (Play services' map and location settings never finish under Robolectric: the fix
- * is handed to the screen's location callback.)
+ * search takes the spinner away. The device is in Wilmington (DeviceLocation). Play services' map and location
+ * settings never finish under Robolectric: the screen is handed its map, one that draws nothing, as Play services
+ * hands it over (onMapReady), and asks the fused location client for its fix from there.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [DeviceLocation::class])
 class FindAtmTest {
 
     private fun open(): FindAtmNearbyActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        DeviceLocation.fix = Location("fused").apply { latitude = 39.7400; longitude = -75.5400 }
         return signedInStart(FindAtmNearbyActivity::class.java).get()
     }
 
-    /** The device's location service delivers a fix in Wilmington to the screen's location callback. */
-    private fun deliverFix(screen: FindAtmNearbyActivity) {
-        val field = FindAtmNearbyActivity::class.java.getDeclaredField("mLocationCallback").apply { isAccessible = true }
-        val fix = Location("gps").apply { latitude = 39.7400; longitude = -75.5400 }
-        (field.get(screen) as LocationCallback).onLocationResult(LocationResult.create(listOf(fix)))
+    private fun mapReady(screen: FindAtmNearbyActivity) {
+        fun <T> drawsNothing(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, _ ->
+            if (m.returnType == IObjectWrapper::class.java) ObjectWrapper.wrap(m.name) else null
+        })
+        // the factories MapsInitializer sets up from Play services (zza is the maps library's setter)
+        CameraUpdateFactory.zza(drawsNothing(ICameraUpdateFactoryDelegate::class.java))
+        BitmapDescriptorFactory.zza(drawsNothing(zzi::class.java))
+        screen.onMapReady(GoogleMap(drawsNothing(IGoogleMapDelegate::class.java)))
     }
 
     @Test
     fun theFirstFixFindsTheNearbyAtms() {
         val screen = open()
-        deliverFix(screen)
+        mapReady(screen)
 
         waitUntil(what = "the nearby ATMs") { screen.viewModel.findAtmApiLiveData.value != null }
         val atms = screen.viewModel.findAtmApiLiveData.value!!.response!!.location!!
@@ -54,14 +69,12 @@ class FindAtmTest {
     @Test
     fun aFailedSearchTakesTheSpinnerAway() {
         val screen = open()
-        // The spinner onMapReady shows (the map it waits for is never ready here).
-        Util.showDialog(screen)
-        waitUntil(what = "the spinner") { screen.supportFragmentManager.findFragmentByTag("ProgressDialog") != null }
-
         // S19: the session has ended (signed out) when the fix comes, so the search fails: the spinner goes all the same.
         com.amazonaws.mobile.client.AWSMobileClient.getInstance().signOut()
         Locale2.accessToken = null
-        deliverFix(screen)
+        mapReady(screen)
+        screen.supportFragmentManager.executePendingTransactions()
+        assertNotNull("the spinner", screen.supportFragmentManager.findFragmentByTag("ProgressDialog"))
         waitUntil(what = "the spinner gone") { screen.supportFragmentManager.findFragmentByTag("ProgressDialog") == null }
         assertNull(screen.viewModel.findAtmApiLiveData.value)
     }

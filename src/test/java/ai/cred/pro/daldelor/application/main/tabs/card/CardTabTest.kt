@@ -5,6 +5,8 @@ import ai.cred.pro.daldelor.android.R
 import ai.cred.pro.daldelor.android.databinding.LockUnlockCardRowBinding
 import ai.cred.pro.daldelor.android.databinding.PhysicalCardRowBinding
 import ai.cred.pro.daldelor.android.databinding.PhysicalCardRowBlockIntBinding
+import ai.cred.pro.daldelor.credapp.DeviceLocation
+import ai.cred.pro.daldelor.credapp.Fingerprint
 import ai.cred.pro.daldelor.credapp.server
 import ai.cred.pro.daldelor.credapp.serverResponse
 import ai.cred.pro.daldelor.parent.baseviewholder.BaseViewHolder
@@ -33,6 +35,7 @@ import ai.cred.pro.dialog.alertdialog.DialogViewActivity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.location.Location
 import android.os.Looper
 import android.view.View
 import java.time.Duration
@@ -44,10 +47,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
-import org.robolectric.shadows.ShadowBiometricPrompt
 import android.hardware.biometrics.BiometricManager
 
 /**
@@ -310,10 +313,12 @@ class CardTabTest {
     }
 
     @Test
-    fun checkPleaseSubmitAsksForBiometricConsentThenAuthenticates() {
+    @Config(shadows = [DeviceLocation::class])
+    fun checkPleaseIsSubmittedAfterBiometricConsentFromTheDevicesLocation() {
         openCardTab()
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        DeviceLocation.fix = Location("fused").apply { latitude = 39.7400; longitude = -75.5400; accuracy = 12f }
         val screen = openCheckPlease()
         waitUntil(what = "the form") { (screen.page() as? CheckPleaseFragment)?.viewDataBinding?.lottieAnimationView2?.text == "submit" }
         // none open is no error (the app reads an answer without a request as none)
@@ -329,9 +334,11 @@ class CardTabTest {
 
         tap(form.lottieAnimationView2)
         waitUntil(what = "the biometric prompt") { screen.supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment") != null }
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        // the location lookup (Play services' fused location) follows; the form waits for it
-        waitUntil(what = "the form busy") { !form.lottieAnimationView2.isEnabled }
+        Fingerprint.accept(screen)
+        waitUntil(what = "the registration on the server") { server("retrieveCheckPlease")["restName"]?.asString == "Luigi's" }
+        val saved = server("retrieveCheckPlease")
+        assertEquals(listOf(42.5, 1.0, 39.74), listOf("billAmt", "prefMode", "latitude").map { saved[it].asDouble })
+        waitUntil(what = "the standing confirmation") { form.lottieAnimationView2.text == "cancel" }
     }
 
     /**
