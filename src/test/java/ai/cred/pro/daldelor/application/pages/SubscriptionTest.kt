@@ -5,6 +5,7 @@ import ai.cred.pro.daldelor.application.subscriptions.SubscriptionActivity
 import ai.cred.pro.daldelor.application.subscriptions.model.GGBG
 import ai.cred.pro.daldelor.application.subscriptions.model.SubscriptionDetailRecyclerModel
 import ai.cred.pro.daldelor.application.subscriptions.viewmodel.SubscriptionViewModel
+import ai.cred.pro.daldelor.credapp.server
 import ai.cred.pro.daldelor.credapp.serverResponse
 import ai.cred.pro.daldelor.credapp.waitUntil
 import android.widget.Checkable
@@ -47,6 +48,18 @@ class SubscriptionTest {
         waitUntil(what = "the failed clear") { viewModel.transactionLiveData.value?.let { it !is ai.cred.pro.api.retrofit.base.Result.Success } == true }
         assertEquals(GGBG.GG, (viewModel.subscriptionDetails.value!!.first() as SubscriptionDetailRecyclerModel).isGG)
         assertTrue(serverFriends().contains("Iron Gym"))
+    }
+
+    @Test
+    fun frequentMerchantsTabListsTheServersFrequentMerchants() {
+        val screen = signedInOpen("repeat defender", SubscriptionActivity::class.java).get()
+        val list = screen.getmViewDataBinding().tranRV
+        waitUntil(what = "the recurring merchants") { list.childCount == 2 }
+        val frequent = server("v1/getFrequentMerchSummary").getAsJsonObject("response").getAsJsonArray("merchants")
+            .map { it.asJsonObject.get("subscriptionName").asString }
+        screen.getmViewDataBinding().RadioButtonGroup.getChildAt(1).performClick() // the frequent-merchants tab
+        waitUntil(what = "the frequent merchants") { list.childCount == frequent.size }
+        assertEquals(frequent, texts(list))
     }
 
     private fun serverFriends() = serverResponse("getAllGgOrBg/1", "{}").toString()
