@@ -11,6 +11,8 @@ import ai.cred.pro.daldelor.application.main.tabs.home.adapter.balance.HomeBalan
 import ai.cred.pro.daldelor.application.main.tabs.home.adapter.notifications.HomeNotificationsAdapter
 import ai.cred.pro.daldelor.application.main.tabs.home.ui.HomeFragment
 import ai.cred.pro.daldelor.common.utils.PreferenceController
+import ai.cred.pro.daldelor.application.main.webview.WebViewActivity
+import ai.cred.pro.daldelor.credapp.nextStartedIntent
 import ai.cred.pro.daldelor.credapp.signedInHome
 import ai.cred.pro.daldelor.credapp.startedActivity
 import ai.cred.pro.daldelor.credapp.waitUntil
@@ -98,15 +100,18 @@ class HomeTabTest {
     }
 
     @Test
-    fun popupAnswerIsSentAndCardDataRefreshed() {
+    fun popupAnswerIsSentAndItsFollowUpRuns() {
         val activity = signedInHome().get().loaded()
         PreferenceController.setPreference(activity, "is_from_fraud_alert_flow", false)
         val dialog = startedActivity(DialogViewActivity::class.java)
         assertEquals("Updated terms", dialog.findViewById<TextView>(DialogR.id.textViewTitle).text.toString())
-        val gotIt = dialog.findViewById<TextView>(DialogR.id.textViewNegative)
-        assertEquals("Got it", gotIt.text.toString())
-        gotIt.performClick()
+        assertEquals("Got it", dialog.findViewById<TextView>(DialogR.id.textViewNegative).text.toString())
+        val read = dialog.findViewById<TextView>(DialogR.id.textViewPositive)
+        assertEquals("Read terms", read.text.toString())
+        read.performClick()
 
+        // its follow-up (go_to_link) opens the terms page
+        assertEquals("https://portal.example/terms", nextStartedIntent(WebViewActivity::class.java).getStringExtra("web_link"))
         waitUntil(what = "the answer sent") {
             PreferenceController.getBooleanPreference(activity, "is_from_fraud_alert_flow")
         }
