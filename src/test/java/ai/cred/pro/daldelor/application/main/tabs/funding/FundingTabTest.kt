@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import android.view.View
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -68,10 +69,10 @@ fun shownDialog(): CredProDialog? = DialogHolder.dialog
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FundingTabTest {
 
-    private fun openFundTab(): Pair<HomeScreenActivity, FundingHomeFragment> {
+    private fun openFundTab(loaded: (FundingHomeFragment) -> Boolean = { true }): Pair<HomeScreenActivity, FundingHomeFragment> {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) } // the device plays the header video
         val activity = signedInHome().get()
-        return activity to activity.openFundTab()
+        return activity to activity.openFundTab(loaded)
     }
 
     private fun futureBalance() = server("getCardSummary").get("futureBal").asDouble
@@ -137,10 +138,18 @@ class FundingTabTest {
     }
 
     @Test
-    fun instantDepositRaisesTheBalance() {
-        val (_, fragment) = openFundTab()
+    fun instantDepositFromItsMessageRaisesTheBalance() {
+        val (_, fragment) = openFundTab { f -> f.viewModel.fundDataInterfaceList.any { it is FundingListInterface.FundingInappData } }
         val before = server("getCardSummary").get("balAvailToSpend").asDouble
-        fragment.instantDepositItemClick()
+        // the page's in-app message named instant_fund, tapped
+        val index = fragment.viewModel.fundDataInterfaceList.indexOfFirst { it is FundingListInterface.FundingInappData && it.data.msg_name == "instant_fund" }
+        var message: View? = null
+        waitUntil(what = "the instant deposit message") {
+            fragment.viewDataBinding.fundRecyclerView.scrollToPosition(index)
+            message = fragment.viewDataBinding.fundRecyclerView.findViewHolderForAdapterPosition(index)?.itemView; message != null
+        }
+        assertEquals("Instant deposit", message!!.findViewById<TextView>(R.id.tvBtnText).text.toString())
+        message!!.findViewById<View>(R.id.clBtnBg).performClick()
         val popup = ShadowDialog.getLatestDialog()
         assertEquals(4, popup.findViewById<SBRecyclerView>(R.id.brv_instant_amount).adapter!!.itemCount) // $100-$250
         fragment.instantFundClick(100)
