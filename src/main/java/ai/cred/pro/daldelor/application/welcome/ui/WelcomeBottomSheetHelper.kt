@@ -183,6 +183,7 @@ object WelcomeBottomSheetHelper : LifecycleObserver {
                     lottieLogin.addAnimatorListener(object : Animator.AnimatorListener {
                         override fun onAnimationStart(animation: Animator) {}
                         override fun onAnimationEnd(animation: Animator) {
+                            lottieLogin.removeAnimatorListener(this)
                             lottieLogin.setAnimation(R.raw.login_loading)
                             // Repeats login_loading up to 1000 more times, keeping it running
                             // while the login call is pending.

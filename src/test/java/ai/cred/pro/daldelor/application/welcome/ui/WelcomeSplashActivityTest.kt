@@ -21,9 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
-/** Issue 8, jobs 1, 2, 7, 8 on the welcome screen of a first start. */
+/** Issue 8, jobs 1, 2, 7, 8 on the welcome screen of a first start, drawn as on a device (its animations play). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WelcomeSplashActivityTest {
 
     private val repo get() = (RuntimeEnvironment.getApplication() as CredProIOApplication).uIDataStoreRepo
@@ -67,10 +69,10 @@ class WelcomeSplashActivityTest {
 
     @Test
     fun signInFromTheSheetOpensHomeAndStoresTheEmail() {
-        signIn(firstStart(), "alex@example.com", "Passw0rd!")
+        signIn(firstStart(), "riley@example.com", "Passw0rd!")
 
         nextStartedIntent(HomeScreenActivity::class.java, 40_000)
-        assertEquals("alex@example.com", runBlocking { repo.getEmail.first() })
+        assertEquals("riley@example.com", runBlocking { repo.getEmail.first() })
     }
 
     @Test
