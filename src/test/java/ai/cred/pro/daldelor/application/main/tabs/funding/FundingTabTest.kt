@@ -178,23 +178,27 @@ class FundingTabTest {
         val plaidLink = shadowOf(controller.get()).nextStartedActivityForResult
         println("Plaid Link opened: ${plaidLink.intent.component?.className}")
 
-        // Plaid Link answers: one checking account at Harbor Credit Union
+        // Plaid Link answers: a verified checking and a savings account waiting for manual verification at Harbor Credit Union
         fun <T> make(type: Class<T>, vararg args: Pair<Class<*>, Any?>): T =
             type.getDeclaredConstructor(*args.map { it.first }.toTypedArray()).newInstance(*args.map { it.second }.toTypedArray())
-        val account = make(LinkAccount::class.java, String::class.java to "acc_1", String::class.java to "Harbor Checking",
-            String::class.java to "1234", LinkAccountSubtype::class.java to LinkAccountSubtype.convert("checking", "depository"),
-            LinkAccountVerificationStatus::class.java to null,
+        fun account(id: String, name: String, subtype: String, status: String) = make(LinkAccount::class.java, String::class.java to id,
+            String::class.java to name, String::class.java to "1234", LinkAccountSubtype::class.java to LinkAccountSubtype.convert(subtype, "depository"),
+            LinkAccountVerificationStatus::class.java to LinkAccountVerificationStatus.convert(status),
             LinkAccountBalance::class.java to null)
         val metadata = make(LinkSuccessMetadata::class.java,
             LinkInstitution::class.java to make(LinkInstitution::class.java, String::class.java to "ins_9", String::class.java to "Harbor Credit Union"),
-            List::class.java to listOf(account), String::class.java to "session-1", String::class.java to "{}")
+            List::class.java to listOf(account("acc_1", "Harbor Checking", "checking", "manually_verified"),
+                account("acc_2", "Harbor Savings", "savings", "pending_manual_verification")),
+            String::class.java to "session-1", String::class.java to "{}")
         val success = make(LinkSuccess::class.java, String::class.java to "public-sandbox-harbor", LinkSuccessMetadata::class.java to metadata)
         shadowOf(controller.get()).receiveResult(plaidLink.intent, 96171, Intent().putExtra("link_result", success))
         waitUntil(what = "the linked bank") { controller.get().isFinishing }
         val banks = server("getFundingDetailsV2_0").getAsJsonArray("linkedBankAccts")
         assertEquals("shown: ${shownDialog()?.title} ${shownDialog()?.message}", listOf("First State Bank", "Harbor Credit Union"), banks.map { it.asJsonObject.get("bankName").asString })
+        // each account with its own verification: 1 verified, 2 waiting for manual verification
+        assertEquals(listOf(1, 2), banks[1].asJsonObject.getAsJsonArray("linkedBankAccounts").map { it.asJsonObject.get("verificationStatus").asInt })
 
-        // back on the funding page: it reloads, the new bank is chosen from the bank sheet, then removed
+        // back on the funding page: it reloads, the new bank is chosen from the bank sheet, then unlinked
         fragment.onResume()
         waitUntil(what = "the reloaded banks") { fragment.fundDetailResponse.linkedBankAccts?.size == 2 }
         fragment.bankListItemClick(fragment.viewModel.fundDataInterfaceList[0] as FundingListInterface.DepositFrom)
@@ -203,7 +207,9 @@ class FundingTabTest {
         assertEquals("Harbor Credit Union", (fragment.viewModel.fundDataInterfaceList[0] as FundingListInterface.DepositFrom).linkedBanks.bankName)
         fragment.deleteBank(harbor)
         shownDialog()!!.positiveClickListener!!.onClick(shownDialog())
-        waitUntil(what = "the removed bank") { fragment.fundDetailResponse.linkedBankAccts?.size == 1 }
-        assertEquals(1, server("getFundingDetailsV2_0").getAsJsonArray("linkedBankAccts").size())
+        // the chosen bank's first account goes; its savings account stays linked
+        waitUntil(what = "the removed account") { fragment.fundDetailResponse.linkedBankAccts?.get(1)?.linkedBankAccounts?.size == 1 }
+        assertEquals("Harbor Savings", server("getFundingDetailsV2_0").getAsJsonArray("linkedBankAccts")[1].asJsonObject
+            .getAsJsonArray("linkedBankAccounts").single().asJsonObject.get("accountName").asString)
     }
 }

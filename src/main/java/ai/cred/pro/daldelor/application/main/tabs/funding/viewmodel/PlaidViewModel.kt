@@ -67,8 +67,7 @@ class PlaidViewModel(application: Application, var repo: PlaidRepository) :
             plaidAccount.type = accsubType.accountType.json
             plaidAccount.subtype = accsubType.json
             if (verificationStatus != null) {
-                plaidAccount.verification_status =
-                    (linkConnection.metadata.accounts[0] as LinkAccount).verificationStatus?.json
+                plaidAccount.verification_status = verificationStatus.json
             }
             accountList.add(plaidAccount)
         }
