@@ -14,10 +14,13 @@ import ai.cred.pro.daldelor.credapp.Fingerprint
 import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.pdfviewer.PdfViewerActivity
 import android.Manifest
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Environment
+import android.provider.MediaStore
 import android.util.Base64
 import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
@@ -189,6 +192,25 @@ class WebPagesTest {
         val saved = web.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.listFiles()!!.single()
         assertArrayEquals(statement, saved.readBytes())
         assertTrue(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("/" + saved.name))
+    }
+
+    @Test
+    fun aCsvTheAccountPageHandsOverIsSavedToDownloadsAndShared() {
+        val web = openAccountPage()
+        // the device has an app that takes a shared CSV
+        val files = ComponentName("com.example.files", "com.example.files.Share")
+        shadowOf(web.packageManager).addActivityIfNotPresent(files)
+        shadowOf(web.packageManager).addIntentFilterForActivity(files,
+            IntentFilter(Intent.ACTION_SEND, "text/csv").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        val csv = "date,amount\n2026-12-01,12.50\n".toByteArray()
+        web.mViewDataBinding.mWebView.bridge.receiveBroadcast("csvShare", Base64.encodeToString(csv, Base64.NO_WRAP))
+
+        val chooser = generateSequence { shadowOf(web).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/csv", send.type)
+        val saved = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(saved.toString().startsWith(MediaStore.Downloads.EXTERNAL_CONTENT_URI.toString()))
+        assertArrayEquals(csv, web.contentResolver.openInputStream(saved)!!.readBytes())
     }
 
     @Test
