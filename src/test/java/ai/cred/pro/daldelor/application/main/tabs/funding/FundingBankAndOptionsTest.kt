@@ -24,7 +24,10 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.SurfaceTexture
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.os.Looper
+import android.util.Size
 import android.view.View
 import com.plaid.link.result.LinkAccount
 import com.plaid.link.result.LinkAccountBalance
@@ -48,7 +51,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.StreamConfigurationMapBuilder
 import java.time.Duration
 
 /**
@@ -230,9 +235,10 @@ class FundingBankAndOptionsTest {
     }
 
     /**
-     * An X7 account's deposit asks for a selfie first. The security screen asks for the camera; the capture itself
-     * (CameraX, then the fingerprint prompt) needs a camera device, so the photo is handed to the upload as
-     * takePhoto hands it on. The screen's answer then sends the deposit.
+     * An X7 account's deposit asks for a selfie first. With the camera allowed, the security screen binds the front
+     * camera's preview (CameraX on camera2); the capture itself (the fingerprint prompt, then a real picture) needs a
+     * camera device, so the photo is handed to the upload as takePhoto hands it on. The screen's answer then sends
+     * the deposit.
      */
     @Test
     fun depositFromAnX7AccountIsSentAfterTheSecurityCheck() {
@@ -248,8 +254,18 @@ class FundingBankAndOptionsTest {
         shownDialog()!!.positiveClickListener!!.onClick(shownDialog()) // PROCEED
 
         val check = startedIntent(FundDepositSecurityActivity::class.java)
+        shadowOf(home.get().application).grantPermissions(Manifest.permission.CAMERA) // allowed on an earlier check
+        val front = ShadowCameraCharacteristics.newCameraCharacteristics() // the device's front camera
+        shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT)
+        shadowOf(front).set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES,
+            intArrayOf(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE))
+        shadowOf(front).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL)
+        shadowOf(front).set(CameraCharacteristics.SENSOR_ORIENTATION, 270)
+        shadowOf(front).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
+            .addOutputSize(0x21 /* the HAL's BLOB: JPEG */, Size(1280, 720)).addOutputSize(Size(1280, 720)).addOutputSize(Size(320, 240)).build())
+        shadowOf(home.get().getSystemService(CameraManager::class.java)).addCamera("1", front)
         val security = Robolectric.buildActivity(FundDepositSecurityActivity::class.java, check).setup().get()
-        assertEquals(Manifest.permission.CAMERA, shadowOf(security).lastRequestedPermission.requestedPermissions.single())
+        waitUntil(what = "the front camera's preview") { security.cameraStarted }
         security.fundViewModel.callUploadUserImageAPI("c2VsZmll", "jpg", security)
         waitUntil(what = "the uploaded selfie") { security.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(security).resultCode)
