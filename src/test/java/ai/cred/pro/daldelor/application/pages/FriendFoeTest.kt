@@ -33,6 +33,7 @@ class FriendFoeTest {
         val screen = signedInOpen("friend and foe", FriendFoeActivity::class.java).get()
 
         waitUntil(what = "the friends list") { "bean there coffee" in screen.titles() }
+        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(screen, "friends-foes")
 
         screen.getmViewDataBinding().RadioButtonGroup.position = 1
         waitUntil(what = "the foes list") { "streamflix" in screen.titles() && "bean there coffee" !in screen.titles() }
@@ -47,6 +48,7 @@ class FriendFoeTest {
         screen.getmViewDataBinding().info.performClick()
         val info = startedFrom(screen, FriendFoeInfoActivity::class.java).get()
         assertEquals("Friends and Foes", info.getmViewDataBinding().toolbarTitle.text.toString())
+        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(info, "friends-foes-info")
     }
 
     @Test

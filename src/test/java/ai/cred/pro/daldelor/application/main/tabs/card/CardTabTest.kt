@@ -295,9 +295,11 @@ class CardTabTest {
         waitUntil(what = "the standing confirmation") { (screen.page() as? CheckPleaseFragment)?.viewDataBinding?.lottieAnimationView2?.text == "cancel" }
         val form = screen.page() as CheckPleaseFragment
         assertEquals("Luigi's", form.viewDataBinding.rET.text.toString())
+        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(screen, "check-please")
 
         tap(form.viewDataBinding.flCheckplease)
         waitUntil(what = "the info page") { screen.page() is CheckPleaseInfo }
+        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(screen, "check-please-info")
         screen.onBackPressed()
         waitUntil(what = "the form again") { screen.page() is CheckPleaseFragment }
 
@@ -315,6 +317,7 @@ class CardTabTest {
         val screen = openCheckPlease()
         waitUntil(what = "the form") { (screen.page() as? CheckPleaseFragment)?.viewDataBinding?.lottieAnimationView2?.text == "submit" }
         val form = (screen.page() as CheckPleaseFragment).viewDataBinding
+        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(screen, "check-please-form")
         tap(form.ls)
         form.amount.setText("42.50")
         form.rET.setText("Luigi's")
