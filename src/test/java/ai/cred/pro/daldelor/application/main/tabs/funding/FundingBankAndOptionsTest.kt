@@ -144,6 +144,7 @@ class FundingBankAndOptionsTest {
         // turning speed boost on for it opens the relink screen, which opens Plaid Link in update mode
         fragment.speedBoostCheckItemClick(speedBoost, true)
         var (relink, plaidLink) = startedWithPlaid(RelinkBankActivity::class.java)
+        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(relink.get(), "relink-bank")
         assertTrue(plaidLink.component!!.className.startsWith("com.plaid."))
 
         // Link ends with an error: the user is told, the screen closes, the bank still needs relinking
@@ -180,6 +181,7 @@ class FundingBankAndOptionsTest {
         // wrong amounts: Link exits with an error, the user is told, the account still waits
         banner().performClick()
         var (manual, plaidLink) = startedWithPlaid(PlaidManualActivity::class.java)
+        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(manual.get(), "plaid-manual")
         shadowOf(manual.get()).receiveResult(plaidLink, Activity.RESULT_CANCELED, linkExit("INCORRECT_DEPOSIT_AMOUNTS", "The amounts were not right."))
         waitUntil(what = "the failure") { manual.get().isFinishing }
         assertEquals("Failed to link account", shownDialog()?.title)
@@ -220,6 +222,7 @@ class FundingBankAndOptionsTest {
     fun moreOptionsOpenTheirScreens() {
         val (_, fragment) = openFundTab()
         fragment.tapMoreOption { it.isFlux }
+        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(fragment.requireActivity(), "funding-more-options")
         startedIntent(FluxCapacitorActivity::class.java)
         fragment.tapMoreOption { it.isDepositCheck }
         startedIntent(DepositActivity::class.java)
@@ -250,6 +253,7 @@ class FundingBankAndOptionsTest {
         val check = startedIntent(FundDepositSecurityActivity::class.java)
         val security = Robolectric.buildActivity(FundDepositSecurityActivity::class.java, check).setup().get()
         assertEquals(Manifest.permission.CAMERA, shadowOf(security).lastRequestedPermission.requestedPermissions.single())
+        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(security, "deposit-security")
         security.fundViewModel.callUploadUserImageAPI("c2VsZmll", "jpg", security)
         waitUntil(what = "the uploaded selfie") { security.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(security).resultCode)

@@ -92,6 +92,8 @@ class FundingTabTest {
             viewDataBinding.detailBottomSheet.tvDepositAmount.text.toString().contains("300")
         }
         assertTrue(viewDataBinding.detailBottomSheet.tvDepositFrom.text.contains("6789"))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the sheet slides in
+        AppLauncher.snapshot(requireActivity(), "funding-deposit-sheet")
         viewDataBinding.detailBottomSheet.run {
             waitUntil(what = "the animations") { listOf(depositStartLottie, depositLoopLottie, depositFinishedLottie).all { it.composition != null } }
             depositStartLottie.performClick()
@@ -144,6 +146,8 @@ class FundingTabTest {
         val popup = ShadowDialog.getLatestDialog()
         assertEquals(4, popup.findViewById<SBRecyclerView>(R.id.brv_instant_amount).adapter!!.itemCount) // $100-$250
         fragment.instantFundClick(100)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the sheet slides in
+        AppLauncher.snapshot(fragment.requireActivity(), "funding-instant-sheet")
         fragment.viewDataBinding.detailBottomSheetConfirmation.continueBtn.performClick()
         waitUntil(what = "the instant sheet") { fragment.viewDataBinding.detailBottomSheet.tvDepositAmount.text.contains("100") }
         fragment.viewDataBinding.detailBottomSheet.run {
@@ -171,11 +175,14 @@ class FundingTabTest {
             .first { it.data.isAddNewBank }
         assertTrue(link.data.isActivated)
         fragment.plaidClick(fragment.fundDetailResponse.bankLinkToken!!)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the sheet slides in
+        AppLauncher.snapshot(activity, "funding-plaid-sheet")
         fragment.viewDataBinding.detailPlaidBottomSheet.btnPlaidLaunch.performClick()
         shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_SCREEN_PORTRAIT, true) // the device
         val addBank = shadowOf(activity).nextStartedActivityForResult.intent
         val controller = Robolectric.buildActivity(AddNewBankActivity::class.java, addBank).setup()
         val plaidLink = shadowOf(controller.get()).nextStartedActivityForResult
+        AppLauncher.snapshot(controller.get(), "add-new-bank")
         println("Plaid Link opened: ${plaidLink.intent.component?.className}")
 
         // Plaid Link answers: one checking account at Harbor Credit Union
@@ -198,6 +205,8 @@ class FundingTabTest {
         fragment.onResume()
         waitUntil(what = "the reloaded banks") { fragment.fundDetailResponse.linkedBankAccts?.size == 2 }
         fragment.bankListItemClick(fragment.viewModel.fundDataInterfaceList[0] as FundingListInterface.DepositFrom)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the sheet slides in
+        AppLauncher.snapshot(activity, "funding-bank-sheet")
         val harbor = fragment.fundDetailResponse.linkedBankAccts!![1]
         fragment.bankItemClick(harbor, 1)
         assertEquals("Harbor Credit Union", (fragment.viewModel.fundDataInterfaceList[0] as FundingListInterface.DepositFrom).linkedBanks.bankName)

@@ -85,6 +85,7 @@ class TransactionTabTest {
         val detail = server("getTransactionDetail", """{"roboTranxId":$id}""")
         val title = detail.getAsJsonObject("merchantDetails").get("merchantTitle").asString
         assertEquals(title.lowercase(), fragment.viewDataBinding.detailBottomSheet.merchantTitle.text.toString())
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the sheet slides in
         AppLauncher.snapshot(fragment.requireActivity(), "transaction-detail")
     }
 
