@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.PorterDuff
 import android.os.Looper
 import androidx.startup.InitializationProvider
 import com.google.firebase.FirebaseApp
@@ -50,11 +52,16 @@ object AppLauncher {
         return controller
     }
 
-    /** Draws what the activity shows into target/screens/NAME.png. */
+    /**
+     * Draws what the activity shows into target/screens/NAME.png. Video surfaces draw as see-through holes under
+     * Robolectric: the picture shows black there, as a dark video would.
+     */
     fun snapshot(activity: Activity, name: String): File {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        canvas.drawColor(Color.BLACK, PorterDuff.Mode.DST_OVER)
         val file = File("target/screens/$name.png").apply { parentFile?.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file

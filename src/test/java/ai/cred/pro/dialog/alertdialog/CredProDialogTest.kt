@@ -15,8 +15,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import ai.cred.pro.daldelor.credapp.AppLauncher
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = Application::class)
 class CredProDialogTest {
 
@@ -48,6 +51,7 @@ class CredProDialogTest {
         // the colour resource given to the builder is drawn as that colour
         assertEquals(ContextCompat.getColor(app, R.color.action_button_negative_ios_dialog), negative.currentTextColor)
 
+        AppLauncher.snapshot(activity, "alert-dialog")
         val positive = activity.findViewById<TextView>(R.id.textViewPositive)!!
         assertEquals("RETRY", positive.text.toString())
         positive.performClick()

@@ -67,6 +67,7 @@ class HomeScreenTest {
 
         activity.getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId = R.id.tab_card
         waitUntil(what = "the card tab") { activity.visible(CardFragment::class.java) }
+        AppLauncher.snapshot(activity, "card-tab")
 
         activity.getmViewDataBinding().lottieLogin.performClick()
         // The drawer slides in as it is drawn (DrawerLayout.computeScroll): draw the screen each turn.
@@ -75,6 +76,7 @@ class HomeScreenTest {
             activity.window.decorView.draw(frame)
             activity.getmViewDataBinding().drawerLayout.isDrawerOpen(GravityCompat.END)
         }
+        AppLauncher.snapshot(activity, "side-menu")
     }
 
     @Test
@@ -124,6 +126,7 @@ class HomeScreenTest {
             activity.window.decorView.draw(frame)
             activity.getmViewDataBinding().drawerLayout.isDrawerOpen(GravityCompat.END)
         }
+        AppLauncher.snapshot(activity, "side-menu")
         val menu = activity.getmViewDataBinding().navHeader
         assertEquals(View.GONE, menu.depositCheck.main.visibility)
         assertEquals(View.GONE, menu.checkPlease.main.visibility)
@@ -203,6 +206,7 @@ class HomeScreenTest {
         controller.newIntent(startedIntent(HomeScreenActivity::class.java)).resume()
 
         waitUntil(what = "the card tab") { activity.visible(CardFragment::class.java) }
+        AppLauncher.snapshot(activity, "card-tab")
     }
 
     @Test

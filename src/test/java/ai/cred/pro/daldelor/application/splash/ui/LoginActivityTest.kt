@@ -21,9 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 /** Issue 8, jobs 3 to 6 and 8: the returning user's login screen, the code screen and the disclaimer. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginActivityTest {
 
     private val repo get() = (RuntimeEnvironment.getApplication() as CredProIOApplication).uIDataStoreRepo
@@ -86,7 +88,10 @@ class LoginActivityTest {
 
     @Test
     fun forgotPasswordOpensItsPage() {
-        returningUser("alex@example.com").getmViewDataBinding().tvForget.performClick()
+        val login = returningUser("alex@example.com")
+        waitUntil(what = "the fields faded in") { login.getmViewDataBinding().checkBoxSafemode.alpha == 1f }
+        AppLauncher.snapshot(login, "login")
+        login.getmViewDataBinding().tvForget.performClick()
 
         assertTrue(nextStartedIntent(WebViewActivity::class.java).getStringExtra("web_link")!!.contains("forget-passsword"))
     }
@@ -112,6 +117,7 @@ class LoginActivityTest {
         signIn(returningUser("sam@example.com"), "sam@example.com", "Passw0rd!")
         val mfa = Robolectric.buildActivity(MfaActivity::class.java, nextStartedIntent(MfaActivity::class.java, 40_000)).setup().get()
 
+        AppLauncher.snapshot(mfa, "mfa-code")
         mfa.getmViewDataBinding().otp1.setText("123456")
 
         nextStartedIntent(HomeScreenActivity::class.java, 40_000)
@@ -135,6 +141,7 @@ class LoginActivityTest {
         signIn(returningUser("alex@example.com"), "alex@example.com", "Passw0rd!", fingerprint = true)
         val disclaimer = Robolectric.buildActivity(DisclaimerActivity::class.java, nextStartedIntent(DisclaimerActivity::class.java, 40_000)).setup().get()
 
+        AppLauncher.snapshot(disclaimer, "disclaimer")
         disclaimer.getmViewDataBinding().passwordContinue.performClick()
         Fingerprint.accept(disclaimer)
 
