@@ -126,7 +126,6 @@ class HomeScreenTest {
             activity.window.decorView.draw(frame)
             activity.getmViewDataBinding().drawerLayout.isDrawerOpen(GravityCompat.END)
         }
-        AppLauncher.snapshot(activity, "side-menu")
         val menu = activity.getmViewDataBinding().navHeader
         assertEquals(View.GONE, menu.depositCheck.main.visibility)
         assertEquals(View.GONE, menu.checkPlease.main.visibility)
@@ -206,7 +205,6 @@ class HomeScreenTest {
         controller.newIntent(startedIntent(HomeScreenActivity::class.java)).resume()
 
         waitUntil(what = "the card tab") { activity.visible(CardFragment::class.java) }
-        AppLauncher.snapshot(activity, "card-tab")
     }
 
     @Test
