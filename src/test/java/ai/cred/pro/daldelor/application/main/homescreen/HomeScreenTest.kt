@@ -69,6 +69,7 @@ class HomeScreenTest {
 
         activity.getmViewDataBinding().appBarHomeScreen.bottomView.selectedItemId = R.id.tab_card
         waitUntil(what = "the card tab") { activity.visible(CardFragment::class.java) }
+        AppLauncher.snapshot(activity, "card-tab")
 
         activity.getmViewDataBinding().lottieLogin.performClick()
         // The drawer slides in as it is drawn (DrawerLayout.computeScroll): draw the screen each turn.
@@ -77,6 +78,7 @@ class HomeScreenTest {
             activity.window.decorView.draw(frame)
             activity.getmViewDataBinding().drawerLayout.isDrawerOpen(GravityCompat.END)
         }
+        AppLauncher.snapshot(activity, "side-menu")
     }
 
     @Test
