@@ -60,6 +60,7 @@ class SubscriptionTest {
         screen.getmViewDataBinding().RadioButtonGroup.getChildAt(1).performClick() // the frequent-merchants tab
         waitUntil(what = "the frequent merchants") { list.childCount == frequent.size }
         assertEquals(frequent, texts(list))
+        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(screen, "repeat-defender")
     }
 
     private fun serverFriends() = serverResponse("getAllGgOrBg/1", "{}").toString()
