@@ -68,7 +68,7 @@ class CardTabTest {
     @Before
     fun signedOutCache() = DataBank.clear()
 
-    /** Lets the main looper's clock run with real time (debounced taps, delayed posts) until [done] holds. */
+    /** alex's card tab, once both cards' numbers are fetched. */
     private fun openCardTab(): CardFragment = openCardTabOf("alex@example.com", loaded = {
         it.viewModel.cardDetails.value?.panPCFetched == true && it.viewModel.cardDetails.value?.panVCFetched == true
     })
