@@ -35,6 +35,9 @@ object AppLauncher {
             InitializationProvider::class.java, "ai.cred.pro.daldelor.android.androidx-startup"
         )
         val app = RuntimeEnvironment.getApplication()
+        // Crashlytics hands an uncaught exception on to the default handler, which on a device ends the app (the JVM
+        // has none): here it ends the test with that exception.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(
             app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("stand-in").setApiKey("AIza" + "0".repeat(35)).build()
         )

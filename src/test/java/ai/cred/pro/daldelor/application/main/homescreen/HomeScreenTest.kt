@@ -244,12 +244,13 @@ class HomeScreenTest {
     fun inactivityReturnsToLogin() {
         val controller = signedInHome()
         waitUntil(what = "a second on the screen") { true }
+        // the session's deadline as stored; each write runs on an IO coroutine, in no set order with the next call
+        val deadline = { RuntimeEnvironment.getApplication().getSharedPreferences("future_timeout", 0).getLong("cred_timeout", -1) }
         controller.pause()
+        waitUntil(what = "the pause deadline stored") { deadline() > System.currentTimeMillis() }
         // the deadline the pause set, moved to the past: the app's clock here is the wall clock
-        waitUntil(what = "the pause deadline stored") { true }
         controller.get().timeout.interact(System.currentTimeMillis() - 1000)
-        // the deadline is written on an IO coroutine in no set order with the resume's check: let it land first
-        Thread.sleep(2000)
+        waitUntil(what = "the past deadline stored") { deadline() in 0..System.currentTimeMillis() }
         controller.resume()
 
         startedIntent(LoginActivity::class.java)
