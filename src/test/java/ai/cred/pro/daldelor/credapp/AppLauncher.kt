@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.server.StandInServer
 import java.io.File
+import java.time.Duration
 
 /**
  * Starts the app as a launcher tap does, under Robolectric: the replacement server running and the app's
@@ -57,9 +58,11 @@ object AppLauncher {
 
     /**
      * Draws what the activity shows into target/screens/NAME.png. Video surfaces draw as see-through holes under
-     * Robolectric: the picture shows black there, as a dark video would.
+     * Robolectric: the picture shows black there, as a dark video would. [settle] is the app's time given first to what
+     * is still moving in (a sheet sliding up).
      */
-    fun snapshot(activity: Activity, name: String): File {
+    fun snapshot(activity: Activity, name: String, settle: Duration = Duration.ZERO): File {
+        if (!settle.isZero) shadowOf(Looper.getMainLooper()).idleFor(settle)
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)

@@ -1,5 +1,6 @@
 package ai.cred.pro.daldelor.application.pages
 
+import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.android.R
 import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
 import ai.cred.pro.daldelor.application.main.tabs.blog.ui.BlogDetailFragment
@@ -41,7 +42,7 @@ class BlogTest {
         val blog = current as BlogFragment
         // The featured slider's row and the eight posts of the list (and a paging footer while page 2 loads).
         waitUntil(30_000, "the news list") { (blog.viewDataBinding.blogRecyclerView.adapter?.itemCount ?: 0) >= 9 }
-        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(home, "blog")
+        AppLauncher.snapshot(home, "blog")
         return blog
     }
 
@@ -74,7 +75,7 @@ class BlogTest {
         waitUntil(what = "the post's body") { shadowOf(detail.detailHtmlView).lastLoadDataWithBaseURL != null }
         assertTrue(shadowOf(detail.detailHtmlView).lastLoadDataWithBaseURL.data.contains("<b><p>Five ways to build</b> a budget that sticks.</p>"))
         assertTrue(shadowOf(detail.webviewYoutube).lastLoadData.data.contains("youtube.com/embed/dQ9bUdgt4Xs"))
-        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(home, "blog-post")
+        AppLauncher.snapshot(home, "blog-post")
 
         tap(detail.blogDetailShare)
         val chooser = shadowOf(home).nextStartedActivity

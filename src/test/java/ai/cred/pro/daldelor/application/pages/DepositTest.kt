@@ -1,5 +1,6 @@
 package ai.cred.pro.daldelor.application.pages
 
+import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.android.R
 import ai.cred.pro.daldelor.application.deposite.ui.AgreementFragment
 import ai.cred.pro.daldelor.application.deposite.ui.CheckCaptureActivity
@@ -47,7 +48,7 @@ class DepositTest {
             .receiveBroadcast("depositCheque", "")
         waitUntil(what = "the amount page") { destination == R.id.depositAmountFragment }
         waitUntil(what = "the limit from the server") { DepositActivity.chequeModel.maxAmount == 2000 }
-        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(deposit, "deposit-amount")
+        AppLauncher.snapshot(deposit, "deposit-amount")
         return host.childFragmentManager.fragments.first() as DepositAmountFragment
     }
 
@@ -76,7 +77,7 @@ class DepositTest {
         assertEquals(CheckCaptureActivity::class.java.name, forResult.intent.component?.className)
         assertEquals(101, forResult.requestCode)
         val capture = Robolectric.buildActivity(CheckCaptureActivity::class.java, forResult.intent).setup().get()
-        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(capture, "deposit-capture")
+        AppLauncher.snapshot(capture, "deposit-capture")
         capture(capture, image, 1)
         if (!capture.isFinishing) capture(capture, image, 2)
         waitUntil(what = "the deposit call") { capture.isFinishing }
@@ -95,7 +96,7 @@ class DepositTest {
         enter(page, "150")
         assertEquals(100001, captureBoth(cheque()).first)
         waitUntil(what = "the confirmation") { destination == R.id.confirmation }
-        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(deposit, "deposit-confirmation")
+        AppLauncher.snapshot(deposit, "deposit-confirmation")
         val history = server("rd/getChequeDepositSummary").getAsJsonArray("chequeDepositHistory")
         assertEquals(150.0, history.last().asJsonObject.get("amount").asDouble, 0.0)
     }

@@ -1,5 +1,6 @@
 package ai.cred.pro.daldelor.application.pages
 
+import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.android.R
 import ai.cred.pro.daldelor.application.main.tabs.friendfoe.ui.FriendFoeActivity
 import ai.cred.pro.daldelor.application.main.tabs.friendfoe.ui.FriendFoeInfoActivity
@@ -33,7 +34,7 @@ class FriendFoeTest {
         val screen = signedInOpen("friend and foe", FriendFoeActivity::class.java).get()
 
         waitUntil(what = "the friends list") { "bean there coffee" in screen.titles() }
-        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(screen, "friends-foes")
+        AppLauncher.snapshot(screen, "friends-foes")
 
         screen.getmViewDataBinding().RadioButtonGroup.position = 1
         waitUntil(what = "the foes list") { "streamflix" in screen.titles() && "bean there coffee" !in screen.titles() }
@@ -48,7 +49,7 @@ class FriendFoeTest {
         screen.getmViewDataBinding().info.performClick()
         val info = startedFrom(screen, FriendFoeInfoActivity::class.java).get()
         assertEquals("Friends and Foes", info.getmViewDataBinding().toolbarTitle.text.toString())
-        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(info, "friends-foes-info")
+        AppLauncher.snapshot(info, "friends-foes-info")
     }
 
     @Test

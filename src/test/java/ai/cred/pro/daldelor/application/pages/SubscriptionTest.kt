@@ -1,5 +1,6 @@
 package ai.cred.pro.daldelor.application.pages
 
+import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.android.R
 import ai.cred.pro.daldelor.application.subscriptions.SubscriptionActivity
 import ai.cred.pro.daldelor.application.subscriptions.model.GGBG
@@ -60,7 +61,7 @@ class SubscriptionTest {
         screen.getmViewDataBinding().RadioButtonGroup.getChildAt(1).performClick() // the frequent-merchants tab
         waitUntil(what = "the frequent merchants") { list.childCount == frequent.size }
         assertEquals(frequent, texts(list))
-        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(screen, "repeat-defender")
+        AppLauncher.snapshot(screen, "repeat-defender")
     }
 
     private fun serverFriends() = serverResponse("getAllGgOrBg/1", "{}").toString()

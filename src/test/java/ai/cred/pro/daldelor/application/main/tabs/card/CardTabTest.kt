@@ -1,5 +1,6 @@
 package ai.cred.pro.daldelor.application.main.tabs.card
 
+import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.api.data.DataBank
 import ai.cred.pro.daldelor.android.R
 import ai.cred.pro.daldelor.android.databinding.LockUnlockCardRowBinding
@@ -300,11 +301,11 @@ class CardTabTest {
         waitUntil(what = "the standing confirmation") { (screen.page() as? CheckPleaseFragment)?.viewDataBinding?.lottieAnimationView2?.text == "cancel" }
         val form = screen.page() as CheckPleaseFragment
         assertEquals("Luigi's", form.viewDataBinding.rET.text.toString())
-        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(screen, "check-please")
+        AppLauncher.snapshot(screen, "check-please")
 
         tap(form.viewDataBinding.flCheckplease)
         waitUntil(what = "the info page") { screen.page() is CheckPleaseInfo }
-        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(screen, "check-please-info")
+        AppLauncher.snapshot(screen, "check-please-info")
         screen.onBackPressed()
         waitUntil(what = "the form again") { screen.page() is CheckPleaseFragment }
 
@@ -326,7 +327,7 @@ class CardTabTest {
         // none open is no error (the app reads an answer without a request as none)
         assertNotEquals("Something went wrong", DialogHolder.dialog?.title)
         val form = (screen.page() as CheckPleaseFragment).viewDataBinding
-        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(screen, "check-please-form")
+        AppLauncher.snapshot(screen, "check-please-form")
         tap(form.ls)
         form.amount.setText("42.50")
         form.rET.setText("Luigi's")

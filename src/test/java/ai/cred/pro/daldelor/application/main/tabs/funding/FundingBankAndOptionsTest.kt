@@ -1,5 +1,6 @@
 package ai.cred.pro.daldelor.application.main.tabs.funding
 
+import ai.cred.pro.daldelor.credapp.AppLauncher
 import ai.cred.pro.daldelor.android.R
 import ai.cred.pro.daldelor.application.deposite.ui.DepositActivity
 import ai.cred.pro.daldelor.application.main.homescreen.ui.HomeScreenActivity
@@ -149,7 +150,7 @@ class FundingBankAndOptionsTest {
         // turning speed boost on for it opens the relink screen, which opens Plaid Link in update mode
         fragment.speedBoostCheckItemClick(speedBoost, true)
         var (relink, plaidLink) = startedWithPlaid(RelinkBankActivity::class.java)
-        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(relink.get(), "relink-bank")
+        AppLauncher.snapshot(relink.get(), "relink-bank")
         assertTrue(plaidLink.component!!.className.startsWith("com.plaid."))
 
         // Link ends with an error: the user is told, the screen closes, the bank still needs relinking
@@ -186,7 +187,7 @@ class FundingBankAndOptionsTest {
         // wrong amounts: Link exits with an error, the user is told, the account still waits
         banner().performClick()
         var (manual, plaidLink) = startedWithPlaid(PlaidManualActivity::class.java)
-        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(manual.get(), "plaid-manual")
+        AppLauncher.snapshot(manual.get(), "plaid-manual")
         shadowOf(manual.get()).receiveResult(plaidLink, Activity.RESULT_CANCELED, linkExit("INCORRECT_DEPOSIT_AMOUNTS", "The amounts were not right."))
         waitUntil(what = "the failure") { manual.get().isFinishing }
         assertEquals("Failed to link account", shownDialog()?.title)
@@ -227,7 +228,7 @@ class FundingBankAndOptionsTest {
     fun moreOptionsOpenTheirScreens() {
         val (_, fragment) = openFundTab()
         fragment.tapMoreOption { it.isFlux }
-        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(fragment.requireActivity(), "funding-more-options")
+        AppLauncher.snapshot(fragment.requireActivity(), "funding-more-options")
         startedIntent(FluxCapacitorActivity::class.java)
         fragment.tapMoreOption { it.isDepositCheck }
         startedIntent(DepositActivity::class.java)
@@ -269,7 +270,7 @@ class FundingBankAndOptionsTest {
         shadowOf(home.get().getSystemService(CameraManager::class.java)).addCamera("1", front)
         val security = Robolectric.buildActivity(FundDepositSecurityActivity::class.java, check).setup().get()
         waitUntil(what = "the front camera's preview") { security.cameraStarted }
-        ai.cred.pro.daldelor.credapp.AppLauncher.snapshot(security, "deposit-security")
+        AppLauncher.snapshot(security, "deposit-security")
         security.fundViewModel.callUploadUserImageAPI("c2VsZmll", "jpg", security)
         waitUntil(what = "the uploaded selfie") { security.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(security).resultCode)

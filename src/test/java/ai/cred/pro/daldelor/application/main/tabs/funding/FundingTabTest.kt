@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /**
  * Waits while the deposit animations play out. Robolectric does not always start a LottieAnimationView that an animator
@@ -93,8 +94,7 @@ class FundingTabTest {
             viewDataBinding.detailBottomSheet.tvDepositAmount.text.toString().contains("300")
         }
         assertTrue(viewDataBinding.detailBottomSheet.tvDepositFrom.text.contains("6789"))
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the sheet slides in
-        AppLauncher.snapshot(requireActivity(), "funding-deposit-sheet")
+        AppLauncher.snapshot(requireActivity(), "funding-deposit-sheet", settle = Duration.ofSeconds(1)) // after the sheet slides in
         viewDataBinding.detailBottomSheet.run {
             waitUntil(what = "the animations") { listOf(depositStartLottie, depositLoopLottie, depositFinishedLottie).all { it.composition != null } }
             depositStartLottie.performClick()
@@ -155,8 +155,7 @@ class FundingTabTest {
         val popup = ShadowDialog.getLatestDialog()
         assertEquals(4, popup.findViewById<SBRecyclerView>(R.id.brv_instant_amount).adapter!!.itemCount) // $100-$250
         fragment.instantFundClick(100)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the sheet slides in
-        AppLauncher.snapshot(fragment.requireActivity(), "funding-instant-sheet")
+        AppLauncher.snapshot(fragment.requireActivity(), "funding-instant-sheet", settle = Duration.ofSeconds(1)) // after the sheet slides in
         fragment.viewDataBinding.detailBottomSheetConfirmation.continueBtn.performClick()
         waitUntil(what = "the instant sheet") { fragment.viewDataBinding.detailBottomSheet.tvDepositAmount.text.contains("100") }
         fragment.viewDataBinding.detailBottomSheet.run {
@@ -184,8 +183,7 @@ class FundingTabTest {
             .first { it.data.isAddNewBank }
         assertTrue(link.data.isActivated)
         fragment.plaidClick(fragment.fundDetailResponse.bankLinkToken!!)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the sheet slides in
-        AppLauncher.snapshot(activity, "funding-plaid-sheet")
+        AppLauncher.snapshot(activity, "funding-plaid-sheet", settle = Duration.ofSeconds(1)) // after the sheet slides in
         fragment.viewDataBinding.detailPlaidBottomSheet.btnPlaidLaunch.performClick()
         shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_SCREEN_PORTRAIT, true) // the device
         val addBank = shadowOf(activity).nextStartedActivityForResult.intent
@@ -218,8 +216,7 @@ class FundingTabTest {
         fragment.onResume()
         waitUntil(what = "the reloaded banks") { fragment.fundDetailResponse.linkedBankAccts?.size == 2 }
         fragment.bankListItemClick(fragment.viewModel.fundDataInterfaceList[0] as FundingListInterface.DepositFrom)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the sheet slides in
-        AppLauncher.snapshot(activity, "funding-bank-sheet")
+        AppLauncher.snapshot(activity, "funding-bank-sheet", settle = Duration.ofSeconds(1)) // after the sheet slides in
         val harbor = fragment.fundDetailResponse.linkedBankAccts!![1]
         fragment.bankItemClick(harbor, 1)
         assertEquals("Harbor Credit Union", (fragment.viewModel.fundDataInterfaceList[0] as FundingListInterface.DepositFrom).linkedBanks.bankName)

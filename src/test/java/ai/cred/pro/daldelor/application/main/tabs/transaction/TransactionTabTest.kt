@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /** The transactions tab (issue 12) as a signed-in user reaches it from the home screen's bottom tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,8 +86,7 @@ class TransactionTabTest {
         val detail = server("getTransactionDetail", """{"roboTranxId":$id}""")
         val title = detail.getAsJsonObject("merchantDetails").get("merchantTitle").asString
         assertEquals(title.lowercase(), fragment.viewDataBinding.detailBottomSheet.merchantTitle.text.toString())
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the sheet slides in
-        AppLauncher.snapshot(fragment.requireActivity(), "transaction-detail")
+        AppLauncher.snapshot(fragment.requireActivity(), "transaction-detail", settle = Duration.ofSeconds(1)) // after the sheet slides in
     }
 
     @Test
