@@ -783,7 +783,7 @@ final class State {
                     item.add("roboTranxId", t.get("roboTranxId"));
                     item.add("roboMerchantId", m.get("roboMerchantId"));
                     item.addProperty("txnDate", date(t.get("txnEpochDt").getAsLong()));
-                    item.add("txnEpochDt", t.get("txnEpochDt"));
+                    item.addProperty("txnEpochDt", t.get("txnEpochDt").getAsLong() / 1000); // this list's dates are in seconds
                     item.addProperty("amount", dbl(t, "amount"));
                     list.add(item);
                 }

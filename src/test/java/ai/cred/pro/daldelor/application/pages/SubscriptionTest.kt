@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /** Repeat Defender (side menu "repeat defender"): the recurring merchants, one merchant's charges, marking it friend. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +40,9 @@ class SubscriptionTest {
         waitUntil(what = "the gym's charges") { viewModel.subscriptionDetails.value?.isNotEmpty() == true }
         // The header and the gym's two charges.
         waitUntil(what = "the gym's charges shown") { sheet.adapter?.itemCount == 3 && sheet.childCount > 0 }
+        AppLauncher.snapshot(screen, "repeat-defender-charges", settle = Duration.ofSeconds(1)) // after the sheet slides in
+        // The charges' dates come in seconds: a charge shows a date of this century.
+        assertTrue(texts(sheet.getChildAt(1)).last().matches(Regex("\\d\\d/\\d\\d/20\\d\\d")))
         val friend = sheet.getChildAt(0).findViewById<View>(R.id.friendCB)
         friend.performClick()
         waitUntil(what = "the friend mark on the server") { serverFriends().contains("Iron Gym") }
