@@ -779,11 +779,12 @@ final class State {
                 }
                 JsonArray list = new JsonArray();
                 for (JsonObject t : merchantTransactions(user, m)) {
+                    long at = t.get("txnEpochDt").getAsLong();
                     JsonObject item = new JsonObject();
                     item.add("roboTranxId", t.get("roboTranxId"));
                     item.add("roboMerchantId", m.get("roboMerchantId"));
-                    item.addProperty("txnDate", date(t.get("txnEpochDt").getAsLong()));
-                    item.addProperty("txnEpochDt", t.get("txnEpochDt").getAsLong() / 1000); // this list's dates are in seconds
+                    item.addProperty("txnDate", date(at));
+                    item.addProperty("txnEpochDt", at / 1000); // this list's dates are in seconds
                     item.addProperty("amount", dbl(t, "amount"));
                     list.add(item);
                 }
