@@ -100,13 +100,16 @@ public class CredProSwitchButton extends View implements Checkable {
     }
 
     /**
-     * Sets the state with the thumb jumping to its place.
+     * Shows the state with the thumb jumping to its place, without telling the listener.
      */
     public void setCheckedWithoutEffect(boolean checked) {
+        OnCheckedChangeListener listener = onCheckedChangeListener;
+        onCheckedChangeListener = null;
         boolean effect = enableEffect;
         enableEffect = false;
         setChecked(checked);
         enableEffect = effect;
+        onCheckedChangeListener = listener;
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.widget.Checkable
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** Repeat Defender (side menu "repeat defender"): the recurring merchants, one merchant's charges, marking it friend. */
+/** Repeat Defender (side menu "repeat defender"): the recurring merchants, one merchant's charges, marking it friend or turning a foe into a friend. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SubscriptionTest {
@@ -56,6 +57,26 @@ class SubscriptionTest {
     }
 
     @Test
+    fun turnsAFoeIntoAFriendAndSendsNothingOnOpeningItsSheet() {
+        val screen = signedInOpen("repeat defender", SubscriptionActivity::class.java).get()
+        val list = screen.getmViewDataBinding().tranRV
+        waitUntil(what = "the recurring merchants") { list.childCount == 2 }
+        assertTrue(serverFoes().contains("StreamFlix"))
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "StreamFlix Monthly" in texts(it) }.performClick()
+        val sheet = screen.getmViewDataBinding().detailBottomSheet.rv
+        fun header(id: Int) = sheet.getChildAt(0).findViewById<View>(id)
+        waitUntil(what = "the foe's sheet") { sheet.childCount > 0 && (header(R.id.foeCB) as Checkable).isChecked }
+        // Showing the stored mark sends nothing, so neither switch waits for an answer.
+        assertTrue(header(R.id.friendCB).isEnabled && header(R.id.foeCB).isEnabled)
+
+        header(R.id.friendCB).performClick()
+        waitUntil(what = "the rebound header") { (header(R.id.friendCB) as Checkable).isChecked && header(R.id.friendCB).isEnabled }
+        assertFalse((header(R.id.foeCB) as Checkable).isChecked)
+        assertTrue(serverFriends().contains("StreamFlix"))
+        assertFalse(serverFoes().contains("StreamFlix"))
+    }
+
+    @Test
     fun frequentMerchantsTabListsTheServersFrequentMerchants() {
         val screen = signedInOpen("repeat defender", SubscriptionActivity::class.java).get()
         val list = screen.getmViewDataBinding().tranRV
@@ -69,4 +90,5 @@ class SubscriptionTest {
     }
 
     private fun serverFriends() = serverResponse("getAllGgOrBg/1", "{}").toString()
+    private fun serverFoes() = serverResponse("getAllGgOrBg/2", "{}").toString()
 }

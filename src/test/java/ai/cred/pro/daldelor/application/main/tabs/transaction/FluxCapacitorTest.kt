@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /** Flux Capacitor, the future transactions (issue 12), opened from the home screen's side menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,14 +58,15 @@ class FluxCapacitorTest {
     fun futureTransactionDetailSheet() {
         val fragment = openFromSideMenu()
         val list = fragment.viewDataBinding.tranRV
-        val row = (0 until list.adapter!!.itemCount).first { list.adapter!!.getItemViewType(it) != list.adapter!!.getItemViewType(0) }
+        // The last future row on screen: a charge.
+        val row = (0 until list.adapter!!.itemCount).last { list.adapter!!.getItemViewType(it) != list.adapter!!.getItemViewType(0) && list.findViewHolderForAdapterPosition(it) != null }
         list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         waitUntil(what = "the future transaction's detail") { fragment.isSheetOpen && fragment.transactionDetailItem != null }
         val id = fragment.transactionDetailItem!!.roboTranxId!!
         assertTrue(id in futureIds())
         val title = server("getTransactionDetail", """{"roboTranxId":$id}""").getAsJsonObject("merchantDetails").get("merchantTitle").asString
         assertEquals(title.lowercase(), fragment.viewDataBinding.detailBottomSheet.merchantTitle.text.toString())
-        AppLauncher.snapshot(fragment.requireActivity(), "flux-capacitor-detail")
+        AppLauncher.snapshot(fragment.requireActivity(), "flux-capacitor-detail", settle = Duration.ofSeconds(1)) // after the sheet slides in
     }
 
     /** Flips the toggle of preference row [position] and waits for the screen to reload with the server's answer. */
