@@ -454,7 +454,6 @@ class FundingMultiViewAdapter(
                 }
             }
             // The switch shows the stored choice ("1" is on); a tap goes to speedBoostCheckItemClick.
-            bindingSpeedBoostBinding.swEnableSpeedboost.setOnCheckedChangeListener(null)
             bindingSpeedBoostBinding.swEnableSpeedboost.setCheckedWithoutEffect(fundingSpeedBoost.fundingListResponseTest.speedBoostPrefValue == "1")
             bindingSpeedBoostBinding.swEnableSpeedboost.setOnCheckedChangeListener { _, isChecked ->
                 fundDataClickListner.speedBoostCheckItemClick(fundingSpeedBoost, isChecked)
