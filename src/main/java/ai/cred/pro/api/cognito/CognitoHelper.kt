@@ -50,7 +50,7 @@ class CognitoHelper(val activity: Activity, val helper: LoginHelper) : Lifecycle
         this.userId = userId
         this.password = password
 
-        helper.signIn(userId.trim().lowercase(Locale.getDefault()),
+        helper.signIn(userId.trim().lowercase(Locale.ROOT),
             password.trim(),
             object : Callback<SignInResult> {
                 override fun onResult(result: SignInResult?) {
@@ -64,8 +64,8 @@ class CognitoHelper(val activity: Activity, val helper: LoginHelper) : Lifecycle
                 }
 
                 override fun onError(exception: Exception?) {
-                    // Resets earlier flags before this post. messageTitle, destination and
-                    // passwordReset keep their previous values.
+                    // Resets earlier flags before this post. messageTitle and destination keep
+                    // their previous values.
                     clearLiveData()
                     // Posts the raw exception text separately for logging. It may be null.
                     cognitoFailLoggingLiveData.postValue(exception?.message)
@@ -101,34 +101,35 @@ class CognitoHelper(val activity: Activity, val helper: LoginHelper) : Lifecycle
         mfaChallenge: String,
         error: (title: String, message: String) -> Unit
     ) {
-        // confirmSignIn blocks, so it runs on the IO dispatcher.
-        withContext(Dispatchers.IO) {
+        // confirmSignIn blocks, so it runs on the IO dispatcher. A failure is reported through error
+        // after leaving it, on the caller's context.
+        val failure: Pair<String, String>? = withContext(Dispatchers.IO) {
             try {
                 // A null result skips getUser and reports no error.
                 helper.submitMFAChallenge(mfaChallenge)?.let { result ->
                     getUser(result)
                 }
+                null
 
             } catch (e: InvalidParameterException) {
-                withContext(Dispatchers.Main) {
-                    error("Invalid Code", e.errorMessage)
-                }
+                "Invalid Code" to e.errorMessage
 
             } catch (e: CodeMismatchException) {
-                error("Code Mismatch", e.errorMessage)
+                "Code Mismatch" to e.errorMessage
 
             } catch (e: IllegalStateException) {
-                error("Invalid Method", e.message.toString())
+                "Invalid Method" to e.message.toString()
 
             } catch (e: NotAuthorizedException) {
-                error("Not Authorized", e.message.toString())
+                "Not Authorized" to e.message.toString()
 
             } catch (e: SocketTimeoutException) {
-                error("Time Out", e.message.toString())
+                "Time Out" to e.message.toString()
             } catch (e: Exception) {
-                error("Something Went Wrong", e.message.toString())
+                "Something Went Wrong" to e.message.toString()
             }
         }
+        failure?.let { error(it.first, it.second) }
 
     }
 
@@ -147,6 +148,11 @@ class CognitoHelper(val activity: Activity, val helper: LoginHelper) : Lifecycle
             }
 
             override fun onError(e: Exception?) {
+                clearLiveData()
+                cognitoFailLoggingLiveData.postValue(e?.message)
+                cognitoLiveData.isSuccess = false
+                cognitoLiveData.triggerFindAppStatus = true
+                cognitoLiveData.postValue(cognitoLiveData)
 
             }
         })
@@ -208,10 +214,11 @@ class CognitoHelper(val activity: Activity, val helper: LoginHelper) : Lifecycle
     }
 
     /**
-     * Same reset as onStop, minus the credentials. It does not post.
+     * Same reset as onStop, minus the credentials, plus passwordReset. It does not post.
      */
     fun clearLiveData() {
         cognitoLiveData.cognitoUserSession = null
+        cognitoLiveData.passwordReset = false
         cognitoLiveData.isSuccess = null
         cognitoLiveData.triggerFindAppStatus = null
         cognitoLiveData.message = null
