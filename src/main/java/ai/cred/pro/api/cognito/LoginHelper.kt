@@ -13,6 +13,8 @@ import org.json.JSONObject
 // Wraps AWSMobileClient calls for signing in to the Cognito user pool.
 class LoginHelper {
 
+    @Volatile private var initError: Exception? = null
+
     // Configures AWSMobileClient with the Cognito user pool settings.
     fun init(context: Context) {
         AwsClientLibrary.instance?.let {
@@ -39,14 +41,14 @@ class LoginHelper {
             }
 
             val clientConfig = AWSConfiguration(cred)
-            // Initialization completes through the callback, and both outcomes are discarded, so
-            // init returns before the client is ready.
+            // Initialization completes through the callback, so init returns before the client is
+            // ready. A failure is kept and reported to later sign-in calls.
             it.initialize(
                 context,
                 clientConfig,
                 object : Callback<UserStateDetails> {
-                    override fun onResult(userStateDetails: UserStateDetails?) {}
-                    override fun onError(e: Exception) {}
+                    override fun onResult(userStateDetails: UserStateDetails?) { initError = null }
+                    override fun onError(e: Exception) { initError = e }
                 })
         }
     }
@@ -56,6 +58,7 @@ class LoginHelper {
     }
 
     fun signIn(u: String, p: String, callback: Callback<SignInResult>) {
+        initError?.let { callback.onError(it); return }
         // Clears any existing session first, so the new sign-in does not run on top of a previous
         // user's state.
         signOut()
@@ -81,6 +84,7 @@ class LoginHelper {
      */
     @Throws(Exception::class)
     fun submitMFAChallenge(signInChallenge: String): SignInResult? {
+        initError?.let { throw it }
         return AwsClientLibrary.instance?.confirmSignIn(signInChallenge)
     }
 
