@@ -240,7 +240,7 @@ class HomeParallelFetchUseCase(private val homeTabRepository: HomeTabRepository,
                     it.appVisibility?.get(1)
                 }else
                 {
-                    it.categoriesName?.get(0)
+                    it.categoriesName?.firstOrNull()
                 },
                 videoType = it.videoType,
                 videoLink = it.videoLink,
@@ -272,7 +272,7 @@ class HomeParallelFetchUseCase(private val homeTabRepository: HomeTabRepository,
                     it.appVisibility?.get(1)
                 }else
                 {
-                    it.categoriesName?.get(0)
+                    it.categoriesName?.firstOrNull()
                 },
                 categoryNames = it.appVisibility ?: emptyList(),
                 trailerLink = it.trailerLink?.video,
