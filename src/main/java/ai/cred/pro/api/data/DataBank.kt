@@ -8,9 +8,11 @@ import java.util.concurrent.ConcurrentHashMap
 
 object DataBank {
 
+    @Volatile
     var cache = ConcurrentHashMap<String, Any>()
 
 
+    @Synchronized
     fun store(key: String, response: Any) {
         Log.e("stored", key)
         cache[key] = response
@@ -39,6 +41,7 @@ object DataBank {
         return cache.containsKey(key)
     }
 
+    @Synchronized
     fun clear() {
         cache.clear()
         cache = ConcurrentHashMap()
