@@ -42,6 +42,7 @@ object AuthInterceptor : Interceptor {
                     val newResponse = chain.proceed(generateBuilder(response))
                     if (newResponse.code == 401) {
                         Log.e("401", "401")
+                        newResponse.close()
                     } else {
                         return newResponse
                     }
