@@ -35,9 +35,9 @@ class ApiResponseFilter {
                             body.message!!.code.equals("FAILURE", true) -> {
                                 val messageList = body.message?.messageList
                                 // A FAILURE envelope uses the first entry's text. It falls back to
-                                // a fixed apology only when messageList is null.
+                                // a fixed apology only when messageList is null or empty.
                                 throw ApiErrorException(
-                                        if (messageList != null) messageList[0].text.toString()
+                                        if (!messageList.isNullOrEmpty()) messageList[0].text.toString()
                                         else "Sorry, we are unable to process your request"
                                 )
                             }
@@ -74,7 +74,7 @@ class ApiResponseFilter {
                         throw ApiErrorException("please try again later")
                     }
 
-                    if (errorRequest.message == null) {
+                    if (errorRequest?.message == null || errorRequest.message?.messageList.isNullOrEmpty()) {
                         throw ApiErrorException("Unknown Error")
                     }
 
