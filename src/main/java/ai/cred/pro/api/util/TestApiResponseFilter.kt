@@ -34,9 +34,9 @@ class TestApiResponseFilter {
                             body.message!!.code.equals("FAILURE", true) -> {
                                 val messageList = body.message?.messageList
                                 // FAILURE takes the first entry's text. The fixed apology is used
-                                // only when messageList is null.
+                                // only when messageList is null or empty.
                                 throw ApiErrorException(
-                                        if (messageList != null) messageList[0].text.toString()
+                                        if (!messageList.isNullOrEmpty()) messageList[0].text.toString()
                                         else "Sorry, we are unable to process your request"
                                 )
                             }
@@ -73,11 +73,14 @@ class TestApiResponseFilter {
                         throw ApiErrorException("please try again later")
                     }
 
-                    if (errorRequest.message == null) {
+                    if (errorRequest?.message == null) {
                         throw ApiErrorException("Unknown Error")
                     }
 
                     val message = errorRequest.message!!
+                    if (message.messageList.isNullOrEmpty()) {
+                        throw ApiErrorException("Unknown Error")
+                    }
                     // Text and errorCode come from the first messageList entry only.
                     val text = message.messageList[0].text
                     val errorCode = message.messageList[0].errorCode
