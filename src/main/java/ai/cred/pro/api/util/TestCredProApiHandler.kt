@@ -11,11 +11,13 @@ import android.content.Context
 import android.net.ConnectivityManager
 
 import java.io.InterruptedIOException
+import java.util.concurrent.CancellationException
 
 import retrofit2.HttpException
 
 /**
- * Wraps an API call and maps every exception to a Result instead of rethrowing.
+ * Wraps an API call and maps every exception to a Result instead of rethrowing, except
+ * cancellation, which is rethrown so the calling coroutine is cancelled.
  */
 class TestCredProApiHandler {
     companion object {
@@ -62,6 +64,8 @@ class TestCredProApiHandler {
                 }
                 return Result.Success(method.invoke())
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorCallBack()
                 return when (e) {
