@@ -63,7 +63,9 @@ class FirebaseAnalyticsClient(analyticsClient: FirebaseAnalytics) : AnalyticsCli
     override fun clearUserId() {
         // isUserInitialized is left true, so events keep reaching Firebase. initGTMID then skips
         // the gtm_user_id property because preUserId is back to 0.
-        preUserId = 0
+        synchronized(firebaseAnalytics) {
+            preUserId = 0
+        }
     }
 
     @Throws(CredProAnalyticsClientNotInitializedException::class)
