@@ -34,10 +34,10 @@ public class CheckCompressionUtil {
         final ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 60, baos);
         Log.d("Compress", "Start" + baos.toByteArray().length / 1024);
-        int compressedFactor = 90;
+        int compressedFactor = 50;
         // Sizes are whole kilobytes, so up to 500*1024+1023 bytes passes. Each round resets the
-        // buffer to hold only the newest encode and drops quality by 10: 90, 80, 70.
-        while (baos.toByteArray().length / 1024 > 500) {
+        // buffer to hold only the newest encode and drops quality by 10: 50, 40, 30, down to 0.
+        while (baos.toByteArray().length / 1024 > 500 && compressedFactor >= 0) {
             Log.d("Output size", baos.toByteArray().length / 1024 + "");
             baos.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, compressedFactor, baos);
