@@ -15,6 +15,7 @@ import ai.cred.pro.dialog.alertdialog.CredProDialog
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
+import android.util.Log
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -25,6 +26,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -75,6 +77,8 @@ class DepositActivity : TimeoutActivity<ActivityDepositeBinding>() {
                 } ?: ArrayList()
                 summary.response.eligibility?.maxLimitedAmount?.let { chequeModel.maxAmount = it }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Log.w("DepositActivity", "Cheque deposit summary request failed", e)
             }
             if (checkIfUserEnrolled &&
                 navigationController().currentDestination?.id == R.id.agreementFragment
