@@ -102,10 +102,13 @@ class DepositTest {
     }
 
     @Test
-    fun refusesAnAmountAboveTheLimit() {
+    fun refusesAnAmountAboveTheLimitOrNotANumber() {
         val page = openAmountPage()
         enter(page, "2500")
         assertEquals("Max Amount Exceeded", lastDialog().title)
+        // A lone decimal point, which the number field takes, is no amount either.
+        enter(page, ".")
+        assertEquals("Input Error", lastDialog().title)
         val started = generateSequence { shadowOf(deposit).nextStartedActivityForResult }.map { it.intent.component?.className }
         assertTrue(started.none { it == CheckCaptureActivity::class.java.name })
     }

@@ -228,9 +228,9 @@ class DepositAmountFragment : NavigatorBaseFragment<FragmentDepositeAmoutBinding
         viewDataBinding?.btnContinue?.setOnClickListener(object : DebouncedOnClickListener(300) {
             override fun onDebouncedClick(v: View) {
                 val amountField = viewDataBinding?.amount
-                // Empty input gets the same "greater than zero" dialog that validate() shows for
-                // 0.
-                if (!TextUtils.isEmpty(amountField?.text) ) {
+                // Empty or unparsable input (e.g. ".") gets the same "greater than zero" dialog
+                // that validate() shows for 0.
+                if (!TextUtils.isEmpty(amountField?.text) && amountField?.text.toString().toDoubleOrNull() != null) {
                     // The amount is stored and the capture cleared before validate(). Both happen
                     // even when validation then fails.
                     DepositActivity.chequeModel.amount =
