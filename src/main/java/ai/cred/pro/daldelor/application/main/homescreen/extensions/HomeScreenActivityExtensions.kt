@@ -24,6 +24,7 @@ import ai.cred.pro.daldelor.common.viewhelpers.animationsandbox.sandboxAnimation
 import android.app.ActivityOptions
 import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 import android.os.Handler
 import android.text.TextUtils
@@ -383,9 +384,9 @@ fun ActivityHomescreenBinding.setTabSelection(navLink:String?,homeScreenActivity
                     false
                 )
                 intent.putExtra(
-                    "web_link", "https://invite.example/pro-raf?invitecode=" + homeScreenActivity.referralCode
-                            + "&fname=" + HomeScreenActivity.FName
-                            + "&tenant=" + homeScreenActivity.tenant
+                    "web_link", "https://invite.example/pro-raf?invitecode=" + Uri.encode(homeScreenActivity.referralCode.toString())
+                            + "&fname=" + Uri.encode(HomeScreenActivity.FName.toString())
+                            + "&tenant=" + Uri.encode(homeScreenActivity.tenant.toString())
                 )
                 homeScreenActivity.startActivity(intent, activityOptions.toBundle())
                 Handler().postDelayed({ closeDrawer(this) }, 300)
