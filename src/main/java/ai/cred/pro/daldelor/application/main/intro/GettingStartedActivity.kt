@@ -36,6 +36,7 @@ class GettingStartedActivity: TimeoutActivity<ActivityGettingStartedBinding>() {
         ViewModelProvider(this, factory).get(GettingStartedViewModel::class.java)
     }
     private var locationHelper: LocationHelper? = null
+    private var locationRequestCancel: (() -> Unit)? = null
 
     /**
      * These flags are shared across the process and are read when the screen is created, so they
@@ -116,12 +117,20 @@ class GettingStartedActivity: TimeoutActivity<ActivityGettingStartedBinding>() {
         if (locationHelper?.checkPermission(this) != true) {
             locationHelper?.requestPermission(this)
         } else {
-            locationHelper?.createLocationRequest(this)?.subscribe { isPermissionGiven ->
+            locationRequestCancel?.invoke()
+            val locationSubscription = locationHelper?.createLocationRequest(this)?.subscribe { isPermissionGiven ->
                 if(isPermissionGiven == true){
                     getmViewDataBinding()?.locationCB?.isChecked = true
                 }
             }
+            locationRequestCancel = { locationSubscription?.dispose() }
         }
+    }
+
+    override fun onDestroy() {
+        locationRequestCancel?.invoke()
+        locationRequestCancel = null
+        super.onDestroy()
     }
 
     private fun initObservers(){
@@ -166,9 +175,9 @@ class GettingStartedActivity: TimeoutActivity<ActivityGettingStartedBinding>() {
     }
 
     private fun logAnalyticsEvent() {
-        // No funding event is logged for an empty or "0" amount, so the magnitude below is
-        // computed only from a non-zero entry.
-        if(TextUtils.isEmpty(getmViewDataBinding()?.fund?.text) ||  getmViewDataBinding()?.fund?.text?.trim()?.toString() == "0" )
+        // No funding event is logged for an empty, "0" or non-numeric amount, so the magnitude
+        // below is computed only from a non-zero number.
+        if(TextUtils.isEmpty(getmViewDataBinding()?.fund?.text) ||  getmViewDataBinding()?.fund?.text?.trim()?.toString() == "0" || getmViewDataBinding()?.fund?.text.toString().toDoubleOrNull() == null)
             return ;
         analyticsManager?.logEvent(
             CredProAnalyticsEvent(CredProAnalyticsEvent.CredProEvents.AccountFundedEvent,
