@@ -188,7 +188,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (player == null) play()
+        play()
     }
 
     override fun onPause() {
