@@ -74,7 +74,7 @@ class BlogListAdapter(
     companion object {
         /**
          * Rebuilt every time a ViewPagerBlogViewHolder is created, from the first featured entry
-         * of each HEADER item. Click handling indexes into it with indicatorPosition.
+         * of each HEADER item. Click handling indexes into its reversed view with indicatorPosition.
          */
         var viewPagerItemList: MutableList<ViewPagerItems>? = ArrayList()
         private var blogItemList: MutableList<BlogScreenItem>? = null
@@ -131,15 +131,14 @@ class BlogListAdapter(
                 // device locale.
                 itemViewHolder.tvBlogTitle.text = Html.fromHtml(
                     blogItemList!![position].title
-                        ?.lowercase()
+                        ?.lowercase() ?: ""
                 )
-                // Writes tvBlogDate only for a non-empty date. Otherwise a recycled holder keeps
-                // whatever date it showed before.
+                // Writes tvBlogDate for a non-empty date and clears it otherwise.
                 processBlogListDate(viewHolder, position)
                 itemViewHolder.tvBlogCategories.text = blogItemList!![position].category
                 // The check is on the rendered text, so a detail made only of markup also hides
                 // the view.
-                if (Html.fromHtml(blogItemList!![position].detail).isNullOrEmpty()) {
+                if (Html.fromHtml(blogItemList!![position].detail ?: "").isNullOrEmpty()) {
                     itemViewHolder.tvBlogDetail.visibility = View.GONE
                 } else {
                     itemViewHolder.tvBlogDetail.text = Html.fromHtml(
@@ -157,23 +156,24 @@ class BlogListAdapter(
                 itemViewHolder.imgPlayBtn.visibility =
                     View.GONE
 
-                // position is captured when the row is bound. The click reports that value and
-                // reads the item at that index of the current list.
+                // The click reads the holder's current adapter position and the item at that
+                // index of the current list.
                 viewHolder.itemView.setOnClickListener(object :
                     DebouncedOnClickListener(300) {
                     override fun onDebouncedClick(v: View) {
+                        val current = viewHolder.adapterPosition
                         if (clickListener != null) clickListener!!.onItemClick(
-                            position,
+                            current,
                             v,
-                            blogItemList?.get(position), null
+                            blogItemList?.getOrNull(current), null
                         )
                     }
 
                 })
 
                 // Here the gradient is hidden only when both title and detail render empty.
-                if (Html.fromHtml(blogItemList!![position].title)
-                        .isNullOrEmpty() && Html.fromHtml(blogItemList!![position].detail)
+                if (Html.fromHtml(blogItemList!![position].title ?: "")
+                        .isNullOrEmpty() && Html.fromHtml(blogItemList!![position].detail ?: "")
                         .isNullOrEmpty()
                 )
                     itemViewHolder.gradientView?.visibility = View.GONE
@@ -192,7 +192,7 @@ class BlogListAdapter(
                         && itemViewHolder.indicatorPosition < (viewPagerItemList!!.size)
                     ) if (clickListener != null) clickListener!!.onItemClick(
                         position,
-                        v, null, viewPagerItemList!![itemViewHolder.indicatorPosition]
+                        v, null, viewPagerItemList!!.asReversed()[itemViewHolder.indicatorPosition]
                     )
                 }
             })
@@ -219,6 +219,8 @@ class BlogListAdapter(
                 val finalDate = parseFormat.format(date)
                 (viewHolder as BottomBlogViewHolder).tvBlogDate.text = finalDate
             }
+        } else {
+            (viewHolder as BottomBlogViewHolder).tvBlogDate.text = ""
         }
     }
 
@@ -333,7 +335,7 @@ class BlogListAdapter(
                                 if (clickListener != null) clickListener!!.onItemClick(
                                     position,
                                     v, null,
-                                    viewPagerItemList?.getOrNull(holder.indicatorPosition)
+                                    viewPagerItemList?.asReversed()?.getOrNull(holder.indicatorPosition)
                                 )
                             }
                         })
@@ -583,7 +585,7 @@ class BlogListAdapter(
                 override fun onDebouncedClick(v: View) {
                     onItemClick(
                         position, v, null,
-                        viewPagerItemList?.get(indicatorPosition)
+                        viewPagerItemList?.asReversed()?.get(indicatorPosition)
                     )
                 }
             })
