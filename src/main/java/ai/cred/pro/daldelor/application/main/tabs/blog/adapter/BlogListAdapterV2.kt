@@ -142,10 +142,10 @@ class BlogListAdapterV2(
                         .into(binding.blogImageview as ImageView)
                 }
                 binding.tvBlogTitle.text =
-                    Html.fromHtml(blogItemList[position].title?.lowercase(Locale.ROOT), 0)
+                    Html.fromHtml(blogItemList[position].title?.lowercase(Locale.ROOT) ?: "", 0)
                 processBlogListDate(binding,position)
                 binding.tvBlogCategories.text = blogItemList[position].category
-                val detail = Html.fromHtml(blogItemList[position].detail, 0)
+                val detail = Html.fromHtml(blogItemList[position].detail ?: "", 0)
                 // The check uses the rendered HTML, not the raw text. Markup that renders to
                 // nothing hides the detail view.
                 if (detail == null || detail.isEmpty()) {
@@ -164,13 +164,15 @@ class BlogListAdapterV2(
                 binding.tvBlogCategories.setTextColor(colors[colorIndex])
                 binding.imgPlayBtn.visibility = View.GONE
                 // Clicks within 300 ms of each other are dropped. The click reads the adapter's
-                // current list at the bound position, not the list passed to bind.
+                // current list at the holder's current adapter position, not the list passed to
+                // bind.
                 binding.root.setOnClickListener(object : DebouncedOnClickListener(300) {
                     override fun onDebouncedClick(v: View) {
+                        val current = bindingAdapterPosition
                         clickListener?.onItemClick(
-                            position,
+                            current,
                             v,
-                            this@BlogListAdapterV2.blogItemList?.get(position),
+                            this@BlogListAdapterV2.blogItemList?.getOrNull(current),
                             null
                         )
                     }
@@ -178,8 +180,8 @@ class BlogListAdapterV2(
                 })
                 // The gradient is shown when either the title or the detail renders to non-empty
                 // text.
-                if (Html.fromHtml(blogItemList[position].title, 0)
-                        .isNotEmpty() || Html.fromHtml(blogItemList[position].detail, 0)
+                if (Html.fromHtml(blogItemList[position].title ?: "", 0)
+                        .isNotEmpty() || Html.fromHtml(blogItemList[position].detail ?: "", 0)
                         .isNotEmpty()
                 ) {
                     binding.gradientView.visibility = View.VISIBLE
@@ -638,12 +640,14 @@ class BlogListAdapterV2(
     }
 
     /**
-     * A null or empty date leaves the text view untouched. A string that does not parse with the
+     * A null or empty date clears the text view. A string that does not parse with the
      * input pattern is shown as it is.
      */
     private fun processBlogListDate(binding: BlogItemLayoutLargeBinding,position: Int) {
-        if (blogItemList?.get(position)?.date.isNullOrEmpty())
+        if (blogItemList?.get(position)?.date.isNullOrEmpty()) {
+            binding.tvBlogDate.text = ""
             return
+        }
         val outFormat = SimpleDateFormat("mm/dd/yyyy", Locale.ENGLISH)
         val input = SimpleDateFormat("yyyy-mm-dd", Locale.US)
 
