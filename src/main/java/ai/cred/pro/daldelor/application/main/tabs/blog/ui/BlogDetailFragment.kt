@@ -182,6 +182,7 @@ class BlogDetailFragment :BaseFragment<FragmentBlogDetailBinding>(), OnBackPress
                     uiScope.launch {
                         if (view != null) {
                             showFullScreenActivityOrDialog(view)
+                            fullscreenDialog?.setOnCancelListener { onHideCustomView() }
                         }
                     }
                 }
@@ -229,6 +230,7 @@ class BlogDetailFragment :BaseFragment<FragmentBlogDetailBinding>(), OnBackPress
                     uiScope.launch {
                         if (view != null) {
                             showFullScreenActivityOrDialog(view)
+                            fullscreenDialog?.setOnCancelListener { onHideCustomView() }
                         }
                     }
                 }
@@ -262,8 +264,8 @@ class BlogDetailFragment :BaseFragment<FragmentBlogDetailBinding>(), OnBackPress
         if (fullscreenDialog != null) {
             if (fullscreenDialog!!.isShowing) {
                 fullscreenDialog!!.dismiss()
-                fullscreenDialog = null
             }
+            fullscreenDialog = null
         }
     }
     private fun showFullScreenDialog(view: View) {
@@ -278,12 +280,13 @@ class BlogDetailFragment :BaseFragment<FragmentBlogDetailBinding>(), OnBackPress
             fullscreenDialog!!.findViewById<FrameLayout>(R.id.fl_main)!!
         val settings = customViewContainer.settings
         settings.javaScriptEnabled = true
-        // The dialog's WebView is filled from screenItem.videoLink through extractVideoId and the
-        // YouTube iframe. The custom view from WebChromeClient is then added to fl_main.
+        // The dialog's WebView is filled from screenItem.videoLink with the YouTube or Vimeo
+        // iframe, matching videoType. The custom view from WebChromeClient is then added to fl_main.
         val videoId: String? = extractVideoId(screenItem?.videoLink)
+        val vimeoId: String = if (screenItem?.videoLink?.contains("vimeo") == true) screenItem?.videoLink!!.split(".com/")[1] else ""
         customViewContainer.loadDataWithBaseURL(
             null,
-            loadIframeYouTube(videoId),
+            if (screenItem?.videoType == "youtube") loadIframeYouTube(videoId) else loadIframeVimeo(vimeoId),
             "text/html",
             "utf-8",
             null
@@ -442,7 +445,7 @@ class BlogDetailFragment :BaseFragment<FragmentBlogDetailBinding>(), OnBackPress
                     val index2 = detail.indexOf(' ', index1 + 1)
                     val index3 = detail.indexOf(' ', index2 + 1)
                     val index4 = detail.indexOf(' ', index3 + 1)
-                    if (index4 > 0) detail = "<b>" + detail.substring(0, index4) + "</b>" + detail.substring(index4)
+                    if (index3 > 0 && index4 > 0) detail = "<b>" + detail.substring(0, index4) + "</b>" + detail.substring(index4)
                     var mainStr = str.replace("##blog_content##", detail)
                     // The width is inserted in pixels, so a 1080-pixel-wide window gives "1080px".
                     mainStr = mainStr.replace("##device_width##", "${deviceWidth}px")
@@ -455,10 +458,10 @@ class BlogDetailFragment :BaseFragment<FragmentBlogDetailBinding>(), OnBackPress
                         val index2 = detail.indexOf(' ', index1 + 1)
                         val index3 = detail.indexOf(' ', index2 + 1)
                         val index4 = detail.indexOf(' ', index3 + 1)
-                        if (index4 > 0) detail = "<b>" + detail.substring(0, index4) + "</b>" + detail.substring(index4)
+                        if (index3 > 0 && index4 > 0) detail = "<b>" + detail.substring(0, index4) + "</b>" + detail.substring(index4)
                     }
                     var mainStr = str.replace("##blog_content##", detail!!)
-                    mainStr = mainStr.replace("##device-width##", "${deviceWidth}px")
+                    mainStr = mainStr.replace("##device_width##", "${deviceWidth}px")
                     viewDataBinding.detailHtmlView.loadDataWithBaseURL(null, mainStr, "text/html", "UTF-8", null)
                 } else {
                     viewDataBinding.shimmerViewContainer.stopShimmer()
