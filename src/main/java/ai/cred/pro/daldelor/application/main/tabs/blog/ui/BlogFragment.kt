@@ -99,7 +99,7 @@ class BlogFragment : BaseFragment<FragmentBlogBinding>() {
     }
 
     private fun initViewModelObserver() {
-        viewModel.credNewsApiLiveData.observe(baseActivity) {
+        viewModel.credNewsApiLiveData.observe(viewLifecycleOwner) {
             viewDataBinding.imageView4.visibility = View.GONE
             handleCredNewsResponse(it)
         }
@@ -191,6 +191,9 @@ class BlogFragment : BaseFragment<FragmentBlogBinding>() {
                 } else {
                     mBlogListAdapter?.replaceAll(blogScreenItems)
                 }
+            } else {
+                mBlogListAdapter?.replaceAll(blogScreenItems)
+                pageEnd = true
             }
         }
         // Runs even for an empty response, so isApiLoading is cleared and scrolling can request
@@ -286,6 +289,7 @@ class BlogFragment : BaseFragment<FragmentBlogBinding>() {
             pageEnd=false
             if (blogScreenItems != null) {
                 blogScreenItems!!.clear()
+                mBlogListAdapter?.notifyDataSetChanged()
             }
             viewModel.callCredNewsData()
             // Set Refreshing
