@@ -114,16 +114,17 @@ class CardAdapter(drivList: MutableList<CardAdapterModel>, context: Context?) : 
             newData = ArrayList()
         }
         // The diff must run before clear(), because CardsDiff gets the same list object that is
-        // cleared next. If the adapter's own list is passed as newData, clear() empties it first
-        // and the adapter ends up empty.
+        // cleared next. newData is copied before clear(), so passing the adapter's own list keeps
+        // its rows.
         val result = DiffUtil.calculateDiff(
             CardsDiff(
                 driverList!!, newData
             )
         )
         result.dispatchUpdatesTo(this)
+        val items = ArrayList(newData)
         driverList!!.clear()
-        driverList!!.addAll(newData)
+        driverList!!.addAll(items)
         // This full refresh follows the diff dispatch, so every visible row is rebound anyway.
         notifyDataSetChanged()
     }
@@ -146,8 +147,9 @@ class CardAdapter(drivList: MutableList<CardAdapterModel>, context: Context?) : 
             )
         )
         result.dispatchUpdatesTo(this)
+        val items = ArrayList(newData)
         driverList!!.clear()
-        driverList!!.addAll(newData)
+        driverList!!.addAll(items)
         notifyDataSetChanged()
     }
 
