@@ -291,6 +291,8 @@ object CardItemViews {
                 bin.copyIv.setImageResource(R.drawable.copy_light)
                 enableAlpha()
             } else {
+                bin.copyIv.setOnClickListener(null)
+                bin.root.setOnClickListener(null)
                 bin.copyIv.setImageResource(R.drawable.copy_light)
                 disableAlpha(0.8f, getExclusionList(), getStaleList())
             }
@@ -323,6 +325,8 @@ object CardItemViews {
                 bin.copyIv.setImageResource(R.drawable.copy_light)
                 bin.mainTitle.setTextColor(Color.BLACK)
             } else {
+                bin.copyIv.setOnClickListener(null)
+                bin.root.setOnClickListener(null)
                 disableAlpha(0.8f, getExclusionList(), getStaleList())
                 bin.copyIv.setImageResource(R.drawable.copy_light)
                 bin.mainTitle.setTextColor(Color.GRAY)
@@ -585,7 +589,7 @@ object CardItemViews {
                             bin.activateCardBtn.speed = 1f
                             bin.activateCardBtn.playAnimation()
                             UIUtils.startHepticAlert(10L, context)
-                            localDriverList?.get(bindingAdapterPosition)?.toggled = false
+                            localDriverList?.get(bindingAdapterPosition)?.toggled = true
                             bin.activateCardBtn.setAnimation(R.raw.lock_lottie_start)
                             cardItemClickListener?.unlockCard()
                         }
@@ -600,7 +604,7 @@ object CardItemViews {
                             bin.activateCardBtn.speed = 1f
                             bin.activateCardBtn.playAnimation()
                             UIUtils.startHepticAlert(10L, context)
-                            localDriverList?.get(bindingAdapterPosition)?.toggled = false
+                            localDriverList?.get(bindingAdapterPosition)?.toggled = true
                             bin.activateCardBtn.setAnimation(R.raw.lock_lottie_start)
                             cardItemClickListener?.unlockCard()
                         }
@@ -662,7 +666,6 @@ object CardItemViews {
                                 } else {
                                     showCardNumberAnim()
                                 }
-                                toggled = false
                             }
                         }
                     }
@@ -672,6 +675,7 @@ object CardItemViews {
                 // show the saved toggled state without animating.
                 disableAlpha(1f, getExclusionList(), getStaleList())
                 bin.lottieAnimationView.setOnClickListener(null)
+                bin.root.setOnClickListener(null)
                 initLottie(position)
             }
         }
@@ -928,7 +932,6 @@ object CardItemViews {
         override fun onBind(position: Int) {
             val localDriverList = CardAdapter.driverList
             bin.pg.visibility = View.INVISIBLE
-            localDriverList?.get(bindingAdapterPosition)?.isProgress = true
             val model = localDriverList?.get(position)
             bin.mainTitle.text = model?.title
             if (model?.activated == true) {
@@ -949,6 +952,7 @@ object CardItemViews {
                     HomeFragment.refreshCard = true
                     bin.pg.visibility = View.VISIBLE
                     if (bindingAdapterPosition != -1) {
+                        localDriverList?.get(bindingAdapterPosition)?.isProgress = true
                         if (b != null) localDriverList?.get(bindingAdapterPosition)?.toggled = b
                         bin.pg.visibility = View.VISIBLE
                         if (b != null) cardItemClickListener?.enableHIghSecurity(b, "VC")
@@ -1305,7 +1309,7 @@ object CardItemViews {
                             bin.activateCardBtn.speed = 1f
                             bin.activateCardBtn.playAnimation()
                             UIUtils.startHepticAlert(10L, context)
-                            localDriverList?.get(bindingAdapterPosition)?.toggled = false
+                            localDriverList?.get(bindingAdapterPosition)?.toggled = true
                             cardItemClickListener?.unlockCardVC()
                         }
                     }
@@ -1319,7 +1323,7 @@ object CardItemViews {
                             bin.activateCardBtn.speed = 1f
                             bin.activateCardBtn.playAnimation()
                             UIUtils.startHepticAlert(10L, context)
-                            localDriverList?.get(bindingAdapterPosition)?.toggled = false
+                            localDriverList?.get(bindingAdapterPosition)?.toggled = true
                             cardItemClickListener?.unlockCardVC()
                         }
                     }
@@ -1396,6 +1400,8 @@ object CardItemViews {
                 bin.lockCardCB.setOnCheckedChangeListener(null)
                 bin.lockCardCB.isChecked = false
                 bin.lockCardCB.isEnabled = false
+                bin.lottieAnimationView.setOnClickListener(null)
+                bin.root.setOnClickListener(null)
                 // Inactive cards always report stealthText(false).
                 if (cardItemClickListener != null) {
                     cardItemClickListener?.stealthText(false)
