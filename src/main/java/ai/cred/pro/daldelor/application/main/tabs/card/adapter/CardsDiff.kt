@@ -36,7 +36,7 @@ class CardsDiff(private val oldList: List<CardAdapterModel>, private val newList
      */
     private fun comparisonContent(oldItemPosition: Int, newItemPosition: Int): Boolean {
         return if (TextUtils.equals(oldList[oldItemPosition].title, newList[newItemPosition].title) && oldList[oldItemPosition].toggled == newList[newItemPosition].toggled && oldList[oldItemPosition].activated != null
-                && newList[newItemPosition].activated!! && oldList[oldItemPosition].activated == newList[newItemPosition].activated
+                && newList[newItemPosition].activated == true && oldList[oldItemPosition].activated == newList[newItemPosition].activated
                 && TextUtils.equals(oldList[oldItemPosition].subTitle, newList[newItemPosition].subTitle)
                 && oldList[oldItemPosition].random == newList[newItemPosition].random
                 && oldList[oldItemPosition].isProgress == newList[newItemPosition].isProgress && oldList[oldItemPosition].isCardBlocked == newList[newItemPosition].isCardBlocked && NumUtil.equals(oldList[oldItemPosition].timeEpoch, newList[newItemPosition].timeEpoch)) {
