@@ -135,6 +135,7 @@ class CheckPleaseActivity :
      * Loops the raw ambient audio track. It has no view, so it is only heard.
      */
     private fun initMediaPlayer() {
+        player?.release()
         player = ExoPlayerFactory.newSimpleInstance(this)
         val uri: Uri = RawResourceDataSource.buildRawResourceUri(R.raw.amb_audio)
         val mediaSource = buildMediaSource(uri)
