@@ -36,6 +36,7 @@ import androidx.navigation.Navigation
 
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -77,6 +78,8 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
         */
 
     private var activeDialog: CredProDialog? = null
+
+    private val viewDisposables = CompositeDisposable()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -302,7 +305,6 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
 
     private fun initCheckChange() {
         initLocationTurnOn()
-        initBioMetric()
         // The agreement state is mirrored into stateEngine and restored in startEnabledMode. The
         // submit button is styled and clickable only while the box is checked.
         viewDataBinding.check.setOnCheckedChangeListener { _, isChecked ->
@@ -599,7 +601,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
                     locData?.isBioFetched = false
                 }
                 triggerVisibility(shouldFadeOff)
-            }
+            }?.let { viewDisposables.add(it) }
     }
 
     private fun triggerVisibility(shouldFadeOff: Boolean) {
@@ -894,9 +896,9 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
                 viewModel.stateEngine.pleasureAmb.value =
                     !viewModel.stateEngine.pleasureAmb.value!!
                 if (viewModel.stateEngine.pleasureAmb.value!!) {
-                    viewDataBinding.ambTxt.text = "activate ambiance"
-                } else {
                     viewDataBinding.ambTxt.text = "deactivate ambiance"
+                } else {
+                    viewDataBinding.ambTxt.text = "activate ambiance"
                 }
             }
         })
@@ -905,9 +907,9 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
                 viewModel.stateEngine.pleasureAmb.value =
                     !viewModel.stateEngine.pleasureAmb.value!!
                 if (viewModel.stateEngine.pleasureAmb.value!!) {
-                    viewDataBinding.ambTxt.text = "activate ambiance"
-                } else {
                     viewDataBinding.ambTxt.text = "deactivate ambiance"
+                } else {
+                    viewDataBinding.ambTxt.text = "activate ambiance"
                 }
             }
         })
@@ -1098,7 +1100,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
             return false
         }
 
-        if (TextUtils.isEmpty(viewDataBinding.amount.text) || TextUtils.isEmpty(viewDataBinding.rET.text) || amount.toDouble() <= 0) {
+        if (TextUtils.isEmpty(viewDataBinding.amount.text) || TextUtils.isEmpty(viewDataBinding.rET.text) || (amount.toDoubleOrNull() ?: 0.0) <= 0) {
             //show more information dialog.
             val dialog =
                 CredProDialog.Builder(requireContext()).addTitle("We need more information")
@@ -1175,7 +1177,7 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
 
                     checkGroupHiding()
                 }
-            }
+            }?.let { viewDisposables.add(it) }
         }
     }
 
@@ -1194,8 +1196,8 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
                     viewDataBinding.amount.text.toString().replace("$", "")
                 val amount = Regex(",").replace(amountInitialData, "")
                 // This uses the same "$" and "," stripping as in validate. A non-numeric amount
-                // throws inside the SafetyCaller block.
-                viewModel.stateEngine.setAmount(amount.toDouble())
+                // leaves the previously saved amount untouched.
+                amount.toDoubleOrNull()?.let { viewModel.stateEngine.setAmount(it) }
             }
             if (!TextUtils.isEmpty(viewDataBinding.rET.text)) {
                 viewModel.stateEngine.restName =
@@ -1224,6 +1226,11 @@ class CheckPleaseFragment : BioMetricBaseFragment<FragmentHotDateBinding>() {
         super.onPause()
         // Ambiance is switched off on every pause, and again in onStop.
         viewModel.stateEngine.pleasureAmb.value = false
+    }
+
+    override fun onDestroyView() {
+        viewDisposables.clear()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
