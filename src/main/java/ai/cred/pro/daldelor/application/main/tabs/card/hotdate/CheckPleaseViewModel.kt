@@ -57,7 +57,7 @@ class CheckPleaseViewModel(
     suspend fun callRegisterAPI(location: LocationHelper.LocationHDM,
                                 checkedRadioButtonId: Int): BaseResponse {
         val request:RegisterHotDateRequest = RegisterHotDateRequest()
-        request.billAmt = BigDecimal(stateEngine.getAmount())
+        request.billAmt = BigDecimal(stateEngine.getAmount().ifEmpty { "0" })
         request.restName = stateEngine.getRestName()
         // A missing sub-admin area is sent as an empty string, never null.
         if (location.address?.subAdminArea == null)
