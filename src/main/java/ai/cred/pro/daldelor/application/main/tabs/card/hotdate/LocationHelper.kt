@@ -30,6 +30,8 @@ import com.google.android.gms.location.LocationSettingsStates
 import com.google.android.gms.location.SettingsClient
 import io.reactivex.Single
 import io.reactivex.SingleObserver
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import java.io.IOException
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -37,6 +39,8 @@ import kotlinx.coroutines.launch
 class LocationHelper {
 
     private var fusedLocationClient: FusedLocationProviderClient? = null
+
+    private val locationCallbacks = mutableListOf<LocationCallback>()
 
     fun init(activity: Activity?) {
         // activity must be non-null here.
@@ -48,6 +52,7 @@ class LocationHelper {
         // A fresh Single, so every subscription repeats the lookup.
         return object : Single<LocationHDM>() {
             override fun subscribeActual(observer: SingleObserver<in LocationHDM>) {
+                val target = guard(observer)
 
                 // If init has not been called, the client is null and the subscriber never
                 // receives a value. The listener is tied to the activity, so a result that arrives
@@ -55,9 +60,9 @@ class LocationHelper {
                 // requesting a fresh one.
                 this@LocationHelper.fusedLocationClient?.lastLocation?.addOnSuccessListener(activity) { location: Location? ->
 
-                    if (location != null) this@LocationHelper.getDataFromGeoCoder(location, observer, activity)
+                    if (location != null) this@LocationHelper.getDataFromGeoCoder(location, target, activity)
                     else {
-                        this@LocationHelper.fetchLocation(observer, activity)
+                        this@LocationHelper.fetchLocation(target, activity)
 
                     }
 
@@ -66,6 +71,31 @@ class LocationHelper {
             }
         }
 
+    }
+
+    /**
+     * Calls onSubscribe on the subscriber with a fresh disposable and returns it, so results can be
+     * dropped once the subscriber disposes.
+     */
+    private fun subscribed(observer: SingleObserver<*>): Disposable =
+        Disposables.empty().also { observer.onSubscribe(it) }
+
+    /**
+     * Subscribes the observer and returns one that passes results on only while that subscription
+     * is not disposed. The type is non-null, so the null-emitting Singles check the disposable
+     * themselves.
+     */
+    private fun <T : Any> guard(observer: SingleObserver<in T>): SingleObserver<T> {
+        val disposable = subscribed(observer)
+        return object : SingleObserver<T> {
+            override fun onSubscribe(d: Disposable) {}
+            override fun onSuccess(t: T) {
+                if (!disposable.isDisposed) observer.onSuccess(t)
+            }
+            override fun onError(e: Throwable) {
+                if (!disposable.isDisposed) observer.onError(e)
+            }
+        }
     }
 
     /**
@@ -100,7 +130,7 @@ class LocationHelper {
 
             // A geocoder I/O failure reaches the subscriber as an error, not as a success with a
             // null address.
-            observer.onError(NullPointerException())
+            observer.onError(e)
 
         }
 
@@ -125,7 +155,8 @@ class LocationHelper {
                 for (location in locationResult.locations) {
 
                     this@LocationHelper.getDataFromGeoCoder(location, observer, context)
-                    this@LocationHelper.fusedLocationClient!!.removeLocationUpdates(this)
+                    this@LocationHelper.fusedLocationClient?.removeLocationUpdates(this)
+                    this@LocationHelper.locationCallbacks.remove(this)
                     break
 
                 }
@@ -144,6 +175,7 @@ class LocationHelper {
 
         // Callbacks run on the main looper, so the geocoder lookup that follows also runs on the
         // main thread. Calling this after gbc() throws, because the client is null.
+        this.locationCallbacks.add(locationCallback)
         this.fusedLocationClient!!.requestLocationUpdates(
             locationRequest,
             locationCallback,
@@ -156,6 +188,7 @@ class LocationHelper {
 
         return object : Single<LocData>() {
             override fun subscribeActual(observer: SingleObserver<in LocData>) {
+                val target = guard(observer)
 
                 LocData().let {
                     val locManager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -176,7 +209,7 @@ class LocationHelper {
                     } catch (e: Exception) {
                     }
 
-                    observer.onSuccess(it)
+                    target.onSuccess(it)
                 }
 
             }
@@ -188,10 +221,11 @@ class LocationHelper {
 
         return object : Single<Boolean>() {
             override fun subscribeActual(observer: SingleObserver<in Boolean>) {
+                val target = guard(observer)
                 // The value is emitted from a coroutine thread, not the subscribing thread, so
                 // subscribers must switch threads themselves if they touch views.
                 GlobalScope.launch {
-                    observer.onSuccess(Locale2.isBioEnabledCheckPlease)
+                    target.onSuccess(Locale2.isBioEnabledCheckPlease)
 
                 }
 
@@ -227,6 +261,7 @@ class LocationHelper {
 
         return object : Single<Boolean?>() {
             override fun subscribeActual(observer: SingleObserver<in Boolean?>) {
+                val disposable = subscribed(observer)
                 val locationRequest: LocationRequest = LocationRequest.create().apply {
                     interval = 10000
                     fastestInterval = 5000
@@ -245,6 +280,7 @@ class LocationHelper {
                 // Listeners bound to the activity are dropped when it stops, and then no value is
                 // emitted.
                 task.addOnSuccessListener(fragment.baseActivity as Activity) {  locationSettingsResponse ->
+                    if (disposable.isDisposed) return@addOnSuccessListener
                     val states: LocationSettingsStates = locationSettingsResponse.locationSettingsStates!!
                     if (states.isGpsUsable) {
                         observer.onSuccess(true)
@@ -252,6 +288,7 @@ class LocationHelper {
                 }
 
                 task.addOnFailureListener(fragment.baseActivity as Activity) { e ->
+                    if (disposable.isDisposed) return@addOnFailureListener
                     if (e is ResolvableApiException) {
                         // Location settings are not satisfied, but this can be fixed
                         // by showing the user a dialog.
@@ -285,6 +322,7 @@ class LocationHelper {
 
         return object : Single<Boolean?>() {
             override fun subscribeActual(observer: SingleObserver<in Boolean?>) {
+                val disposable = subscribed(observer)
                 val locationRequest: LocationRequest = LocationRequest.create().apply {
                     interval = 10000
                     fastestInterval = 5000
@@ -299,6 +337,7 @@ class LocationHelper {
                 val task = client.checkLocationSettings(builder.build())
 
                 task.addOnSuccessListener(activity) {  locationSettingsResponse ->
+                    if (disposable.isDisposed) return@addOnSuccessListener
                     val states: LocationSettingsStates = locationSettingsResponse.locationSettingsStates!!
                     if (states.isGpsUsable) {
                         observer.onSuccess(true)
@@ -306,6 +345,7 @@ class LocationHelper {
                 }
 
                 task.addOnFailureListener(activity) { e ->
+                    if (disposable.isDisposed) return@addOnFailureListener
                     if (e is ResolvableApiException) {
                         // Location settings are not satisfied, but this can be fixed
                         // by showing the user a dialog.
@@ -335,6 +375,7 @@ class LocationHelper {
 
         return object : Single<Boolean?>() {
             override fun subscribeActual(observer: SingleObserver<in Boolean?>) {
+                val disposable = subscribed(observer)
 
                 val locationRequest: LocationRequest = LocationRequest.create().apply {
                     interval = 10000
@@ -352,6 +393,7 @@ class LocationHelper {
                 val task = client.checkLocationSettings(builder.build())
 
                 task.addOnSuccessListener(fragment.baseActivity as Activity) {  locationSettingsResponse ->
+                    if (disposable.isDisposed) return@addOnSuccessListener
                     val states: LocationSettingsStates = locationSettingsResponse.locationSettingsStates!!
                     if (states.isGpsUsable) {
                         observer.onSuccess(true)
@@ -359,6 +401,7 @@ class LocationHelper {
                 }
 
                 task.addOnFailureListener(fragment.baseActivity as Activity) { e ->
+                    if (disposable.isDisposed) return@addOnFailureListener
                     if (e is ResolvableApiException) {
                         // Location settings are not satisfied, but this can be fixed
                         // by showing the user a dialog.
@@ -390,6 +433,8 @@ class LocationHelper {
      * Releases the client. init must be called again before getLocation or fetchLocation is used.
      */
     fun gbc() {
+        this.locationCallbacks.forEach { this.fusedLocationClient!!.removeLocationUpdates(it) }
+        this.locationCallbacks.clear()
         this.fusedLocationClient!!.flushLocations()
         this.fusedLocationClient = null
 
