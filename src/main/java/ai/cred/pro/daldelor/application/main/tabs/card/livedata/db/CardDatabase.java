@@ -18,16 +18,18 @@ public abstract class CardDatabase extends RoomDatabase {
 
  public abstract CardsDao cardsDao();
 
- private static CardDatabase INSTANCE;
+ private static volatile CardDatabase INSTANCE;
 
  public static CardDatabase getDatabase(final Context context) {
   if (INSTANCE == null) {
    synchronized (CardDatabase.class) {
+    if (INSTANCE == null) {
     // Create database here
     INSTANCE = Room.databaseBuilder(context.getApplicationContext(), CardDatabase.class, "cards_table")
 			    .fallbackToDestructiveMigration()
 			    .addCallback(sRoomDatabaseCallback)
 			    .build();
+    }
    }
   }
   return INSTANCE;
