@@ -320,6 +320,7 @@ object ActivateCardHelper :
         lottie: LottieAnimationView
     ) {
         initTextWatcher()
+        isApiCallStarted = false
         this.detailBottomSheet = detailBottomSheet
         setWifiIconAndVerbiage()
         setSecondRawVerbiage()
@@ -328,6 +329,7 @@ object ActivateCardHelper :
         lottie.setOnClickListener(object :
             DebouncedOnClickListener(300) {
             override fun onDebouncedClick(v: View) {
+                if (isApiCallStarted) return
                 UIUtils.startHepticAlert(10, lottie.context)
                 // The code is read from the fields on each tap rather than taken from
                 // onOTPCompleted.
