@@ -387,7 +387,7 @@ object CardDataHelper {
                         // isPCHighsecurity, isBlockInternationalPC, isPCShown and islockCardPC are
                         // dereferenced with !! throughout this method. A null throws, and only the
                         // rows added before the throw remain.
-                        toggled = cardEntity.isPCHighsecurity!!
+                        toggled = cardEntity.islockCardPC!!
                         subTitle = ""
                     })
                     fragment.physicalCardList?.add(CardAdapterModel().apply {
@@ -594,7 +594,7 @@ object CardDataHelper {
                             activated = false
                             type = 4
                             title = fragment.getString(R.string.bat)
-                            toggled = cardEntity.isPCHighsecurity!!
+                            toggled = cardEntity.islockCardPC!!
                             subTitle = ""
                         })
                         fragment.physicalCardList?.add(CardAdapterModel().apply {
