@@ -45,6 +45,7 @@ import ai.cred.pro.daldelor.parent.fragment.BaseFragment
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -861,7 +862,11 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
             .negativeClickListener {
                 val chooseDialerIntent = Intent(Intent.ACTION_DIAL)
                 chooseDialerIntent.data = Uri.parse("tel:5555550100")
-                startActivity(chooseDialerIntent)
+                try {
+                    startActivity(chooseDialerIntent)
+                } catch (e: ActivityNotFoundException) {
+                    Log.e(CardFragment::class.java.name, "No app to handle dial link")
+                }
             }
             .build()
         dialog?.show()
@@ -1306,9 +1311,9 @@ class CardFragment : BaseFragment<FragmentCardBinding>(), CardItemClickListener,
             viewModel.restoreState(false)
             hideAllCardItems()
             loadCardDataForFirstTime()
-            // Observed with the activity as owner, not viewLifecycleOwner, so this observer lives
-            // as long as the activity.
-            viewModel.cardDetails.observe(baseActivity as LifecycleOwner) {
+            // Observed with viewLifecycleOwner, so this observer lives as long as the fragment's
+            // view.
+            viewModel.cardDetails.observe(viewLifecycleOwner) {
                 CardEntityHolderObserver(this@CardFragment)(it)
             }
         }
