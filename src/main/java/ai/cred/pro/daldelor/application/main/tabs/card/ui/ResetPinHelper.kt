@@ -16,10 +16,12 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.View
 
+import androidx.lifecycle.lifecycleScope
+
 import com.airbnb.lottie.LottieAnimationView
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -206,7 +208,7 @@ object ResetPinHelper: OTPCompleteListener{
 
     private fun startApiCall(context: Context) {
         if (validate()) {
-            GlobalScope.launch {
+            fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
                 val request= ResetPinRequest()
                 // OTPValueFirst was just rebuilt from the first field group by validate(), so this
                 // is the PIN the user typed, not an earlier onOTPCompleted value.
