@@ -32,9 +32,8 @@ object VCObserverHelper {
         when (result) {
             is Result.Success -> {
                 fragment.vcCardDetails?.response?.let {
-                    // Flips the stored flag instead of copying isChecked: "1" becomes "0", and any
-                    // other value, including null, becomes "1".
-                    it.maskVCTranx = if (!TextUtils.equals(it.maskVCTranx, "1")) "1" else "0"
+                    // Copies isChecked into the stored flag: "1" when checked, otherwise "0".
+                    it.maskVCTranx = if (isChecked) "1" else "0"
                 }
                 fragment.viewModel.restoreState(true)
                 TransactionFragment.maskedPurchasesTrigger = true
