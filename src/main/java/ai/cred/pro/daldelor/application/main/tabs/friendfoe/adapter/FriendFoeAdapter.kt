@@ -85,9 +85,17 @@ class FriendFoeAdapter(
     fun setData(newData: List<FriendFoeListItem>) {
         // The diff must be calculated while items still holds the old list, so items is only
         // replaced after dispatch.
+        val oldSize = items.size
         val diffResult = DiffUtil.calculateDiff(FriendFoeDiffUtilCallBack(newData, items))
         diffResult.dispatchUpdatesTo(this)
         items = newData
+        // When the size changes, the old and new last rows are rebound so the bottom line follows.
+        if (oldSize != newData.size && newData.isNotEmpty()) {
+            if (oldSize in 1 until newData.size) {
+                notifyItemChanged(oldSize - 1)
+            }
+            notifyItemChanged(newData.size - 1)
+        }
         // An empty new list also forces a full refresh after the diff.
         if (newData.size == 0) {
             notifyDataSetChanged()
