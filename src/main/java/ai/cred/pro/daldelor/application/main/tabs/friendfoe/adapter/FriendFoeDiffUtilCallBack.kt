@@ -31,7 +31,7 @@ class FriendFoeDiffUtilCallBack(private val newList: List<FriendFoeListItem>?, p
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         return newList != null && oldList != null &&
-            newList[newItemPosition].custGgMerchantId == oldList[oldItemPosition].custGgMerchantId
+            newList[newItemPosition] == oldList[oldItemPosition]
     }
 
     /**
