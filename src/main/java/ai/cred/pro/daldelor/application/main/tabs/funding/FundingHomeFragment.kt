@@ -172,6 +172,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
 
     private var isMoreOptionClick = false
     private var instantDepositAmount: Int = 0
+    private var confirmationEndListenerAnim: SpringAnimation? = null
 
 
 
@@ -590,6 +591,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
                 var mediaId = getVideo(context)
                 val fd = mediaId.convertToVideoUriForMediaPlayer(requireContext())
                 mediaPlayer?.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+                fd.close()
                 mediaPlayer?.prepareAsync()
             }
 
@@ -644,9 +646,14 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
      */
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
         videoMutex = false
-        mediaPlayer?.pause()
-        mediaPlayer?.stop()
+        try {
+            mediaPlayer?.pause()
+            mediaPlayer?.stop()
+        } catch (e: IllegalStateException) {
+        }
         mediaPlayer?.release()
+        s?.release()
+        s = null
         return true
     }
 
@@ -1412,6 +1419,8 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         dialogPopUp.dismiss()
         upSpringConfirmationAnim?.start()
         increaseBouncingRVScroolshoot()
+        if (confirmationEndListenerAnim === upSpringConfirmationAnim) return
+        confirmationEndListenerAnim = upSpringConfirmationAnim
         upSpringConfirmationAnim?.addEndListener(object : DynamicAnimation.OnAnimationEndListener {
             override fun onAnimationEnd(
                 animation: DynamicAnimation<*>,
@@ -1481,7 +1490,7 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
     }
 
     /**
-     * The whole asset is read into one buffer sized by available(). "##svg_link##" is replaced
+     * The whole asset is read into one buffer. "##svg_link##" is replaced
      * with the signed URL; if that URL is null the placeholder stays in the page.
      */
     override fun plaidClick(linkToken: String) {
@@ -1489,8 +1498,8 @@ class FundingHomeFragment : BaseFragment<FragmentFundingHomeBinding>(),
         upSpringSheetPalidImageAnim?.start()
         viewDataBinding.detailPlaidBottomSheet.webview.settings.javaScriptEnabled = true
         requireContext().assets.open("html/plaid_svg_flow.html").use {
-            val buffer = ByteArray(it.available())
-            ai.cred.pro.daldelor.common.utils.Log.e("bytes Read", "" + it.read(buffer))
+            val buffer = it.readBytes()
+            ai.cred.pro.daldelor.common.utils.Log.e("bytes Read", "" + buffer.size)
             val string = String(buffer)
             val newString = url?.let {
                 string.replace("##svg_link##", it)
