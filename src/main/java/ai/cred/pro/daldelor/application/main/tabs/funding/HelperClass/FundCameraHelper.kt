@@ -37,7 +37,7 @@ fun FundDepositSecurityActivity.stopCamera() {
 }
 
 fun FundDepositSecurityActivity.getOutputDirectory(): File {
-    val mediaDir = externalMediaDirs.firstOrNull()?.let { File(it, "security_check").apply { mkdirs() } }
+    val mediaDir = File(cacheDir, "security_check").apply { mkdirs() }
     return if (mediaDir != null && mediaDir.exists()) mediaDir else filesDir
 }
 
@@ -51,11 +51,13 @@ fun FundDepositSecurityActivity.takePhoto() {
     imageCapture.takePicture(outputOptions, ContextCompat.getMainExecutor(this),
         object : ImageCapture.OnImageSavedCallback {
             override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-                val base64Image = Base64.encodeToString(photoFile.readBytes(), Base64.NO_WRAP)
+                val photoBytes = try { photoFile.readBytes() } finally { photoFile.delete() }
+                val base64Image = Base64.encodeToString(photoBytes, Base64.NO_WRAP)
                 fundViewModel.callUploadUserImageAPI(base64Image, "jpg", this@takePhoto)
             }
 
             override fun onError(exception: ImageCaptureException) {
+                photoFile.delete()
                 fundViewModel.imageUploadApiLiveData.value = Result.NoAction(exception)
             }
         })
