@@ -5,6 +5,7 @@ import ai.cred.pro.daldelor.application.main.tabs.funding.FundingHomeFragment
 import ai.cred.pro.daldelor.common.utils.Log
 import android.animation.Animator
 import android.view.View
+import kotlin.math.abs
 
 /**
  * Drives the deposit animations as a chain: start, then loop, then finish, or backwards on
@@ -28,6 +29,7 @@ fun FundingHomeFragment.StartLottieListner() {
             Log.e("location" , "StartLottieListner onAninamtionEnd")
             viewDataBinding.detailBottomSheet.depositStartLottie.visibility = View.INVISIBLE
             viewDataBinding.detailBottomSheet.depositLoopLottie.visibility = View.VISIBLE
+            viewDataBinding.detailBottomSheet.depositLoopLottie.speed = abs(viewDataBinding.detailBottomSheet.depositLoopLottie.speed)
             viewDataBinding.detailBottomSheet.depositLoopLottie.playAnimation()
             LoopLottieListner()
         }
