@@ -23,6 +23,9 @@ import org.json.JSONObject
 
 fun FundingHomeFragment.webViewClientHandler() {
     viewDataBinding.detailPlaidBottomSheet.webview.webViewClient = object: WebViewClient() {
+        // Set on the UI thread once the direct deposit screen has been opened.
+        private var handled = false
+
         override fun onReceivedError(view: WebView?, request: WebResourceRequest, error: WebResourceError) {
             super.onReceivedError(view, request, error)
             Log.e("WebView", "Error loading URL: ${request.url}, ${error.description}")
@@ -37,10 +40,14 @@ fun FundingHomeFragment.webViewClientHandler() {
         override fun shouldInterceptRequest(view: WebView?, request: WebResourceRequest): WebResourceResponse? {
             Log.d("WebView", request.url.toString())
 
-            // Any https page other than the intro leaves the web view for the direct deposit screen
+            // Any https page other than the intro leaves the web view for the direct deposit screen.
+            // Not limited to the main frame: a link tapped in the intro SVG loads in its <object>
+            // frame.
             if(request.url.toString().contains("https")&&!request.url.toString().contains("plaidintro",true)){
                 // View changes and navigation must run on the UI thread, hence the post.
                 view!!.post {
+                    if (handled) return@post
+                    handled = true
                     downSpringPlaidImageAnim?.start()
                     context?.let { startDirectDepositScreen(it,request.url.toString()) }
                     // The plain client goes in before about:blank loads, so that load is not
@@ -69,8 +76,7 @@ fun FundingHomeFragment.webViewClientHandler() {
 @Throws(IOException::class, JSONException::class)
 fun FundingHomeFragment.loadPrivateKeyFromRaw(): PrivateKey? {
     val inputStream = Objects.requireNonNull(javaClass.classLoader).getResourceAsStream("signer.json")
-    val buffer = ByteArray(inputStream.available())
-    inputStream.read(buffer)
+    val buffer = inputStream.readBytes()
     inputStream.close()
     val jsonObject = JSONObject(String(buffer))
     val pemKey = jsonObject.getString("key")
