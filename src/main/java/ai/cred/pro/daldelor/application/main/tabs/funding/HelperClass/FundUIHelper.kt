@@ -27,6 +27,7 @@ import android.util.Pair
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewOutlineProvider
+import android.view.animation.Animation
 import android.view.animation.PathInterpolator
 import android.view.animation.TranslateAnimation
 import android.widget.TextView
@@ -225,6 +226,7 @@ fun FundingHomeFragment.initSandBoxAnimation() {
             slideUp(viewDataBinding.keyboard)
             keyboardUpFlag = true
             Log.d("Keyboard", "up")
+            viewDataBinding.keyboard.stringLiveData.removeObservers(this)
             // A "$0" display seeds the keyboard with an empty string, so typing starts fresh
             // instead of appending to "0".
             if (viewDataBinding.depositAmountView.text.toString() == "$0") {
@@ -246,7 +248,7 @@ fun FundingHomeFragment.initSandBoxAnimation() {
                         "$$string"
                     if (string.isEmpty()) viewDataBinding.depositAmountView.text = "$0"
                     try {
-                        amount = string.toDouble()
+                        amount = if (string.isEmpty()) 0.0 else string.toDouble()
                         viewDataBinding.seek.setValue(
                             amount
                                 .toFloat())
@@ -321,8 +323,14 @@ fun FundingHomeFragment.initSandBoxAnimation() {
         slide.duration = 700
         slide.fillAfter = false
         slide.interpolator = PathInterpolator(0.19f, 1.00f, 0.22f, 1.00f)
+        slide.setAnimationListener(object : Animation.AnimationListener {
+            override fun onAnimationStart(animation: Animation?) {}
+            override fun onAnimationEnd(animation: Animation?) {
+                view.visibility = View.GONE
+            }
+            override fun onAnimationRepeat(animation: Animation?) {}
+        })
         view.startAnimation(slide)
-        view.visibility = View.GONE
     }
 
 
