@@ -55,16 +55,20 @@ fun FundingHomeFragment.getVideo(context: Context?): String {
 
 
 /**
- * Shares rnd with getVideo, so whichever of the two runs first fixes the index for both.
+ * Shares rnd with getVideo, so whichever of the two runs first fixes the index for both,
+ * wrapped to the size of fundFiles. An empty list falls back to a default video.
  */
 fun FundingHomeFragment.getFundFileVideo(context: Context?,fundFiles:ArrayList<String>): String {
+    if (fundFiles.isEmpty()) {
+        return getVideo(context)
+    }
 
 
     if (rnd == -1) {
         rnd = Random().nextInt(fundFiles.size)
     }
 
-    return fundFiles[rnd]
+    return fundFiles[rnd % fundFiles.size]
 
 }
 
