@@ -64,7 +64,7 @@ fun FundingHomeFragment.initBankDetails(viewModel: FundingViewModel) {
 fun FundingHomeFragment.initbankDetailsClickListener(viewModel: FundingViewModel) = SafetyCaller.call {
     // Places the sheet at y = height with no animation, so the first spring starts from there.
     viewDataBinding.bankBottomSheetFL.animate().y(height.toFloat()).setDuration(0).start()
-    upSpringSheetAnim?.addUpdateListener { _, value, _ ->
+    upSpringSheetBankAnim?.addUpdateListener { _, value, _ ->
         if (value > 0) {
             // Overlay alpha follows the sheet position: y = height gives 0, and y = height / 2
             // gives 0.5.
@@ -74,7 +74,7 @@ fun FundingHomeFragment.initbankDetailsClickListener(viewModel: FundingViewModel
                 .start()
         }
     }
-    downSpringAnim?.addUpdateListener { _, value, _ ->
+    downSpringBankAnim?.addUpdateListener { _, value, _ ->
         if (value > 0) viewDataBinding.overlayBg?.animate()?.alpha(1 - value / height)?.setDuration(0)?.start()
     }
     setDialogDismisListnerTest(
@@ -116,8 +116,8 @@ fun FundingHomeFragment.setDialogDismisListnerTest(
                 startClickTime = Calendar.getInstance().timeInMillis
                 dY.set(motionView.y - event.rawY)
                 // Stops any running spring so it does not fight the new drag.
-                upSpringSheetAnim?.cancel()
-                downSpringAnim?.cancel()
+                upSpringAnimation?.cancel()
+                downSpringAnimation?.cancel()
             }
             MotionEvent.ACTION_MOVE -> {
                 Log.e("motion",motionView.y.toString())
