@@ -31,11 +31,11 @@ fun FundingHomeFragment.initPlaidImageDetailsClickListener(){
         val linearLayout = viewDataBinding.detailBottomSheetPlaid
         // Jumps to height instantly, matching the closed target.
         linearLayout.animate().y(height).setDuration(0).start()
-        upSpringSheetAnim?.addUpdateListener { animation, value, velocity ->
+        upSpringSheetPalidImageAnim?.addUpdateListener { animation, value, velocity ->
             if(value>0)
                 viewDataBinding.overlayBg.animate().alpha(1f-value/height).setDuration(0).start()
         }
-        downSpringAnim?.addUpdateListener { animation, value, velocity ->
+        downSpringPlaidImageAnim?.addUpdateListener { animation, value, velocity ->
             if(value>0)
                 viewDataBinding?.overlayBg?.animate()?.alpha(1f-value/height)?.setDuration(0)?.start()
         }
