@@ -150,8 +150,8 @@ class PlaidManualActivity : BaseActivity<ActivityPlaidManualActivityBinding>() {
         // Stored statically so an instance recreated after this callback can tell that a result
         // has arrived.
         activityResultData = data
-        PlaidManualActivity.resultCode = requestCode
-        PlaidManualActivity.requestCode = resultCode
+        PlaidManualActivity.resultCode = resultCode
+        PlaidManualActivity.requestCode = requestCode
         SafetyCaller.call({
             // A null intent triggers neither the failure dialog nor finish. A false return, or a
             // throw caught by the second lambda, shows the failure dialog and closes the screen.
@@ -190,8 +190,8 @@ class PlaidManualActivity : BaseActivity<ActivityPlaidManualActivityBinding>() {
                                 true
                         )
                         Locale2.isFundingPageToBeRefreshed = true
-                        finalCallback()
                     }
+                    finalCallback()
                 }
                 is Result.GenericError -> {
                     getmViewDataBinding().pgBar.visibility = View.GONE
