@@ -20,7 +20,6 @@ import ai.cred.pro.session_manager.v2.timeout.Timeout
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.text.TextUtils
 
 import androidx.lifecycle.ViewModelProvider
@@ -74,7 +73,7 @@ class RelinkBankActivity : BaseActivity<ActivityRelinkBankBinding>() {
         }
         else{
             savedInstanceState.let {
-                c2p = it.getLong("c-p-id")
+                c2p = it.getLong("c-p-id", c2p)
             }
         }
 
@@ -82,7 +81,7 @@ class RelinkBankActivity : BaseActivity<ActivityRelinkBankBinding>() {
     }
 
 
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
+    override fun onSaveInstanceState(outState: Bundle) {
         outState.let {
             it.apply {
                 putLong("c-p-id", c2p)
@@ -91,7 +90,7 @@ class RelinkBankActivity : BaseActivity<ActivityRelinkBankBinding>() {
         }
 
 
-        super.onSaveInstanceState(outState, outPersistentState)
+        super.onSaveInstanceState(outState)
     }
     private fun initObservables() {
 
@@ -187,8 +186,8 @@ class RelinkBankActivity : BaseActivity<ActivityRelinkBankBinding>() {
                         )
 
                         Locale2.isFundingPageToBeRefreshed = true
-                        finalCallback()
                     }
+                    finalCallback()
 
 
                 } else if (response is Result.GenericError) {
