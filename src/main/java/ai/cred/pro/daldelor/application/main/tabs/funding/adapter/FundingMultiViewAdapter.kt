@@ -430,10 +430,11 @@ class FundingMultiViewAdapter(
             else{
 
                 bindingSpeedBoostBinding.swEnableSpeedboost.isEnabled = true
+                bindingSpeedBoostBinding.frame.visibility = View.VISIBLE
 
                 bindingSpeedBoostBinding.clFundAch.visibility = View.VISIBLE
                 bindingSpeedBoostBinding.tvCurrAchMax.text =
-                    "$${fundingSpeedBoost.fundingListResponseTest?.maxACHFundLimit?.toInt()}"
+                    "$${fundingSpeedBoost.fundingListResponseTest?.maxACHFundLimit?.toInt() ?: 0}"
             }
 
             val it1 = fundlInterfaceList[layoutPosition] as FundingListInterface.FundingSpeedBoost
@@ -490,6 +491,8 @@ class FundingMultiViewAdapter(
     inner class HeaderViewHolder(private val binding: SingleFundHeaderBinding) :
         BaseViewHolder<SingleFundHeaderBinding>(binding) {
 
+        private val defaultHeadParams = binding.clHead.layoutParams
+
         init {
             blockAlpha = true
             binding.tagHeader.setOnClickListener(object : DebouncedOnClickListener(500) {
@@ -517,6 +520,10 @@ class FundingMultiViewAdapter(
                 )
                 binding.clHead.layoutParams = params
 
+            } else {
+                binding.viewBottom.visibility = View.VISIBLE
+                binding.tagHeader.isClickable = true
+                binding.clHead.layoutParams = defaultHeadParams
             }
 
         }
