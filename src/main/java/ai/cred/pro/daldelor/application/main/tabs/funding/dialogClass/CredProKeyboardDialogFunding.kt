@@ -77,20 +77,16 @@ class CredProKeyboardDialogFunding(maxValue:Float, private val keyboardToggle: K
 
         tempValue = value!!.value
         if(!TextUtils.isEmpty(tempValue)){
-            val ss = tempValue!!.split("\\.")
-            if(ss.size == 2 && ss[1].toFloat() == 0.0f){
+            val ss = tempValue!!.split(".")
+            if(ss.size == 2 && ss[1].toFloatOrNull() == 0.0f){
                 tempValue = ss[0]
             }
 
             // Tied to this fragment's lifecycle. Only registered when the starting value is
-            // non-empty, and keeps tempValue in step with later changes to value.
+            // non-empty, and keeps tempValue in step with later changes to value. A zero fraction
+            // is kept here, so a typed "12.0" can still go on to "12.05".
             value!!.observe(this) { data ->
-                val ss = data.split("\\.")
-                tempValue = if(ss.size == 2 && ss[1].toFloat() == 0.0f){
-                    ss[0]
-                } else {
-                    data
-                }
+                tempValue = data
             }
         }
     }
