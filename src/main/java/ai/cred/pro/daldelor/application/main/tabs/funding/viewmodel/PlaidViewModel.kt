@@ -46,10 +46,10 @@ class PlaidViewModel(application: Application, var repo: PlaidRepository) :
     var institutionName: String = ""
 
     fun setInstIdAndNameOnEvent(id: String?, name: String?) {
-        // A null argument becomes the text "null" here, which is non-empty and so passes the check
-        // before the on-event institution is filled.
-        institutionId = id.toString()
-        institutionName = name.toString()
+        // A null argument becomes an empty string here, so the check skips filling
+        // the on-event institution.
+        institutionId = id ?: ""
+        institutionName = name ?: ""
     }
 
     fun processBankAndCallApi(linkConnection: LinkSuccess) {
@@ -109,8 +109,8 @@ class PlaidViewModel(application: Application, var repo: PlaidRepository) :
         if(linkConnection.metadata.accounts[0].verificationStatus!= null){
             account.verification_status = (linkConnection.metadata.accounts[0] as LinkAccount).verificationStatus?.json
         }
-        account.subtype = account.type
-        account.type =account.subtype
+        account.subtype = (linkConnection.metadata.accounts[0] as LinkAccount).subtype.json
+        account.type = (linkConnection.metadata.accounts[0] as LinkAccount).subtype.accountType.json
         account.id =  (linkConnection.metadata.accounts[0] as LinkAccount).id
         account.name = (linkConnection.metadata.accounts[0] as LinkAccount).name
 
@@ -165,7 +165,7 @@ class PlaidViewModel(application: Application, var repo: PlaidRepository) :
                 ) {}
             }
             res1.await()
-            if (apiJob != null) apiJob!!.cancel()
+            if (apiJob != null && apiJob === coroutineContext[Job]) apiJob!!.cancel()
         }
 
     }
