@@ -16,6 +16,7 @@ import java.text.NumberFormat
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,6 +29,8 @@ class HomeBalanceItemView(
         private val context: Context, binding: HomeBalanceItemViewBinding,
         private val adapter: HomeBalanceAdapter
 ) : BaseViewHolder<HomeBalanceItemViewBinding>(binding) {
+
+    private var showJob: Job? = null
 
     init {
         blockAlpha = true
@@ -119,12 +122,16 @@ class HomeBalanceItemView(
                                 interpolator = SpruceInterpolators.EASE
                             }
                     ).start()
-                GlobalScope.launch {
+                // A reveal still pending from an earlier show is dropped; a hide in between is
+                // caught by the state check below.
+                showJob?.cancel()
+                showJob = GlobalScope.launch {
                     // Waits the same 700 ms as the exit animation, so the balance appears only
                     // after the dots are gone.
                     delay(700)
                     // View fields are changed here, so this part runs on the main thread.
                     withContext(Dispatchers.Main) {
+                        if (adapter.state != HomeBalanceState.Shown) return@withContext
                         bin.dotOne.visibility = View.INVISIBLE
                         bin.dotTwo.visibility = View.INVISIBLE
                         bin.dotThree.visibility = View.INVISIBLE
