@@ -15,6 +15,7 @@ import android.view.View
 import android.widget.ImageView
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -38,7 +39,7 @@ class HomeNotificationItemView(
             override fun onOpen(direction: Int, isContinuous: Boolean) {
                 // Only an open flagged continuous removes the item, in either direction. Any other
                 // open leaves the row in place.
-                if (isContinuous) {
+                if (isContinuous && bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     adapter.deleteListener.onRemoved(bindingAdapterPosition)
                 }
             }
@@ -50,11 +51,13 @@ class HomeNotificationItemView(
         })
 
         bin.deleteIcon.setOnClickListener {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             adapter.deleteListener.onRemoved(bindingAdapterPosition)
         }
 
         bin.viewForeground.setOnClickListener(object : DebouncedOnClickListener(300) {
             override fun onDebouncedClick(v: View) {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return
                 // The adapter's state is set on every click, even when the item has no link to
                 // open.
                 adapter.state.value =
@@ -93,9 +96,7 @@ class HomeNotificationItemView(
         super.onBind(position)
         // Non-dismissable items get swipe turned off here, and deleteListener also refuses to
         // remove them.
-        if (!adapter.driver[position].isDismissable) {
-            bin.homeItemFrame.isEnabledSwipe = false
-        }
+        bin.homeItemFrame.isEnabledSwipe = adapter.driver[position].isDismissable
 
         // A null image URL becomes an empty string, so setGlideImage always receives a non-null
         // String.
