@@ -142,10 +142,11 @@ class HomeNotificationsAdapter :
 
     fun addItemsAt(position: Int, screenItems: HomeScreenItem) {
         if (driver.size > 0) {
-            val list = driver
+            val list = driver.toMutableList()
             list[position] = screenItems
             val diffUtil = HomeItemsDiff(driver, list)
             DiffUtil.calculateDiff(diffUtil).dispatchUpdatesTo(this)
+            driver[position] = screenItems
         }
 
     }
