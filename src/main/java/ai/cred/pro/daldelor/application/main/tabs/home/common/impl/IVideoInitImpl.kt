@@ -303,9 +303,7 @@ class IVideoInitImpl(
         // is parsed as a PKCS#8 RSA private key.
         val myInput: InputStream = Objects.requireNonNull(javaClass.classLoader)
             .getResourceAsStream("signer.json")
-        val available = myInput.available()
-        val buffer = ByteArray(available)
-        myInput.read(buffer)
+        val buffer = myInput.readBytes()
         myInput.close()
         val actualString = String(buffer, Charset.forName("UTF-8"))
         val jsonObject = JSONObject(actualString)
