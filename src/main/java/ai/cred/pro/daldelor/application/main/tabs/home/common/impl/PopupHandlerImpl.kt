@@ -22,9 +22,10 @@ class PopupHandlerImpl: IPopupHandler {
 
     override fun processPopups(context: Context, popups: List<CustPopup>){
         this.popups.clear()
-        this.popups.addAll(popups)
+        builders.clear()
+        this.popups.addAll(popups.filter { !it.buttons.isNullOrEmpty() })
         try {
-            popups.forEach { popup ->
+            this.popups.forEach { popup ->
                 popup.buttons?.let { buttons ->
                     builders.add(CredProDialog.Builder(context).addTitle(popup.msgTitle)
                         .addDesc(popup.msgBody)
@@ -43,14 +44,14 @@ class PopupHandlerImpl: IPopupHandler {
 
             // The head moves past the first builder before that dialog is shown, so the first
             // click opens the second queued dialog.
-            currentQueueHead++
+            currentQueueHead = 1
             val temp = builders
             if(!temp.isNullOrEmpty()){
                 val builder = temp[0]
                 // The first dialog's default Yes/No/Ok labels are replaced by the popup's display
                 // texts, with the positive label taken from the last button.
-                builder.positiveButtonText(popups[0].buttons?.lastOrNull()?.displayText)
-                val buttons = popups[0].buttons
+                builder.positiveButtonText(this.popups[0].buttons?.lastOrNull()?.displayText)
+                val buttons = this.popups[0].buttons
                 if (buttons != null && buttons.size > 1)
                     builder.negativeButtonText(buttons[0].displayText)
                 builder.build()?.show()
