@@ -146,11 +146,11 @@ fun View.setSpringTouchListenerTL(
                 } else if (parent.y > offsetUpperSide) {
                     listener(0f)
                 }
-                // Once the sheet reaches the upper limit, further moves are ignored, so it cannot
-                // be dragged past it.
-                if (parent.y > offsetUpperSide) {
+                // The target is clamped at the upper limit, so the sheet cannot be dragged past it,
+                // while a move back down from the limit is still followed.
+                if (parent.y > offsetUpperSide || event.rawY + dY.get() > offsetUpperSide) {
                     parent.animate()
-                        .y(event.rawY + dY.get())
+                        .y(maxOf(event.rawY + dY.get(), offsetUpperSide.toFloat()))
                         .setDuration(0)
                         .start()
                     this.hideKeyboard()
