@@ -86,14 +86,13 @@ fun WebViewActivity.initCookieManagement(webUrl : String) {
         }
     }.joinToString("; ")
 
-    // If every value was skipped, the string starts with "; ", so the first piece after splitting
-    // is empty.
-    val finalCookieString = "$cookieString; Domain=$domainName"
+    // If every value was skipped, the string is empty and no cookie is set.
+    val finalCookieString = cookieString
 
-    // Each key=value pair, and the Domain part as well, is set through its own setCookie call on
-    // domainName.
-    finalCookieString.split("; ").forEach {
-        android.webkit.CookieManager.getInstance().setCookie(domainName, it)
+    // Each key=value pair is set through its own setCookie call on domainName, carrying the Domain
+    // attribute for domainName.
+    finalCookieString.split("; ").filter { it.isNotEmpty() }.forEach {
+        android.webkit.CookieManager.getInstance().setCookie(domainName, "$it; Domain=$domainName")
     }
 
     // Lets the WebView send and accept third-party cookies.
