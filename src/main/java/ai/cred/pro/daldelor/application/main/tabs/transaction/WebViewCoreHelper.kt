@@ -120,16 +120,17 @@ fun WebViewActivity.broadCastHandler(functionName: String, value: String) {
                     if(sState == SignInState.DONE){
                         Locale2.accessToken = AwsClientLibrary.instance?.tokens?.accessToken?.tokenString?:""
                         Locale2.refreshToken = AwsClientLibrary.instance?.tokens?.refreshToken?.tokenString?:""
+                        AsyncRepository.isFirstInstant = false
+                        GettingStartedActivity.triggerGettingStarted = true
+                        val intent = Intent(mWebView.context, HomeScreenActivity::class.java)
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        this@broadCastHandler.startActivity(intent)
                     }
-                    AsyncRepository.isFirstInstant = false
-                    GettingStartedActivity.triggerGettingStarted = true
-                    val intent = Intent(mWebView.context, HomeScreenActivity::class.java)
-                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                    this@broadCastHandler.startActivity(intent)
                 }
 
                 override fun onError(e: Exception?) {
-
+                    Log.d("ERROR", e.toString())
+                    this@broadCastHandler.webViewModel.callCognitoErrorLogger(pojo.email.toString(), "1.0.14", e?.message.toString())
                 }
 
             })
@@ -286,7 +287,14 @@ fun WebViewActivity.setLoginFlow() {
         }
 
         override fun onError(e: Exception?) {
-
+            Log.d("ERROR", e.toString())
+            // Without the attributes the home screen still opens, but only for a signed-in user.
+            if (AwsClientLibrary.instance?.isSignedIn != true) return
+            AsyncRepository.isFirstInstant = false
+            GettingStartedActivity.triggerGettingStarted = isGettingStarted
+            val intent = Intent(this@setLoginFlow, HomeScreenActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            this@setLoginFlow.startActivity(intent)
         }
 
     })
