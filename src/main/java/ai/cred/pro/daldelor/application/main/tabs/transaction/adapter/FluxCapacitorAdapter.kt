@@ -112,7 +112,8 @@ class FluxCapacitorAdapter(
 
     /**
      * Header rows get no click listener. The other four set a new DebouncedOnClickListener(500L)
-     * on every full bind, replacing the previous one, and report the item at this position.
+     * on every full bind, replacing the previous one, and report the item at the holder's
+     * current adapter position at click time.
      */
     override fun onBindViewHolder(holder: SBRecyclerView.ViewHolder, position: Int) {
         when (holder) {
@@ -124,7 +125,8 @@ class FluxCapacitorAdapter(
                 holder.bind(items[position])
                 holder.itemView.setOnClickListener(object : DebouncedOnClickListener(500L) {
                     override fun onDebouncedClick(v: View) {
-                        tranItemViewClickListener.itemClicked(items[position])
+                        val pos = holder.adapterPosition
+                        if (pos in items.indices) tranItemViewClickListener.itemClicked(items[pos])
                     }
                 })
             }
@@ -132,7 +134,8 @@ class FluxCapacitorAdapter(
                 holder.bind(items[position])
                 holder.itemView.setOnClickListener(object : DebouncedOnClickListener(500L) {
                     override fun onDebouncedClick(v: View) {
-                        tranItemViewClickListener.itemClicked(items[position])
+                        val pos = holder.adapterPosition
+                        if (pos in items.indices) tranItemViewClickListener.itemClicked(items[pos])
                     }
                 })
             }
@@ -140,7 +143,8 @@ class FluxCapacitorAdapter(
                 holder.bind(items[position])
                 holder.itemView.setOnClickListener(object : DebouncedOnClickListener(500L) {
                     override fun onDebouncedClick(v: View) {
-                        tranItemViewClickListener.itemClicked(items[position])
+                        val pos = holder.adapterPosition
+                        if (pos in items.indices) tranItemViewClickListener.itemClicked(items[pos])
                     }
                 })
             }
@@ -148,7 +152,8 @@ class FluxCapacitorAdapter(
                 holder.bind(items[position])
                 holder.itemView.setOnClickListener(object : DebouncedOnClickListener(500L) {
                     override fun onDebouncedClick(v: View) {
-                        tranItemViewClickListener.itemClicked(items[position])
+                        val pos = holder.adapterPosition
+                        if (pos in items.indices) tranItemViewClickListener.itemClicked(items[pos])
                     }
                 })
             }
