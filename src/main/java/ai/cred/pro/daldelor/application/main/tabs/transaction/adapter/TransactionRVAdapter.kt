@@ -223,8 +223,8 @@ class TransactionRVAdapter(
 
     /**
      * Every non-header row gets a new listener on each bind, which ignores repeat taps within 500
-     * ms. On click it reads items at the position captured here, so it reports whatever item is at
-     * that index at click time.
+     * ms. On click it reads items at the holder's current adapter position, so it reports the item
+     * the row stands for at click time.
      */
     override fun onBindViewHolder(holder: SBRecyclerView.ViewHolder, position: Int) {
         if (holder is HeaderViewHolder) {
@@ -233,7 +233,7 @@ class TransactionRVAdapter(
             holder.bind(items[position])
             holder.itemView.setOnClickListener(object : DebouncedOnClickListener(500) {
                 override fun onDebouncedClick(v: View) {
-                    tranItemViewClickListener.itemClicked(items[position])
+                    items.getOrNull(holder.adapterPosition)?.let { tranItemViewClickListener.itemClicked(it) }
                 }
             })
 
@@ -241,21 +241,21 @@ class TransactionRVAdapter(
             holder.bind(items[position])
             holder.itemView.setOnClickListener(object : DebouncedOnClickListener(500) {
                 override fun onDebouncedClick(v: View) {
-                    tranItemViewClickListener.itemClicked(items[position])
+                    items.getOrNull(holder.adapterPosition)?.let { tranItemViewClickListener.itemClicked(it) }
                 }
             })
         } else if (holder is BottomViewHolder) {
             holder.bind(items[position])
             holder.itemView.setOnClickListener(object : DebouncedOnClickListener(500) {
                 override fun onDebouncedClick(v: View) {
-                    tranItemViewClickListener.itemClicked(items[position])
+                    items.getOrNull(holder.adapterPosition)?.let { tranItemViewClickListener.itemClicked(it) }
                 }
             })
         } else if (holder is SingleViewHolder) {
             holder.bind(items[position])
             holder.itemView.setOnClickListener(object : DebouncedOnClickListener(500) {
                 override fun onDebouncedClick(v: View) {
-                    tranItemViewClickListener.itemClicked(items[position])
+                    items.getOrNull(holder.adapterPosition)?.let { tranItemViewClickListener.itemClicked(it) }
                 }
             })
         }
