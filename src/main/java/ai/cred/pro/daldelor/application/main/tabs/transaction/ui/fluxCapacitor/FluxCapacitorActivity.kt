@@ -70,7 +70,7 @@ class FluxCapacitorActivity : TimeoutActivity<FluxCapacitorActivityBinding>() {
     private fun initLayoutTransitions() {
         val layoutTransition = LayoutTransition()
         layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-
+        getmViewDataBinding().rootLayout.layoutTransition = layoutTransition
     }
 
     override fun onBackPressed() {
