@@ -582,6 +582,7 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
      */
     private fun initGGBG(item: TransactionDetail) {
         viewDataBinding.detailBottomSheet.ggCsb.setOnCheckedChangeListener { buttonView, isChecked ->
+            if (!isChecked && viewDataBinding.detailBottomSheet.bgCsb.isChecked) return@setOnCheckedChangeListener
             transactionChecked = isChecked
             Log.d("GG", isChecked.toString());
             if (isChecked) {
@@ -612,6 +613,7 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
             }
         }
         viewDataBinding.detailBottomSheet.bgCsb.setOnCheckedChangeListener { _, isChecked ->
+            if (!isChecked && viewDataBinding.detailBottomSheet.ggCsb.isChecked) return@setOnCheckedChangeListener
             if (isChecked) {
                 //logic for BG
                 if ((item.merchantDetails?.gg != null) && (item.merchantDetails?.gg == false)) {
@@ -701,11 +703,11 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
             // transaction exists. A missing value counts as off.
             showList = when {
                 fluxCapacitorPreferences?.fluxCapacitorEnabled != null -> fluxCapacitorPreferences?.fluxCapacitorEnabled == 1
-                        && repoData.response?.futureTxnList?.size!! > 0
+                        && (repoData.response?.futureTxnList?.size ?: 0) > 0
                 else -> false
 
             }
-            if (repoData.response?.futureTxnList?.size!! > 0) {
+            if ((repoData.response?.futureTxnList?.size ?: 0) > 0) {
                 mapFluxCapacitorApiData(repoData.response?.futureTxnList!!)
             } else {
                 addPreferenceItems(fluxCapacitorPreferences)
@@ -898,7 +900,7 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
     }
 
     private fun showHideEmptyListView() {
-        if (fluxCapacitorPreferences!!.fluxCapacitorEnabled != null && fluxCapacitorPreferences!!.fluxCapacitorEnabled == 1) {
+        if (fluxCapacitorPreferences?.fluxCapacitorEnabled != null && fluxCapacitorPreferences?.fluxCapacitorEnabled == 1) {
             TransactionAnimationHelper.hideView(viewDataBinding.disabledFluxListEmptyView)
             TransactionAnimationHelper.hideView(viewDataBinding.detectedTransLabel)
         } else {
@@ -976,6 +978,11 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
     override fun onResume() {
         super.onResume()
         viewDataBinding.tranRV.visibility = View.VISIBLE
+    }
+
+    override fun onDestroyView() {
+        viewDataBinding.detailBottomSheet.mapView.onDestroy()
+        super.onDestroyView()
     }
 
     override fun itemClicked(itemModel: CustomTransactionItemModel) {
@@ -1131,9 +1138,9 @@ class FluxCapacitorFragment : NavigatorBaseFragment<FragmentFluxCapacitorBinding
                 // The previous marker is removed first, so only one marker is ever on the map.
                 TransactionFragment.marker?.remove()
                 MapsInitializer.initialize(requireActivity())
-                gMap.moveCamera(CameraUpdateFactory.newLatLngZoom(TransactionFragment.mcLatLong, 11.5f))
+                gMap.moveCamera(CameraUpdateFactory.newLatLngZoom(mcLatLong, 11.5f))
                 val markerOptions = MarkerOptions()
-                markerOptions.position(TransactionFragment.mcLatLong).title(TransactionFragment.mapTitle)
+                markerOptions.position(mcLatLong).title(TransactionFragment.mapTitle)
                 TransactionFragment.marker = gMap.addMarker(markerOptions)
                 gMap.setOnCameraIdleListener {
                     // The map fades in over 500 ms once the camera settles, but only when showMap
