@@ -22,9 +22,9 @@ internal class GgBgToggleListener(
             item.merchantDetails?.gg = false
             return
         }
-        // Requires roboMerchantId: the !! throws if it or merchantDetails is null. Unchecking
+        // The API call is skipped if merchantDetails or roboMerchantId is null. Unchecking
         // sends null and clears gg.
-        fragment.viewModel.callGgBgApi(null, item.merchantDetails?.roboMerchantId!!, "Bg")
+        item.merchantDetails?.roboMerchantId?.let { fragment.viewModel.callGgBgApi(null, it, "Bg") }
         item.merchantDetails?.gg = null
     }
 }
