@@ -528,6 +528,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
      */
     private fun initGGBG(item: TransactionDetail) {
         viewDataBinding.detailBottomSheet.ggCsb.setOnCheckedChangeListener { _, isChecked ->
+            if (!isChecked && viewDataBinding.detailBottomSheet.bgCsb.isChecked) return@setOnCheckedChangeListener
             transactionChecked = isChecked
             Log.d("GG", isChecked.toString())
 
@@ -563,6 +564,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
         }
 
         viewDataBinding.detailBottomSheet.bgCsb.setOnCheckedChangeListener { _, isChecked ->
+            if (!isChecked && viewDataBinding.detailBottomSheet.ggCsb.isChecked) return@setOnCheckedChangeListener
             transactionChecked = isChecked
             Log.d("BG", isChecked.toString())
             if (isChecked) {
@@ -636,9 +638,15 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
                 // The callback form of getFromLocationName needs API level 33. At most one result
                 // is asked for. An empty or null list, or any exception, gives null.
                 addresses = suspendCoroutine<List<Address?>?> { continuation ->
-                    geoCoder.getFromLocationName(searchedAddress, 1) { result ->
-                        continuation.resume(result)
-                    }
+                    geoCoder.getFromLocationName(searchedAddress, 1, object : Geocoder.GeocodeListener {
+                        override fun onGeocode(result: MutableList<Address>) {
+                            continuation.resume(result)
+                        }
+
+                        override fun onError(errorMessage: String?) {
+                            continuation.resume(null)
+                        }
+                    })
                 }
                 addresses?.firstOrNull()
             }
@@ -860,6 +868,11 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
         viewDataBinding.detailBottomSheet.mapView.onPause()
     }
 
+    override fun onDestroyView() {
+        viewDataBinding.detailBottomSheet.mapView.onDestroy()
+        super.onDestroyView()
+    }
+
     private fun initSwipeRefreshLayout() {
 
         viewDataBinding.swipeRefreshLayout.setOnRefreshListener {
@@ -963,7 +976,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionListBinding>(),
             if (tranHMap[transactionDate] != null && tranHMap[transactionDate]!!.size == 1) {
                 val childItemsModel = CustomTransactionItemModel()
                 childItemsModel.itemType = ItemType.SINGLE
-                childItemsModel.tranDate = tranHMap[transactionDate]?.get(0)?.txnEpochDt.toString()
+                childItemsModel.tranDate = tranHMap[transactionDate]?.get(0)?.txnEpochDt?.let { getDateTimelist(it) }
                 childItemsModel.title = tranHMap[transactionDate]?.get(0)?.merchantTitle
                 childItemsModel.merchantLogo = tranHMap[transactionDate]?.get(0)?.merchantLogo
                 childItemsModel.formattedAmount = tranHMap[transactionDate]?.get(0)?.formattedAmount
