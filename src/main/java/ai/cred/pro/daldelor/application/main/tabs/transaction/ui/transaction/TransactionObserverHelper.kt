@@ -17,6 +17,7 @@ import android.view.View
 
 import androidx.lifecycle.lifecycleScope
 
+import java.lang.ref.WeakReference
 import java.text.ParseException
 import java.util.Date
 
@@ -30,6 +31,8 @@ object TransactionObserverHelper {
      */
     private var fragment: TransactionFragment? = null
 
+    private var decoratedRv: WeakReference<Any>? = null
+
     fun registerAllTransactionObservers(pageNo:Int,fragmentTran: TransactionFragment?,isFromCache:Boolean = false){
         fragment = fragmentTran
         fragment?.lifecycleScope?.launch {
@@ -39,7 +42,11 @@ object TransactionObserverHelper {
             val response = CredProApiHandler.awaitAndCheckForError(
                 { fragment!!.viewModel.getTransactionDataAll(pageNo,isFromCache) },
                 fragment?.context,
-                errorCallBack = { Util.dismissDialog() }
+                errorCallBack = {
+                    Util.dismissDialog()
+                    fragment?.viewDataBinding!!.shimmerViewContainer.stopShimmer()
+                    fragment?.viewDataBinding!!.shimmerViewContainer.visibility = View.GONE
+                }
             )
             when(response){
                 is Result.Success -> {
@@ -73,7 +80,7 @@ object TransactionObserverHelper {
                 (fragment?.currentSegment == "ALL" && (transactionResponse.elements != null && transactionResponse.elements!!.isNotEmpty())) -> {
                     fragment?.processAllTransNonEmpty(response)
                 }
-                (transactionResponse.totalElements != null && transactionResponse.totalElements == 0) -> {
+                (fragment?.currentSegment == "ALL" && transactionResponse.totalElements != null && transactionResponse.totalElements == 0) -> {
                     handleEmptyTransactionView()
                 }
                 else -> {
@@ -193,7 +200,7 @@ object TransactionObserverHelper {
                 it.shimmerViewContainer.visibility = View.GONE
             }
             processIncomingNonEmptyResponse(response)
-        }else{
+        }else if(apiData.totalElements != null && apiData.totalElements == 0){
             fragment?.transactionRVAdapter?.setData(mutableListOf())
             fragment?.viewDataBinding?.let {
                 it.emptyTransactionView.visibility = View.VISIBLE
@@ -335,7 +342,9 @@ object TransactionObserverHelper {
                     )
                 }
             }!!
-            fragment?.viewDataBinding!!.tranRV.addItemDecoration(SpacesItemDecoration(0))
+            val firstAttach = decoratedRv?.get() !== rv
+            decoratedRv = WeakReference(rv)
+            if (firstAttach) fragment?.viewDataBinding!!.tranRV.addItemDecoration(SpacesItemDecoration(0))
             fragment?.viewDataBinding!!.tranRV.adapter = fragment?.transactionRVAdapter
             fragment?.viewDataBinding?.tranRV?.let {rvTit->
                 rvTit.bottomListsner(object : BouncingRecycleView.BottomTouchListsner{
@@ -372,7 +381,7 @@ object TransactionObserverHelper {
                     }
                 })
             }
-            fragment?.viewDataBinding!!.tranRV.addOnScrollListener(object :
+            if (firstAttach) fragment?.viewDataBinding!!.tranRV.addOnScrollListener(object :
                 SBRecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(
                     recyclerView: SBRecyclerView,
