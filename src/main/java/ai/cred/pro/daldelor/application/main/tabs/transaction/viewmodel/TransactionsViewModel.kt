@@ -269,7 +269,7 @@ class TransactionsViewModel(
                     viewDataBinding.detailBottomSheet.pbBg.visibility = View.GONE
                     viewDataBinding.detailBottomSheet.bgCsb.isEnabled = true
                     viewDataBinding.detailBottomSheet.ggCsb.isEnabled = true
-                    viewDataBinding.detailBottomSheet.bgCsb.isChecked = value != true
+                    viewDataBinding.detailBottomSheet.bgCsb.isChecked = value != false
 
                 }
 
@@ -277,7 +277,7 @@ class TransactionsViewModel(
                     viewDataBinding.detailBottomSheet.pbBg.visibility = View.GONE
                     viewDataBinding.detailBottomSheet.bgCsb.isEnabled = true
                     viewDataBinding.detailBottomSheet.ggCsb.isEnabled = true
-                    viewDataBinding.detailBottomSheet.bgCsb.isChecked = value != true
+                    viewDataBinding.detailBottomSheet.bgCsb.isChecked = value != false
                 }
 
                 else -> {}
