@@ -15,6 +15,7 @@ import ai.cred.pro.daldelor.common.viewhelpers.Util
 import ai.cred.pro.daldelor.parent.activity.TimeoutActivity
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
@@ -178,7 +179,7 @@ class AppLinkWebViewActivity : TimeoutActivity<ActivityAppLinkWebViewBinding>() 
         getmViewDataBinding()?.mWebView?.settings?.allowUniversalAccessFromFileURLs = false
         getmViewDataBinding()?.mWebView?.settings?.allowUniversalAccessFromFileURLs = false
         getmViewDataBinding()?.mWebView?.settings?.setRenderPriority(WebSettings.RenderPriority.HIGH)
-        getmViewDataBinding()?.mWebView?.settings?.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+        getmViewDataBinding()?.mWebView?.settings?.cacheMode = WebSettings.LOAD_DEFAULT
         getmViewDataBinding()?.mWebView?.settings?.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS
         getmViewDataBinding()?.mWebView?.settings?.useWideViewPort = true
         getmViewDataBinding()?.mWebView?.settings?.saveFormData = true
@@ -216,11 +217,19 @@ class AppLinkWebViewActivity : TimeoutActivity<ActivityAppLinkWebViewBinding>() 
                 if (url != null) {
                     if (url.startsWith("tel:")) { // handle phone number.
                         val dialIntent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
-                        startActivity(dialIntent)
+                        try {
+                            startActivity(dialIntent)
+                        } catch (e: ActivityNotFoundException) {
+                            Log.e(AppLinkWebViewActivity::class.java.name, "No app to handle dial link")
+                        }
                         return true
                     } else if (url != null && url.startsWith("mailto") || url.startsWith("sms")) {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            Log.e(AppLinkWebViewActivity::class.java.name, "No app to handle link")
+                        }
                         return true
                     }
                 }
@@ -308,9 +317,11 @@ class AppLinkWebViewActivity : TimeoutActivity<ActivityAppLinkWebViewBinding>() 
         if (!headers["tenantName"].isNullOrEmpty()) cookie = cookie + "tenantName=" + headers["tenantName"] + ";"
         if (!headers["cashbackEnrollmentStatus"].isNullOrEmpty()) cookie = cookie + "cashbackEnrollmentStatus=" + headers["cashbackEnrollmentStatus"] + ";"
         cookie += "Domain=" + getDomainName(webUrl)
-        // Each piece between semicolons is set as its own cookie string on the domain.
-        for (cookieValue in cookie.split(";")) {
-            CookieManager.getInstance().setCookie(getDomainName(webUrl), cookieValue)
+        // Each name=value piece is set as its own cookie string on the domain, with the trailing
+        // Domain piece applied as its attribute.
+        val cookieParts = cookie.split(";")
+        for (cookieValue in cookieParts.dropLast(1)) {
+            CookieManager.getInstance().setCookie(getDomainName(webUrl), cookieValue + "; " + cookieParts.last())
         }
     }
 
