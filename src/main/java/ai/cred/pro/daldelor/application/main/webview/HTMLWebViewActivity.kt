@@ -9,6 +9,7 @@ import ai.cred.pro.daldelor.common.utils.PreferenceController
 import ai.cred.pro.daldelor.common.viewhelpers.Util
 import ai.cred.pro.daldelor.parent.activity.TimeoutActivity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -98,7 +99,11 @@ class HTMLWebViewActivity : TimeoutActivity<ActivityHtmlwebViewBinding>() {
             val mIntent = Intent(Intent.ACTION_VIEW)
             val data = Uri.parse(url)
             mIntent.data = data
-            startActivity(mIntent)
+            try {
+                startActivity(mIntent)
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(this, "Cannot open this file", Toast.LENGTH_SHORT).show()
+            }
         }
 
     }
@@ -163,7 +168,7 @@ class HTMLWebViewActivity : TimeoutActivity<ActivityHtmlwebViewBinding>() {
                 // A URL that fails checkValidity is never loaded.
                 if (WebViewUtils.checkValidity(it))
                     mViewDataBinding.mWebView.loadUrl(it, headers as Map<String, String>)
-                else CredProDialog.Builder(baseContext).addDesc("Error").addDesc("Cannot Load this URL").build()
+                else CredProDialog.Builder(this).addDesc("Error").addDesc("Cannot Load this URL").build()?.show()
             }
         } else {
             Toast.makeText(this, "Empty URL", Toast.LENGTH_SHORT).show()
