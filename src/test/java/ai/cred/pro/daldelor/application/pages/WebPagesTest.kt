@@ -13,11 +13,9 @@ import ai.cred.pro.daldelor.credapp.DeviceKeyStore
 import ai.cred.pro.daldelor.credapp.Fingerprint
 import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.pdfviewer.PdfViewerActivity
-import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
@@ -29,12 +27,12 @@ import android.widget.TextView
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
@@ -76,12 +74,12 @@ class WebPagesTest {
         val inner = startedFrom(web, InnerWebViewActivity::class.java).get()
         assertEquals("https://webview.example/rcswv/funding/account-routing-number", shadowOf(inner.getmViewDataBinding().mWebView).lastLoadedUrl)
 
-        // The inner page's bridge opens an iframe in HTMLWebViewActivity.
+        // The inner page's bridge opens an iframe in HTMLWebViewActivity: the title, then the whole link, commas and all.
         val bridge = shadowOf(inner.getmViewDataBinding().mWebView).getJavascriptInterface("AndroidJsInterface") as InnerWebViewActivity.AndroidJsInterface
-        bridge.receiveBroadcast("iframe", "Terms,https://webview.example/terms.html")
+        bridge.receiveBroadcast("iframe", "Terms,https://webview.example/terms.html?sections=fees,limits")
         waitUntil { true }
         val html = startedFrom(inner, HTMLWebViewActivity::class.java).get()
-        assertEquals("https://webview.example/terms.html", shadowOf(html.mViewDataBinding.mWebView).lastLoadedUrl)
+        assertEquals("https://webview.example/terms.html?sections=fees,limits", shadowOf(html.mViewDataBinding.mWebView).lastLoadedUrl)
 
         assertTrue(view.linkTo("credpro://direct-deposit"))
         val appLink = startedFrom(web, AppLinkWebViewActivity::class.java).get()
@@ -99,7 +97,7 @@ class WebPagesTest {
     }
 
     @Test
-    fun theDirectDepositFormDownloadsOnceStorageIsAllowed() {
+    fun theDirectDepositFormDownloadsWithoutAStoragePermission() {
         // As on a device, the public Downloads folder lies in the shared storage (which the app's FileProvider serves).
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         val web = signedInOpen("credit optimization", WebViewActivity::class.java).get()
@@ -108,16 +106,12 @@ class WebPagesTest {
         val view = inner.getmViewDataBinding().mWebView
         val bridge = shadowOf(view).getJavascriptInterface("AndroidJsInterface") as InnerWebViewActivity.AndroidJsInterface
 
-        // The page hands over its form as a blob: the app first asks for the storage permission.
+        // The page hands over its form as a blob. From Android 11 the app writes to Downloads without the
+        // storage permission (the manifest asks for it up to Android 9 only), so the blob is read at once.
         val blob = "blob:https://webview.example/4b1e0c2a"
         bridge.receiveBroadcast("downloadDda", blob)
-        waitUntil(what = "the permission request") { shadowOf(inner).lastRequestedPermission != null }
-        val request = shadowOf(inner).lastRequestedPermission
-        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions.single())
-
-        // S12: once allowed, the page's blob is read (its script hands the data back to the bridge).
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        inner.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        waitUntil(what = "the blob read") { shadowOf(view).lastLoadedUrl?.startsWith("javascript:") == true }
+        assertNull(shadowOf(inner).lastRequestedPermission)
         val script = shadowOf(view).lastLoadedUrl
         assertTrue(script.startsWith("javascript:") && "xhr.open('GET','$blob'" in script && "AndroidJsInterface.getBase64FromBlobData(" in script)
 

@@ -51,6 +51,7 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.net.URI
+import java.net.URISyntaxException
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -92,7 +93,7 @@ class InnerWebViewActivity : TimeoutActivity<InnerWebviewActivityBinding>() {
                     var os: FileOutputStream? = null
 
                     try {
-                        os = FileOutputStream(file, false);
+                        if (file != null) os = FileOutputStream(file, false);
                     } catch (e: FileNotFoundException ) {
                         e.printStackTrace();
                     }
@@ -102,6 +103,12 @@ class InnerWebViewActivity : TimeoutActivity<InnerWebviewActivityBinding>() {
                         os?.flush();
                     } catch (e: IOException) {
                         e.printStackTrace();
+                    } finally {
+                        try {
+                            os?.close();
+                        } catch (e: IOException) {
+                            e.printStackTrace();
+                        }
                     }
                     var uri: Uri? = null;
 
@@ -145,7 +152,7 @@ class InnerWebViewActivity : TimeoutActivity<InnerWebviewActivityBinding>() {
                         blobUrl = value
                         if(checkPermission()){
                             Util.showDialog(context)
-                            getBase64FromBlobData(value)
+                            context.loadUrl(JavaScriptInterface.getBase64StringFromBlobUrl(value))
                         }
                     }
                     catch(e : IOException)
@@ -192,9 +199,9 @@ class InnerWebViewActivity : TimeoutActivity<InnerWebviewActivityBinding>() {
             }
 
             if (functionName.equals("iframe", true)){
-                val array = value.trim().split(",")
+                val array = value.trim().split(",", limit = 2)
                 val title = array.get(0)
-                val link = array.get(1)
+                val link = array.getOrNull(1) ?: return
 
                 val intent = Intent(baseContext, HTMLWebViewActivity::class.java).apply {
                     putExtra("web_link",link )
@@ -336,16 +343,23 @@ class InnerWebViewActivity : TimeoutActivity<InnerWebviewActivityBinding>() {
     private fun initDeepLink() {
         val deepLink = intent.getStringExtra("web_link")
         isDeepLink = intent.getBooleanExtra("is_url_deeplink", false)
-        deepLink?.let { initCookieManagement(it) }
+        deepLink?.let {
+            try {
+                initCookieManagement(it)
+            } catch (e: URISyntaxException) {
+                e.printStackTrace()
+            }
+        }
         if (deepLink != null && !TextUtils.isEmpty(deepLink)) {
             if (WebViewUtils.checkValidity(deepLink)) {
                 getmViewDataBinding().mWebView.loadUrl(deepLink,headers)
             }
             else{
-                CredProDialog.Builder(baseContext)
+                CredProDialog.Builder(this)
                     .addDesc("Error")
                     ?.addDesc("Cannot Load this URL")
                     ?.build()
+                    ?.show()
             }
 
         } else {
@@ -372,11 +386,12 @@ class InnerWebViewActivity : TimeoutActivity<InnerWebviewActivityBinding>() {
         if(!headers["tenantName"].isNullOrEmpty()){
             cookie = cookie + "tenantName=" + headers["tenantName"] + ";";
         }
-        cookie = cookie + "Domain=" + getDomainName(webUrl)
+        val domain = getDomainName(webUrl)
 
         for(cookies in cookie.split(";"))
         {
-            CookieManager.getInstance().setCookie(getDomainName(webUrl), cookies)
+            if (cookies.isBlank()) continue
+            CookieManager.getInstance().setCookie(domain, "$cookies; Domain=$domain")
 
         }
 
@@ -487,12 +502,20 @@ class InnerWebViewActivity : TimeoutActivity<InnerWebviewActivityBinding>() {
                 val url = request.url
                 if (url.toString().startsWith("tel:")) {
                     val dialIntent = Intent(Intent.ACTION_DIAL, Uri.parse(url.toString()))
-                    startActivity(dialIntent)
+                    try {
+                        startActivity(dialIntent)
+                    } catch (e: ActivityNotFoundException) {
+                        Log.e(InnerWebViewActivity::class.java.name, "No app to handle dial link")
+                    }
                     return true
                 }
                 else if (url.toString().startsWith("mailto") || url.toString().startsWith("sms")) {
                     val dialIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url.toString()))
-                    startActivity(dialIntent)
+                    try {
+                        startActivity(dialIntent)
+                    } catch (e: ActivityNotFoundException) {
+                        Log.e(InnerWebViewActivity::class.java.name, "No app to handle link")
+                    }
                     return true
                 }
                 return super.shouldOverrideUrlLoading(view, request);
@@ -539,7 +562,7 @@ class InnerWebViewActivity : TimeoutActivity<InnerWebviewActivityBinding>() {
 
     private fun checkPermission() : Boolean {
         var isPermissionGiven = true
-        if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE      ) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE      ) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE  ), MY_PERMISSION_REQUEST_CODE)
             isPermissionGiven = false
         }
@@ -567,9 +590,7 @@ class InnerWebViewActivity : TimeoutActivity<InnerWebviewActivityBinding>() {
         val dwldsPath = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/statement" +s+ ".pdf" )
 
         val decodedBytes = Base64.decode(base64PDf.replaceFirst(Regex("^data:application/pdf;base64,"), ""), Base64.DEFAULT);
-        val os = FileOutputStream(dwldsPath, false)
-        os.write(decodedBytes);
-        os.flush();
+        FileOutputStream(dwldsPath, false).use { it.write(decodedBytes) };
         var pendingIntent : PendingIntent? = null;
         if(dwldsPath.exists()) {
             val downloadIntent = Intent()
