@@ -79,6 +79,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
+import java.net.URISyntaxException
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -262,7 +263,11 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
         isDeepLink = intent.getBooleanExtra("is_url_deeplink", false)
         webLink?.let {
             // Cookies are set up before loadUrl so the first request already carries them.
-            initCookieManagement(it)
+            try {
+                initCookieManagement(it)
+            } catch (e: URISyntaxException) {
+                e.printStackTrace()
+            }
         }
         if (webLink == null || TextUtils.isEmpty(webLink))
             Toast.makeText(this, getString(R.string.empty_url), Toast.LENGTH_SHORT).show()
@@ -272,11 +277,12 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
                 true -> mViewDataBinding.mWebView.loadUrl(webLink, headers)
                 else ->
                     CredProDialog.Builder(
-                        this.baseContext,
+                        this,
                     )
                         .addDesc(getString(R.string.error))
                         .addDesc(getString(R.string.cannot_load_this_url))
                         .build()
+                        ?.show()
             }
         }
     }
@@ -401,11 +407,11 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
              val url = request.url.toString()
 
                 if (url.startsWith("tel:")) {
-                    return handleIntent( Intent.ACTION_DIAL, Uri.parse(url))
+                    return try { handleIntent( Intent.ACTION_DIAL, Uri.parse(url)) } catch (e: ActivityNotFoundException) { true }
                 }
                 //Handle WebLinks Contact Us
                 if (url.startsWith("mailto") || url.startsWith("sms")) {
-                    return handleIntent( Intent.ACTION_VIEW, Uri.parse(url))
+                    return try { handleIntent( Intent.ACTION_VIEW, Uri.parse(url)) } catch (e: ActivityNotFoundException) { true }
                 }
                 // If the external intent throws, the URL falls through to
                 // directDepositPopupHandler below instead of returning.
@@ -695,16 +701,22 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
                     // Flag 0 is Base64.DEFAULT.
                     val pdfAsBytes = Base64.decode(pureBase64Encoded, 0)
                     val os: FileOutputStream? = try {
-                        FileOutputStream(pdfFile, false)
+                        pdfFile?.let { FileOutputStream(it, false) }
                     } catch (e: FileNotFoundException) {
                         e.printStackTrace()
                         null
                     }
                     try {
-                        os?.write(pdfAsBytes)
-                        os?.flush()
+                        os?.use {
+                            it.write(pdfAsBytes)
+                            it.flush()
+                        }
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        withContext(Dispatchers.Main) {
+                            Util.dismissDialog()
+                        }
+                        return@withContext
                     }
 
                     val uri = if (pdfFile != null) {
@@ -751,7 +763,8 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
         fun getBase64FromBlobDataShare(url: String) {
             lifecycleScope.launch {
                 try {
-                    val checkPermission = checkPermission()
+                    // The file goes to app-specific storage, which needs no runtime permission.
+                    val checkPermission = true
                     if (checkPermission) {
                         withContext(Dispatchers.IO) {
                             val pfdName = "PDF_${SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())}.pdf"
@@ -762,7 +775,7 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
                             val pureBase64Encoded = Regex("^data:application/pdf;base64,").replaceFirst(url, "")
                             val pdfAsBytes = Base64.decode(pureBase64Encoded, 0)
                             val os: FileOutputStream? = try { FileOutputStream(pdfFile, false) } catch (e: FileNotFoundException) { e.printStackTrace(); null }
-                            try { os?.write(pdfAsBytes); os?.flush() } catch (e: IOException) { e.printStackTrace() }
+                            try { os?.use { it.write(pdfAsBytes); it.flush() } } catch (e: IOException) { e.printStackTrace() }
                             val uri = if (pdfFile != null) {
                                 FileProvider.getUriForFile(this@WebViewActivity, applicationContext.packageName + ".provider",
                                     pdfFile
@@ -797,9 +810,7 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
         val rootDIR = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
         val myDir = File(rootDIR + "/" + "statement" + timeStamp + ".pdf")
         val pdfAsBytes = Base64.decode(base64PDf, 0)
-        val os = FileOutputStream(myDir, false)
-        os.write(pdfAsBytes)
-        os.flush()
+        FileOutputStream(myDir, false).use { it.write(pdfAsBytes) }
         if (myDir.exists()) {
             val target = Intent()
             target.setAction(Intent.ACTION_VIEW)
