@@ -18,6 +18,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.launch
+import java.lang.ref.WeakReference
 
 class WebViewModel(
     private val loginRepository: LoginRepository,
@@ -32,12 +33,14 @@ class WebViewModel(
         }
 
         // Runs in viewModelScope, so the request is dropped if the ViewModel is cleared first.
+        val activityRef = WeakReference(activity)
         viewModelScope.launch {
 
             val response = CredProApiHandler.awaitAndCheckForError(
                 { loginRepository.updateDeviceSecuritySetting(request, xSiteMap) },
                 context = CredProIOApplication.INSTANCE
             ) {}
+            val activity = activityRef.get()?.takeIf { !it.isFinishing && !it.isDestroyed }
             // Only Success and GenericError are handled, so any other result leaves the stored
             // flags and the page exactly as they were.
             if (response is Result.Success) {
@@ -48,19 +51,19 @@ class WebViewModel(
                     // disagree.
                     Locale2.isBioEnabled = false
                     saveBioIdFetched(false)
-                    activity.setBiometricOffMode()
+                    activity?.setBiometricOffMode()
                 } else {
                     Locale2.isBioEnabled = true
                     saveBioIdFetched(true)
-                    activity.setBiometricOnMode()
+                    activity?.setBiometricOnMode()
 
                 }
 
             } else if (response is Result.GenericError) {
-                val regenerateAlertDialog = CredProDialog.Builder(activity)
+                val regenerateAlertDialog = activity?.let { CredProDialog.Builder(it)
                     .addTitle("Something went wrong")
                     .addDesc(response.messages)
-                    .build()
+                    .build() }
                 // build() may yield null, in which case no dialog is shown but the rollback below
                 // still runs.
                 regenerateAlertDialog?.show()
@@ -70,13 +73,13 @@ class WebViewModel(
                     // The API failed, so keep the previous (enabled) state
                     Locale2.isBioEnabled = true
                     saveBioIdFetched(true)
-                    activity.setBiometricOnMode()
+                    activity?.setBiometricOnMode()
 
                 } else {
                     // The API failed, so keep the previous (disabled) state
                     Locale2.isBioEnabled = false
                     saveBioIdFetched(false)
-                    activity.setBiometricOffMode()
+                    activity?.setBiometricOffMode()
                 }
             }
         }
