@@ -56,11 +56,11 @@ fun WebViewActivity.saveFileToDownloadsScoped(context: Context?, byteArray: Byte
 
     val uri: Uri? = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
     try {
-        val outputStream: OutputStream? = contentResolver.openOutputStream(uri!!)
-        outputStream?.write(byteArray)
-        outputStream!!.close()
+        val outputStream: OutputStream? = if (uri != null) contentResolver.openOutputStream(uri) else null
+        outputStream?.use { it.write(byteArray) }
     } catch (e: IOException) {
         e.printStackTrace()
+        return
     }
     // Sharing happens only when the MediaStore insert returned a row.
     if (uri != null) {
@@ -72,9 +72,7 @@ fun WebViewActivity.saveFileToDownloadsLegacy(context: Context?, byteArray: Byte
     val downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
     val file = File(downloadsDir, CSV_FILE_NAME)
     try {
-        val outputStream = FileOutputStream(file)
-        outputStream.write(byteArray)
-        outputStream.close()
+        FileOutputStream(file).use { it.write(byteArray) }
     } catch (e: IOException) {
         e.printStackTrace()
     }
