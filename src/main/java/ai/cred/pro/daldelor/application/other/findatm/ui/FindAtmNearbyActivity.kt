@@ -341,6 +341,7 @@ class FindAtmNearbyActivity : TimeoutActivity<ActivityFindAtmNearbyBinding>(), O
     }
 
     override fun onDestroy() {
+        mLocationCallback?.let { mFusedLocationClient.removeLocationUpdates(it) }
         super.onDestroy()
         // Safe calls are used because the binding may already be cleared by the time onDestroy
         // runs.
