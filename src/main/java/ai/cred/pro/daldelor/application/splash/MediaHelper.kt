@@ -62,12 +62,15 @@ class MediaHelper {
 
         player.addListener(object : Player.EventListener {
 
+            private var readyTimerStarted = false
+
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 super.onPlayerStateChanged(playWhenReady, playbackState)
 
 
-                // Every switch into STATE_READY starts its own timer, so each one emits a trigger.
-                if (playbackState == Player.STATE_READY) {
+                // Only the first switch into STATE_READY starts the timer, so the trigger is emitted once.
+                if (playbackState == Player.STATE_READY && !readyTimerStarted) {
+                    readyTimerStarted = true
                     // Ticks every millisecond and fires the trigger once after 2680 ticks
                     val timer = Timer()
                     var time = 0
