@@ -119,7 +119,7 @@ fun View.setBottomSheetTouchListener(
                         .y(event.rawY + dY.get())
                         .setDuration(0)
                         .start()
-                    hideKeyboard()
+                    rootView.findFocus()?.hideKeyboard()
                 }
             }
         }
@@ -181,7 +181,7 @@ fun View.setSpringTouchListener(
                         .y(event.rawY + dY.get())
                         .setDuration(0)
                         .start()
-                    hideKeyboard()
+                    rootView.findFocus()?.hideKeyboard()
                 }
             }
         }
