@@ -204,7 +204,7 @@ class DisclaimerActivity : BiometricTimeoutActivity<ActivityDisclaimerV1Binding>
                 is Result.Success -> {
                     navigateToHome()
                 }
-                else -> {}
+                else -> { hideProgressbar() }
             }
         }
 
