@@ -231,13 +231,17 @@ class LoginUIInitializer  : LifecycleObserver {
 
     private fun initCheckChangeListeners() {
         // Setting isChecked to false below calls this listener again with isChecked false. That
-        // also runs the else-if branch.
+        // nested call is skipped through ignoreCheckChange.
+        var ignoreCheckChange = false
         activityLoginBinding!!.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
+            if (ignoreCheckChange) return@setOnCheckedChangeListener
             activityLoginBinding?.rootLayout?.context?.let { context ->
                 UIUtils.startHepticAlert(10,context)
             }
             if(isChecked && !checkIfFingerprintAvailable()){
+                ignoreCheckChange = true
                 buttonView.isChecked = false
+                ignoreCheckChange = false
 
                 CredProDialog.Builder(activityLoginBinding!!.root.context)
                     .title("TouchID is not setup")
