@@ -342,6 +342,7 @@ class MfaActivity : TimeoutActivity<ActivityMfaBinding>(), OtpInterface {
                             "1.0.14",
                             "Cognito Success, User Group Blocked Login:[$blockedGroupLog]"
                         )
+                        animationDone = true
                         enableTouch()
                     } else {
                         if (groups?.contains("DDA_ONLY") == true) {
