@@ -47,7 +47,7 @@ class MfaUIInitializer() : LifecycleObserver {
     fun hideKeyboard(context: Context?) {
         // A null context throws here, but a missing InputMethodManager is tolerated.
         val imm = context!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
-        imm?.toggleSoftInput(0, InputMethodManager.HIDE_IMPLICIT_ONLY)
+        imm?.hideSoftInputFromWindow(activityLoginBinding?.root?.windowToken, 0)
     }
 
     fun showKeyboard(context: Context?) {
