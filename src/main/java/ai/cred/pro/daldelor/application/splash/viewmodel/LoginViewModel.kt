@@ -155,8 +155,9 @@ class LoginViewModel(
                     }.await()
                 }
                 is Result.GenericError -> {
-                    errorLiveData.errorTitle = ""
+                    errorLiveData.errorTitle = "Connection Issue"
                     errorLiveData.errorMsg = "No Internet Connection"
+                    errorLiveData.value = errorLiveData
                 }
                 is Result.NoAction -> {}
             }
