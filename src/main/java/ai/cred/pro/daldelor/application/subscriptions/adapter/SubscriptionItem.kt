@@ -8,6 +8,7 @@ import ai.cred.pro.daldelor.common.utils.imageutil.roundImage
 import ai.cred.pro.daldelor.glide.CredProGlideModule
 import ai.cred.pro.daldelor.parent.baseviewholder.BaseViewHolder
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 
@@ -20,7 +21,9 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
         bin.root.setOnClickListener {
 
 
-            viewModel.popupSheetBottomSheet(adapter.driverList[absoluteAdapterPosition] as SubscriptionRecyclerModel)
+            val position = absoluteAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+            viewModel.popupSheetBottomSheet(adapter.driverList[position] as SubscriptionRecyclerModel)
         }
     }
 
