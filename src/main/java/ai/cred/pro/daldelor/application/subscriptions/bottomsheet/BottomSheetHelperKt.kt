@@ -160,6 +160,7 @@ fun View.setBottomSheetTouchListener(
                 // A settling spring is cancelled so it does not fight the drag.
                 upSpringSheetAnim.cancel()
                 downSpringAnim.cancel()
+                collapseSpring.cancel()
                 true
             }
             MotionEvent.ACTION_MOVE -> {
@@ -269,6 +270,7 @@ fun View.setSpringTouchListener(
                 dY.set(parent.y.minus(event.rawY))
                 upSpringSheetAnim.cancel()
                 downSpringAnim.cancel()
+                collapseSpring.cancel()
                 false
             }
             MotionEvent.ACTION_MOVE -> {
