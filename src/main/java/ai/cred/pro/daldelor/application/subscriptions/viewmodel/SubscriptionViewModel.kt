@@ -17,7 +17,6 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import kotlin.math.roundToInt
 
 /**
  * Holds the merchant list, the detail sheet rows and the sheet state. presentTab picks which
@@ -125,7 +124,7 @@ class SubscriptionViewModel(
                         response.value.response?.response?.subscriptions?.map { trans ->
 
                             SubscriptionRecyclerModel(
-                                trans.roboMerchantId ?: Math.random().roundToInt(),
+                                trans.roboMerchantId ?: -1,
                                 trans.merchantLogo ?: "",
                                 trans.subscriptionName ?: "",
                                 GGBG.getGGBG(trans.isGgBg),
