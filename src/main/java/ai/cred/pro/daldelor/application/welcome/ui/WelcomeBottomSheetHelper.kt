@@ -47,6 +47,7 @@ import com.airbnb.lottie.LottieAnimationView
 object WelcomeBottomSheetHelper : LifecycleObserver {
     lateinit var helper: BioMetricHelper
     var upSpring: SpringAnimation? = null
+    private var revertingCheck = false
 
     fun initLogin(
         detailBottomSheet: ActivityWelcomeBinding,
@@ -239,7 +240,9 @@ object WelcomeBottomSheetHelper : LifecycleObserver {
     ) {
         checkBox.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
             if (isChecked && !checkIfFingerprintAvailable()) {
+                revertingCheck = true
                 buttonView.isChecked = false
+                revertingCheck = false
                 CredProDialog.Builder(context)
                     .addTitle("TouchID is not setup")
                     .positiveButtonText("Yes")
@@ -253,7 +256,7 @@ object WelcomeBottomSheetHelper : LifecycleObserver {
                         )
                     }
                     .build()?.show()
-            } else if (!isChecked) {
+            } else if (!isChecked && !revertingCheck) {
                 CredProDialog.Builder(context)
                     .addTitle("TouchID login settings will be saved after you login with password")
                     .addDesc("This settings can be changed from login screen at any time.")
