@@ -282,6 +282,8 @@ class WelcomeSplashActivity :
             } catch (e: JSONException) {
                 // Handle any JSON parsing errors here
                 Log.e("JSON_ERROR", "Failed to parse the JSON data: " + e.message)
+            } catch (e: NumberFormatException) {
+                Log.e("JSON_ERROR", "Failed to parse the minimum version: " + e.message)
             }
 
 
