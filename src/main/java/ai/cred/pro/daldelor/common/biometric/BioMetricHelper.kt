@@ -175,6 +175,8 @@ class BioMetricHelper(val activity: DaggerBase,
 
     fun startBiometric(resetCount: Boolean) {
         Locale2.isLogOut = false
+        isKeyValid = true
+        otherException = false
         val cipher: Cipher = getCipher()
         try {
             val secretKey = getSecretKey()
@@ -192,12 +194,13 @@ class BioMetricHelper(val activity: DaggerBase,
             otherException = true
         }
 
-        // Availability is queried again here rather than read from isStrongAuthAvailable. Only
+        // Availability is queried again here and also checked against isStrongAuthAvailable,
+        // which fixed the prompt's allowed authenticators. Only
         // strong biometrics take a CryptoObject; otherwise the prompt runs without crypto. When
         // the key changed, no prompt is shown, only the dialog.
-        if (isKeyValid && checkBiometricAvailability(BIOMETRIC_STRONG))
+        if (isKeyValid && isStrongAuthAvailable && checkBiometricAvailability(BIOMETRIC_STRONG))
             biometricPrompt.authenticate(promptInfo, BiometricPrompt.CryptoObject(cipher))
-        else if (isKeyValid && !checkBiometricAvailability(BIOMETRIC_STRONG))
+        else if (isKeyValid && (!isStrongAuthAvailable || !checkBiometricAvailability(BIOMETRIC_STRONG)))
             biometricPrompt.authenticate(promptInfo)
         else if (otherException)
             biometricPrompt.authenticate(promptInfo)
