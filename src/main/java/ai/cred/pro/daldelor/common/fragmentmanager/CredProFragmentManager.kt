@@ -292,12 +292,13 @@ class CredProFragmentManager @Inject constructor(private val manager: FragmentMa
         if ((backStackHistory?.size ?: 0) > 1) {
             // Only one tab entry above the -100 marker means there is no earlier tab, so history
             // is cleared and -1 returned. For [-100, home, cards] the last entry, cards, is
-            // removed and returned, leaving [-100, home].
+            // removed and the new last entry, home, is returned, leaving [-100, home].
             if (backStackHistory?.get((backStackHistory?.size ?: 0) - 2) == -100) {
                 backStackHistory?.clear()
                 return -1
             } else {
-                return backStackHistory?.removeLastOrNull() ?: -1
+                backStackHistory?.removeLastOrNull()
+                return backStackHistory?.lastOrNull() ?: -1
             }
         }
         backStackHistory?.clear()

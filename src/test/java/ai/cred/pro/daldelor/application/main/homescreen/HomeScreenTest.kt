@@ -82,6 +82,21 @@ class HomeScreenTest {
     }
 
     @Test
+    fun backReturnsToTheTabBefore() {
+        val activity = signedInHome().get()
+        val tabs = activity.getmViewDataBinding().appBarHomeScreen.bottomView
+        tabs.selectedItemId = R.id.tab_card
+        waitUntil(what = "the card tab") { activity.visible(CardFragment::class.java) }
+        tabs.selectedItemId = R.id.tab_transaction
+        waitUntil(what = "the transaction tab") { activity.visible(TransactionFragment::class.java) }
+
+        activity.onBackPressed()
+        waitUntil(what = "the card tab again") { activity.visible(CardFragment::class.java) }
+        assertEquals(R.id.tab_card, tabs.selectedItemId)
+        AppLauncher.snapshot(activity, "back-to-card-tab")
+    }
+
+    @Test
     fun dashboardShowsBalancesNameAndMessages() {
         val activity = signedInHome().get().loaded()
         waitUntil(what = "the balance rows") {
