@@ -226,10 +226,11 @@ public class PreferenceController {
     }
 
     public static void clearAll(Context context) {
-        // Clears this named file through the context directly. The SecurityUtil preferences, and
-        // the device id stored there, are not cleared by this call.
+        // Clears this named file through the context directly, and also the SecurityUtil
+        // preferences, including the device id stored there.
         SharedPreferences pref = context.getSharedPreferences(PREFERENCE_NAME_DEVICE_ID, Context.MODE_PRIVATE);
         pref.edit().clear().apply();
+        SecurityUtil.getInstance(context).getSharedPreferences().edit().clear().apply();
     }
 
 }
