@@ -21,7 +21,9 @@ fun String.convertToVideoUri(context: Context): Uri {
     } catch (e: AssetDataSource.AssetDataSourceException) {
         e.printStackTrace()
     }
-    return assetDataSource.uri!!
+    val uri = assetDataSource.uri!!
+    assetDataSource.close()
+    return uri
 }
 
 @Throws(IOException::class)
