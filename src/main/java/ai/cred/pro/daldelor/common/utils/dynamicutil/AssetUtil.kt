@@ -25,7 +25,7 @@ class AssetUtil {
         }
 
         fun assetMapping(context: Context): ArrayList<Asset>{
-            val tenant = PreferenceController.getStringPreference(context, "TENANT").lowercase(Locale.getDefault())
+            val tenant = PreferenceController.getStringPreference(context, "TENANT").lowercase(Locale.ROOT)
             val mapOfFileNames = listOf(
                 Pair("bg_fund_video_2",  "funding2.mp4"),
                 Pair("bg_intro_video_1", "customintro.mp4"),
@@ -38,7 +38,7 @@ class AssetUtil {
             mapOfFileNames.forEach { (assetKey, filename) ->
                 val asset = DataStoreManager.getAsset(context, assetKey)
                 // For example, tenant "Acme" gives "acme/colorchangingbg.mp4", lowercased with the
-                // default locale.
+                // root locale.
                 val updatedLink = "$tenant/$filename"
 
                 // An existing asset keeps its stored etag and only its link is rewritten. A new
