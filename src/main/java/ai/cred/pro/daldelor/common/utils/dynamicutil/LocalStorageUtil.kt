@@ -19,12 +19,14 @@ class LocalStorageUtil {
             return try {
                 val videoFolder = context.getDir("videos", Context.MODE_PRIVATE) // Save in the "videos" directory within app storage
                 val videoFile = File(videoFolder, fileName)
-                // This overwrites any existing file of the same name. Only the output stream is
-                // closed here.
-                FileOutputStream(videoFile).use { outputStream ->
+                // The download goes to a temporary file that is then renamed over any existing
+                // file of the same name, so a failed copy leaves the old file. Only the output
+                // stream is closed here.
+                val tempFile = File(videoFolder, "$fileName.tmp")
+                FileOutputStream(tempFile).use { outputStream ->
                     inputStream.copyTo(outputStream)
                 }
-                true
+                tempFile.renameTo(videoFile)
             } catch (e: Exception) {
                 e.printStackTrace()
                 false
@@ -46,11 +48,11 @@ class LocalStorageUtil {
                                 200->{
                                     val inputStream = response.body()?.byteStream()
                                     if (inputStream != null) {
-                                        val isSaved = saveResponseBodyToAppStorage(context, inputStream, fileNames[index])
+                                        val isSaved = inputStream.use { saveResponseBodyToAppStorage(context, it, fileNames[index]) }
                                         callback.onDownloadCompleted(isSaved,asset.name)
                                          // A response without an ETag header stores an empty etag.
                                          eTag= response.headers()["ETag"]?:""
-                                        DataStoreManager.updateAssetEtag(context,asset.name, eTag)
+                                        if (isSaved) DataStoreManager.updateAssetEtag(context,asset.name, eTag)
                                     } else {
                                         callback.onDownloadCompleted(false,asset.name)
                                     }
