@@ -48,7 +48,7 @@ public class InfiniteViewPager extends ViewPager {
         return isEnabled() && super.onTouchEvent(ev);
     }
 
-    private static class EndlessAdapter extends PagerAdapter {
+    private class EndlessAdapter extends PagerAdapter {
 
         private final PagerAdapter adapter;
 
@@ -58,6 +58,10 @@ public class InfiniteViewPager extends ViewPager {
                 @Override
                 public void onChanged() {
                     notifyDataSetChanged();
+                    if (InfiniteViewPager.this.getAdapter() == EndlessAdapter.this
+                            && InfiniteViewPager.this.getCurrentItem() == 0 && adapter.getCount() > 0) {
+                        InfiniteViewPager.this.setCurrentItem(adapter.getCount() * LAPS_BEFORE_START, false);
+                    }
                 }
             });
         }
