@@ -60,8 +60,8 @@ object RootCheck {
     }
 
     /**
-     * Shows a dialog with a single OK button. Back and outside taps cannot close it, and OK only
-     * dismisses it.
+     * Shows a dialog with a single OK button. Back and outside taps cannot close it, and OK
+     * dismisses it and finishes the activity.
      */
     private fun makeToastAndFinish(baseActivity: BaseActivity<*>) {
         // create() returns the dialog itself, and its view is attached before show().
@@ -84,7 +84,10 @@ object RootCheck {
         // The negative button is hidden so OK is the only action.
         negativeBtnLay.visibility = View.GONE
         builder.setView(inflate)
-        positiveBtn.setOnClickListener { builder.dismiss() }
+        positiveBtn.setOnClickListener {
+            builder.dismiss()
+            baseActivity.finish()
+        }
         // Without these two calls, an outside tap or back press would close the dialog.
         builder.setCanceledOnTouchOutside(false)
         builder.setCancelable(false)
@@ -111,7 +114,10 @@ object RootCheck {
 
         negativeBtnLay.visibility = View.GONE
         builder.setView(inflate)
-        positiveBtn.setOnClickListener { builder.dismiss() }
+        positiveBtn.setOnClickListener {
+            builder.dismiss()
+            baseActivity.finish()
+        }
         builder.setCanceledOnTouchOutside(false)
         builder.setCancelable(false)
         builder.show()
