@@ -2,6 +2,7 @@ package ai.cred.pro.daldelor.common.utils.securityUtil;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKeys;
@@ -47,6 +48,8 @@ public class SecurityUtil {
                     EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             );
         } catch (GeneralSecurityException | IOException e) {
+            // Logged, not thrown: getSharedPreferences then falls back to the plain file.
+            Log.w("SecurityUtil", "Encrypted preferences could not be created", e);
         }
 
         //keeping a backup context for the plain preferences fallback
