@@ -28,10 +28,10 @@ public class CredProPlayer extends MediaPlayer {
         seekBackRunnable = () -> {
 
             try {
-                // The target is one second past the current position, wrapped by duration + 1. For
-                // example, 4500 of 5000 gives 5500 % 5001 = 4500 + 1000 wrapped = 499. A duration
-                // of -1 gives a zero divisor, which is caught below.
-                targetLocation = (getCurrentPosition() + 1000) % (getDuration() + 1);
+                // The target is one second past the current position, capped just below the
+                // duration so playback runs to the end and then pauses. For example, 4500 of 5000
+                // gives 4999. A duration of -1 gives a zero divisor, which is caught below.
+                targetLocation = Math.min(getCurrentPosition() + 1000, getDuration() - 1) % (getDuration() + 1);
                 start();
                 mutexLock = false;
             } catch (ArithmeticException exception) {
