@@ -8,7 +8,6 @@ import android.content.res.AssetFileDescriptor;
 import android.graphics.SurfaceTexture;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Surface;
@@ -55,9 +54,9 @@ public class CredProTexturePlayer extends TextureView implements TextureView.Sur
 
     private Boolean loadMedia() {
         try {
-            // The first load reads through the AssetFileDescriptor from
-            // convertToVideoUriForMediaPlayer. Later loads reuse the existing player with a Uri
-            // data source.
+            // Each load reads the asset through the AssetFileDescriptor from
+            // convertToVideoUriForMediaPlayer. A later load first releases the existing player
+            // and then loads into a new one the same way.
             if (mMediaPlayer == null) {
                 mMediaPlayer = new MediaPlayer();
                 // The surface is attached before start so frames render into this view.
@@ -66,6 +65,7 @@ public class CredProTexturePlayer extends TextureView implements TextureView.Sur
                 mMediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(),
                         assetFileDescriptor.getStartOffset(),
                         assetFileDescriptor.getLength());
+                assetFileDescriptor.close();
                 mMediaPlayer.prepare();
                 mMediaPlayer.setLooping(isLooping);
                 mMediaPlayer.setOnCompletionListener(this);
@@ -75,9 +75,8 @@ public class CredProTexturePlayer extends TextureView implements TextureView.Sur
                 mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 mMediaPlayer.start();
             } else {
-                mMediaPlayer.setDataSource(getContext(), Uri.parse(url));
-                mMediaPlayer.prepare();
-                mMediaPlayer.start();
+                releaseMediaPlayer();
+                return loadMedia();
             }
 
         } catch (Exception e) {
@@ -144,8 +143,14 @@ public class CredProTexturePlayer extends TextureView implements TextureView.Sur
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-        // Returning false means the view does not release the SurfaceTexture itself.
-        return false;
+        releaseMediaPlayer();
+        if (this.surface != null) {
+            this.surface.release();
+            this.surface = null;
+        }
+        isSurfaceReady = false;
+        // Player and Surface are released above, so the view may release the SurfaceTexture.
+        return true;
     }
 
     @Override
