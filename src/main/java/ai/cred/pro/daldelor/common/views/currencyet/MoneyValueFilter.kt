@@ -44,7 +44,7 @@ class MoneyValueFilter : DigitsKeyListener(false, true) {
                 val j = i + 1
                 // With dest "12.3" and digits 2, typing "4" after the dot gives 4 - 3 + 1 = 2,
                 // which is accepted. One more digit gives 3 and is rejected.
-                return if (destLen - j + dlen > digits) "" else SpannableStringBuilder(source, start, end)
+                return if (destLen - (dend - dstart) - j + dlen > digits) "" else SpannableStringBuilder(source, start, end)
             }
         }
         var i = start
