@@ -59,15 +59,19 @@ class BouncingRecycleView : SBRecyclerView {
                     // One effect per edge keeps its direction. The layout manager must be the
                     // customrv LinearLayoutManager, or the casts below throw.
                     return object : EdgeEffect(recyclerView.context) {
+                        private var pulledViaPair = false
+
                         override fun onPull(deltaDistance: Float) {
+                            pulledViaPair = false
                             super.onPull(deltaDistance)
                             // Both onPull overloads route here, so either platform call bounces
                             // the same way.
-                            handlePull(deltaDistance)
+                            if (!pulledViaPair) handlePull(deltaDistance)
                         }
 
                         override fun onPull(deltaDistance: Float, displacement: Float) {
                             super.onPull(deltaDistance, displacement)
+                            pulledViaPair = true
                             handlePull(deltaDistance)
                         }
 
@@ -121,10 +125,10 @@ class BouncingRecycleView : SBRecyclerView {
                             recyclerView.forEachVisibleHolder<ViewHolder> { holder ->
                                 holder.translationY.start()
                                 holder.translationX.start()
-                                // The reset runs inside the loop, so it happens only when at least
-                                // one child is visible.
-                                isAlreadyPulled = false
                             }
+                            // The reset runs after the loop, so it happens even when no child is
+                            // visible.
+                            isAlreadyPulled = false
                         }
 
                         override fun onAbsorb(velocity: Int) {
