@@ -128,6 +128,8 @@ public class CredProSeekBar extends AppCompatSeekBar {
                 initial = MathUtils.clamp(initialPosition, 0f, Float.MAX_VALUE);
                 percent = (MathUtils.clamp(reference - initial, -Float.MAX_VALUE, Float.MAX_VALUE) / pixels) * 100;
                 referencePercent = percent;
+                prePercent = percent;
+                preProgress = currentProgress;
 
                 break;
             case MotionEvent.ACTION_UP:
