@@ -205,9 +205,16 @@ public class IosPullToRefresh extends ViewGroup {
         mOffsetAnimator.addUpdateListener(animation -> moveTo((float) animation.getAnimatedValue()));
         if (onEnd != null) {
             mOffsetAnimator.addListener(new AnimatorListenerAdapter() {
+                private boolean mCancelled;
+
+                @Override
+                public void onAnimationCancel(Animator animation) {
+                    mCancelled = true;
+                }
+
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    onEnd.run();
+                    if (!mCancelled) onEnd.run();
                 }
             });
         }
