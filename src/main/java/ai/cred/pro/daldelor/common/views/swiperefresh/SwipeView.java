@@ -54,6 +54,7 @@ public class SwipeView extends LinearLayout implements IRefreshStatus {
         // Index 0 is the first attribute of the IosPullToRefresh styleable.
         ColorStateList colorStateList = arr.getColorStateList(0);
         imageView.setBackgroundTintList(colorStateList);
+        arr.recycle();
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(getResources().getDimensionPixelOffset(ai.cred.pro.api.R.dimen._25sdp), getResources().getDimensionPixelOffset(ai.cred.pro.api.R.dimen._25sdp));
         layoutParams.topMargin = getResources().getDimensionPixelOffset(ai.cred.pro.api.R.dimen._18sdp);
         layoutParams.bottomMargin = getResources().getDimensionPixelOffset(ai.cred.pro.api.R.dimen._18sdp);
