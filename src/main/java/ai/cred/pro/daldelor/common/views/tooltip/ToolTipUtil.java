@@ -27,9 +27,9 @@ public class ToolTipUtil {
     /**
      * Each field holds only the latest popup of its kind. popupWindowRepeat is shared by the safe
      * mode, repeat and friend/foe tooltips, and popupWindowMetalCard by the card and metal card
-     * tooltips. Dismiss listeners read these fields when they fire, not when they were set, so
-     * showing another tooltip that uses the same field changes which popup an earlier listener
-     * ends up dismissing.
+     * tooltips. Apart from the repeat, friend/foe and card tooltips, dismiss listeners read these
+     * fields when they fire, not when they were set, so showing another tooltip that uses the same
+     * field changes which popup an earlier listener ends up dismissing.
      */
     public static CustomPopupWindow popupWindowRepeat, popupWindowMaxFund, popupWindowMetalCard,
             popupWindowFundManual, popupWindowFundAutomated, popupWindowSpeedBoost, popupWindowSafeMode,popupWindow1;
@@ -110,12 +110,13 @@ public class ToolTipUtil {
 
         CredProToolTipLayout bubbleLayout = (CredProToolTipLayout) LayoutInflater.from(context).inflate(R.layout.tooltip_repeat, null);
         popupWindowRepeat = CredProToolTipPopupHelper.createCustom(context, bubbleLayout, root);
+        CustomPopupWindow repeatPopup = popupWindowRepeat;
         popupWindowRepeat.setFocusable(true);
         popupWindowRepeat.setOutsideTouchable(true);
         popupWindowRepeat.setDismissListener(new PopupListener() {
             @Override
             public void onDismiss() {
-                dismissAnimator(root, bubbleLayout, popupWindowRepeat);
+                dismissAnimator(root, bubbleLayout, repeatPopup);
             }
         });
         initAnimsAndTransitionsRepeat(context, info, root, root, bubbleLayout, popupWindowRepeat);
@@ -127,12 +128,13 @@ public class ToolTipUtil {
 
         CredProToolTipLayout bubbleLayout = (CredProToolTipLayout) LayoutInflater.from(context).inflate(R.layout.tooltip_friend, null);
         popupWindowRepeat = CredProToolTipPopupHelper.createCustom(context, bubbleLayout, root);
+        CustomPopupWindow friendFoePopup = popupWindowRepeat;
         popupWindowRepeat.setFocusable(true);
         popupWindowRepeat.setOutsideTouchable(true);
         popupWindowRepeat.setDismissListener(new PopupListener() {
             @Override
             public void onDismiss() {
-                dismissAnimator(root, bubbleLayout, popupWindowRepeat);
+                dismissAnimator(root, bubbleLayout, friendFoePopup);
             }
         });
         initAnimsAndTransitionsFriendFoe(context, info, root, root, bubbleLayout, popupWindowRepeat);
@@ -148,12 +150,13 @@ public class ToolTipUtil {
 
         CredProToolTipLayout bubbleLayout = (CredProToolTipLayout) LayoutInflater.from(context).inflate(R.layout.hsm_tooltip_popup, null);
         popupWindowMetalCard = CredProToolTipPopupHelper.createCustom(context, bubbleLayout, root);
+        CustomPopupWindow cardPopup = popupWindowMetalCard;
         popupWindowMetalCard.setFocusable(true);
         popupWindowMetalCard.setOutsideTouchable(true);
         popupWindowMetalCard.setDismissListener(new PopupListener() {
             @Override
             public void onDismiss() {
-                dismissAnimator(root, bubbleLayout, popupWindowMetalCard);
+                dismissAnimator(root, bubbleLayout, cardPopup);
             }
         });
         initAnimsAndTransitionsRepeat(context, info, root, root, bubbleLayout, popupWindowMetalCard);
@@ -542,12 +545,9 @@ public class ToolTipUtil {
                 // page two is set up at about the time page one's popup is dismissed. Change both
                 // values together.
                 bubbleLayout1.postDelayed(() -> {
-                    // This call has six arguments, so it resolves to the overload with a View root
-                    // parameter. bubbleLayout1 becomes root and bubbleLayout2 the bubble. All it
-                    // does is replace info's click listener, so page two opens on the next tap on
-                    // info. It is centred using page one's measured width, and its close button
-                    // casts page one's context to BaseActivity.
-                    initAnimsAndTransitions(context, info, root, bubbleLayout1, bubbleLayout2, CredProToolTipPopupHelper.create(context, bubbleLayout2, root));
+                    // This call resolves to the overload with a boolean flag, which shows page two
+                    // at once, centred using page two's own measured width.
+                    initAnimsAndTransitions(context, info, root, bubbleLayout2, bubbleLayout2, CredProToolTipPopupHelper.create(context, bubbleLayout2, root), true);
                 }, 300);
             }
         });
@@ -792,7 +792,7 @@ public class ToolTipUtil {
             bubbleLayout.setArrowDirection(ArrowDirection.TOP);
             popupWindow.showAtLocation(info, Gravity.NO_GRAVITY, offsetX, (int) (location[1] + context.getResources().getDimension(ai.cred.pro.api.R.dimen._20sdp)));
         }
-        bubbleLayout.setArrowPosition(location[0]);
+        bubbleLayout.setArrowPosition(location[0] - offsetX);
         bubbleLayout.findViewById(R.id.close).setOnClickListener(v -> {
             dismissAnimator(root, bubbleLayout, popupWindow);
         });
