@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 
@@ -51,11 +52,18 @@ public class CredProButton extends AppCompatButton {
     }
 
     @Override
-    public void setOnLongClickListener(OnLongClickListener l) {
-        super.setOnLongClickListener(l);
-        if(context!= null){
-            UIUtils.startHepticAlert(100L,context);
+    public void setOnLongClickListener(final OnLongClickListener l) {
+        if (l == null || context == null) {
+            super.setOnLongClickListener(l);
+            return;
         }
+        super.setOnLongClickListener(new OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                UIUtils.startHepticAlert(100L, context);
+                return l.onLongClick(v);
+            }
+        });
     }
 
 }
