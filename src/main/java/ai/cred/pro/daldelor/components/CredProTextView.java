@@ -194,8 +194,10 @@ public class CredProTextView extends AppCompatTextView {
             int startIndexOfLink = allText.indexOf((String) link.first);
             spannableString.setSpan(clickableSpan, startIndexOfLink, startIndexOfLink + ((String) link.first).length(), 33);
 
-            finalText.append(spannableString.subSequence(startIndex,startIndexOfLink+ ((String) link.first).length()));
-            startIndex = startIndexOfLink+ ((String) link.first).length();
+            if (startIndexOfLink + ((String) link.first).length() >= startIndex) {
+                finalText.append(spannableString.subSequence(startIndex,startIndexOfLink+ ((String) link.first).length()));
+                startIndex = startIndexOfLink+ ((String) link.first).length();
+            }
 
         }
         if(startIndex != allText.length()){
@@ -223,9 +225,9 @@ public class CredProTextView extends AppCompatTextView {
 
                 @Override
                 public void updateDrawState(TextPaint ds) {// override updateDrawState
+                    ds.linkColor = Color.BLACK;
                     super.updateDrawState(ds);
                     ds.setUnderlineText(false); // set to false to remove underline
-                    ds.linkColor = Color.BLACK;
                 }
             };
 
