@@ -18,6 +18,8 @@ import android.os.Handler;
 import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.maps.MapView;
@@ -61,6 +63,11 @@ public class HomeScreenActivityModule {
         // Providing the manager registers the listener as a side effect. Each request for it
         // registers the supplied receiver again for "NOTIFICATION-PUBLISH".
         mLocalBroadcastManager.registerReceiver(listener, filter);
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                mLocalBroadcastManager.unregisterReceiver(listener);
+            }
+        });
         return mLocalBroadcastManager;
     }
 
