@@ -35,8 +35,8 @@ public class DeepLinkHandler {
         Intent intent;
         String internalScreen = Uri.parse(navTo).getLastPathSegment();
 
-        if (URLUtil.isValidUrl(navTo) && null == internalScreen) {
-            internalScreen = "web";
+        if (null == internalScreen) {
+            internalScreen = URLUtil.isValidUrl(navTo) ? "web" : "";
         }
 
         switch (internalScreen.toLowerCase()) {
