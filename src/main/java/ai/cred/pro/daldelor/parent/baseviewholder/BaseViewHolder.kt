@@ -29,7 +29,8 @@ open class BaseViewHolder<T : ViewDataBinding> constructor(
 
     private fun addAlphaListener() {
         // Returning false leaves the event unconsumed, so the root's own click handling still
-        // runs; this is visual feedback only.
+        // runs; a down on a root that is neither clickable nor long-clickable is consumed so
+        // the later up or cancel arrives and restores alpha.
         bin.root.setOnTouchListener { _, event ->
             if (!blockAlpha) {
                 when (event.action) {
@@ -45,7 +46,8 @@ open class BaseViewHolder<T : ViewDataBinding> constructor(
                     }
                 }
             }
-            false
+            !blockAlpha && event.action == MotionEvent.ACTION_DOWN &&
+                !bin.root.isClickable && !bin.root.isLongClickable
         }
     }
 
