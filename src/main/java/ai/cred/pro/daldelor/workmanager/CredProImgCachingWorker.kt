@@ -17,8 +17,7 @@ import com.bumptech.glide.Priority
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.signature.ObjectKey
 
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * Preloads blog and slider images at low priority. blogRepo must be assigned before the work runs,
@@ -44,9 +43,9 @@ class CredProImgCachingWorker(context: Context, workerParams: WorkerParameters) 
 
     private fun executeCatching() {
         if (blogRepo != null) {
-            // doWork returns as soon as this coroutine is launched, before any request or image
-            // load finishes.
-            GlobalScope.launch {
+            // doWork waits for the requests in this block to finish; image loads are submitted
+            // and not awaited.
+            runBlocking {
                 // Slider images are requested before blog pages, one after the other in the same
                 // coroutine.
                 startSliderCache()
@@ -78,7 +77,7 @@ class CredProImgCachingWorker(context: Context, workerParams: WorkerParameters) 
                             CredProGlideModule.getGlider()
                             ?.load(it.featuredImage?.photoFallback)
                             ?.signature(signature)
-                            ?.diskCacheStrategy(DiskCacheStrategy.NONE)
+                            ?.diskCacheStrategy(DiskCacheStrategy.ALL)
                             ?.priority(Priority.LOW)
                             ?.submit()
                         }
@@ -88,7 +87,7 @@ class CredProImgCachingWorker(context: Context, workerParams: WorkerParameters) 
                             ?.load(it.previewImage?.photoFallback)
                             ?.signature(signature)
                             ?.priority(Priority.LOW)
-                            ?.diskCacheStrategy(DiskCacheStrategy.NONE)
+                            ?.diskCacheStrategy(DiskCacheStrategy.ALL)
                             ?.submit()
                         }
                     }
@@ -119,7 +118,7 @@ class CredProImgCachingWorker(context: Context, workerParams: WorkerParameters) 
                         .load(it.featuredImage?.photoFallback)
                         .signature(signature)
                         .priority(Priority.LOW)
-                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .submit()
                     }
                     it.previewImage?.photoFallback?.let { url ->
@@ -128,7 +127,7 @@ class CredProImgCachingWorker(context: Context, workerParams: WorkerParameters) 
                         .load(it.previewImage?.photoFallback)
                         .signature(signature)
                         .priority(Priority.LOW)
-                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .submit()
                     }
                 }
