@@ -192,10 +192,9 @@ class DialogViewActivity : AppCompatActivity(), OnClickListener,
             val title = iosDialog?.title
             val message = iosDialog?.message
 
-            // Only title and message are checked, so a dialog with just a spannableString and no
-            // title is also dismissed here.
+            // A dialog with no title, no message and no spannableString is dismissed here.
             if (title.isNullOrEmpty()) {
-                if (message.isNullOrEmpty()) {
+                if (message.isNullOrEmpty() && iosDialog?.spannableString == null) {
                     dismiss()
                 }
             }
