@@ -73,11 +73,11 @@ public class Spruce {
 
         Animator newAnimator;
         DynamicAnimation newDynamicAnimation;
-        // The last entry's offset scales every delay, and an empty view list throws
-        // IndexOutOfBoundsException here. Each delay is interpolation(offset / baseDelay) *
+        // The last entry's offset scales every delay; an empty view list animates nothing.
+        // Each delay is interpolation(offset / baseDelay) *
         // baseDelay. With offsets 0, 50 and 100 and a linear interpolator, the delays stay 0, 50
         // and 100. A curve that maps 0.5 to 0.25 would turn 50 into 25.
-        float baseDelay = timedViews.get(timedViews.size() - 1).getTimeOffset();
+        float baseDelay = timedViews.isEmpty() ? 0f : timedViews.get(timedViews.size() - 1).getTimeOffset();
 
         // Every view gets its own copy of every prototype, so n views and k animators give n*k
         // animations. The prototypes themselves are not added to either set.
@@ -92,7 +92,9 @@ public class Spruce {
                     // this view.
                     newAnimator = prototypeAnimator.clone();
                     newAnimator.setTarget(timedView.getView());
-                    // The clone is ended first; the start delay and duration scale are applied afterwards.
+                    // The clone is ended first, which initialises it, so the AnimatorSet (API 26+)
+                    // puts the view at its start values during the delay; the start delay and
+                    // duration scale are applied afterwards.
                     newAnimator.end();
 
                     long delay = (long) (interpolator.getInterpolation(timedView.getTimeOffset() / baseDelay) * baseDelay);
