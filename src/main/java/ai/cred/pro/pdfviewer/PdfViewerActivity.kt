@@ -104,6 +104,8 @@ class PdfViewerActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 null
+            } catch (e: OutOfMemoryError) {
+                null
             }
             loader.cancelAnimation()
             loader.visibility = View.GONE
@@ -146,7 +148,13 @@ class PdfViewerActivity : AppCompatActivity() {
     private fun renderPages(file: File): List<Bitmap> {
         val width = resources.displayMetrics.widthPixels
         val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-        return PdfRenderer(descriptor).use { renderer ->
+        val opened = try {
+            PdfRenderer(descriptor)
+        } catch (e: Exception) {
+            descriptor.close()
+            throw e
+        }
+        return opened.use { renderer ->
             (0 until renderer.pageCount).map { index ->
                 renderer.openPage(index).use { page ->
                     val height = width * page.height / page.width
