@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 import org.greenrobot.eventbus.EventBus
 
@@ -24,11 +26,15 @@ class TimeoutImpl(
 
     }
 
+    private val mutex = Mutex()
+
     override fun interact() {
         GlobalScope.launch(Dispatchers.IO +errorHandler) {
             // Checking first makes an expired deadline end the session instead of being extended.
-            if (isTimeout().not()) {
-                timeoutFacade.interact()
+            mutex.withLock {
+                if (checkTimeout().not()) {
+                    timeoutFacade.interact()
+                }
             }
         }
     }
@@ -43,7 +49,7 @@ class TimeoutImpl(
 
     override fun stale() {
         GlobalScope.launch (Dispatchers.IO +errorHandler){
-            timeoutFacade.stale()
+            mutex.withLock { timeoutFacade.stale() }
         }
     }
 
@@ -61,6 +67,10 @@ class TimeoutImpl(
      * false.
      */
     override suspend fun isTimeout(): Boolean {
+        return mutex.withLock { checkTimeout() }
+    }
+
+    private suspend fun checkTimeout(): Boolean {
         val isTimeout = timeoutFacade.isTimeout()
         if (isTimeout) {
             timeoutFacade.resume(INVALID_TIMEOUT)
