@@ -27,7 +27,7 @@ class AnalyticsManager<T : BaseEvent> constructor(
                         it.logEvent(event = event)
                     } catch (e: CredProAnalyticsClientNotInitializedException) {
                         // Kept until a user id is set and the clients are ready
-                        eventQueue.add(event)
+                        synchronized(eventQueue) { eventQueue.add(event) }
                     }
                 }
             }
@@ -51,15 +51,17 @@ class AnalyticsManager<T : BaseEvent> constructor(
         GlobalScope.launch {
             withContext(Dispatchers.Default) {
                 try {
-                    analyticsClients.forEach {
-                        // The id is set before the queue is replayed, so queued events go out
-                        // under it.
-                        it.setUserId(raid)
-                        it.logEvents(eventQueue)
-                    }
+                    synchronized(eventQueue) {
+                        analyticsClients.forEach {
+                            // The id is set before the queue is replayed, so queued events go out
+                            // under it.
+                            it.setUserId(raid)
+                            it.logEvents(eventQueue)
+                        }
 
-                    // Reached only after every client took the queue.
-                    eventQueue.clear()
+                        // Reached only after every client took the queue.
+                        eventQueue.clear()
+                    }
                 } catch (e: Exception) {
                     // On failure the queue is kept and only the id is reapplied.
                     analyticsClients.forEach {
