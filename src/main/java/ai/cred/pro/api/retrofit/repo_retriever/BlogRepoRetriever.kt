@@ -25,7 +25,7 @@ class BlogRepoRetriever {
         orgCode: String = "",
         page: Int
     ): java.util.ArrayList<CredProNewsDataApi> {
-        val response = service.credBlogPost("blog_list", page, orgCode.lowercase(Locale.getDefault()))
+        val response = service.credBlogPost("blog_list", page, orgCode.lowercase(Locale.ROOT))
         // Each page is cached under its own key, e.g. page 2 as "posts2".
         DataBank.store("posts$page", response)
         return response
@@ -34,7 +34,7 @@ class BlogRepoRetriever {
     suspend fun getCredProNews(orgCode: String = ""): java.util.ArrayList<BlogHome> {
         val response = service.credNewsApi(
             "homescreen_background,homescreen_list,blog_featured_slider",
-            orgCode.lowercase(Locale.getDefault())
+            orgCode.lowercase(Locale.ROOT)
         )
         // The cache key repeats the requested visibility list; readers must use the same string.
         DataBank.store(

@@ -107,7 +107,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // Any tenant other than the default gets its logo from a path built from the lowercased
         // tenant name.
         if (!company.equals("CRED_DEFAULT", ignoreCase = true)) {
-            Glide.with(baseActivity as HomeScreenActivity).load("https://assets.example/" + company!!.lowercase(Locale.getDefault()) + "/companylogo.png")
+            Glide.with(baseActivity as HomeScreenActivity).load("https://assets.example/" + company!!.lowercase(Locale.ROOT) + "/companylogo.png")
                 .apply(
                     RequestOptions().override(
                         viewDataBinding.icBrandHome.width,
