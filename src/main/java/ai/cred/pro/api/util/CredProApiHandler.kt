@@ -12,11 +12,13 @@ import android.net.ConnectivityManager
 
 import java.io.InterruptedIOException
 import java.net.SocketTimeoutException
+import java.util.concurrent.CancellationException
 
 import retrofit2.HttpException
 
 /**
- * Runs an API call and turns any exception into a Result, so callers never see a throw from here.
+ * Runs an API call and turns any exception into a Result, except cancellation, which is rethrown
+ * so the calling coroutine is cancelled.
  */
 class CredProApiHandler {
     companion object {
@@ -63,6 +65,8 @@ class CredProApiHandler {
                 }
                 return Result.Success(method.invoke())
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorCallBack()
                 return when (e) {
