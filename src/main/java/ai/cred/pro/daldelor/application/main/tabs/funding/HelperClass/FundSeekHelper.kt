@@ -28,7 +28,6 @@ import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.asLiveData
 
 import java.io.Serializable
@@ -119,7 +118,7 @@ fun FundingHomeFragment.initSeek(){
 fun FundingHomeFragment.dragVisibilityValidation(){
 
     // it!! throws if the stored funding number is null.
-    Locale2.uiDataStoreRepo?.getFundingNumber?.asLiveData()?.observe(baseActivity as LifecycleOwner){
+    Locale2.uiDataStoreRepo?.getFundingNumber?.asLiveData()?.observe(viewLifecycleOwner){
         // The hint is shown only while the funding number is below 3 and the raw amount is exactly
         // 0.0.
         if(it!! <3){
