@@ -117,6 +117,7 @@ class OtherWebViewActivity : TimeoutActivity<ActivityDirectDepositBinding>() {
                     .addDesc("Error")
                     .addDesc("Cannot Load this URL")
                     .build()
+                    ?.show()
             }
 
         } else {
