@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable
 import android.text.Html
 import android.view.View
 import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Priority
 import com.bumptech.glide.RequestBuilder
@@ -26,8 +27,10 @@ class HomeBlogItemView(bin: SingleHomeFullBgNotItemBinding, private val adapter:
                 Log.d("BLOG CLICK", "HAPPENED HERE")
                 // Reads the item at click time through bindingAdapterPosition, so the click
                 // follows the row's current position rather than the one captured at bind.
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return
                 adapter.state.value = HomeNotificationItems.BLOG(
-                    adapter.driver[bindingAdapterPosition]
+                    adapter.driver[position]
                 )
             }
         })
