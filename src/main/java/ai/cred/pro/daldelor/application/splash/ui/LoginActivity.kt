@@ -227,6 +227,8 @@ class LoginActivity : BiometricActivity<ActivityLogin2Binding>() {
                 } catch (e: JSONException) {
                     Log.e(getString(R.string.json_error),
                         getString(R.string.failed_to_parse_the_json_data, e.message))
+                } catch (e: NumberFormatException) {
+                    Log.e(getString(R.string.json_error), "Failed to parse the minimum version: " + e.message)
                 }
             }
     }
