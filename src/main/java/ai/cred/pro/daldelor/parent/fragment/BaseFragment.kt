@@ -127,8 +127,8 @@ abstract class BaseFragment<T : ViewDataBinding> : DaggerFragment() {
                 MotionEvent.ACTION_DOWN->{
                     y.set(v?.y?.minus((event.rawY)) ?:0f)
                     // Stops any running spring so it can't fight the drag.
-                    upSpringSheetAnim?.cancel()
-                    downSpringAnim?.cancel()
+                    upSpringAnimation?.cancel()
+                    downSpringAnimation?.cancel()
                 }
                 MotionEvent.ACTION_UP->{
                     // Released lower than one sixth of the display height dismisses; otherwise the
@@ -166,8 +166,8 @@ abstract class BaseFragment<T : ViewDataBinding> : DaggerFragment() {
             when (event.actionMasked){
                 MotionEvent.ACTION_DOWN->{
                     y.set(parent?.y?.minus((event.rawY)) ?:0f)
-                    upSpringSheetAnim?.cancel()
-                    downSpringAnim?.cancel()
+                    upSpringAnimation?.cancel()
+                    downSpringAnimation?.cancel()
                 }
                 MotionEvent.ACTION_UP->{
                     if (parent?.y!! > height/6)
