@@ -130,7 +130,7 @@ class DepositTest {
         lastDialog().positiveClickListener!!.onClick(lastDialog())
         val forResult = shadowOf(deposit).nextStartedActivityForResult
         val capture = Robolectric.buildActivity(CheckCaptureActivity::class.java, forResult.intent).setup().get()
-        // S17: the system destroys the deposit screen while the camera runs.
+        // The system destroys the deposit screen while the camera runs.
         screen.pause().stop().destroy()
         capture(capture, cheque(), 1)
         capture(capture, cheque(), 2)

@@ -69,7 +69,7 @@ class FindAtmTest {
     @Test
     fun aFailedSearchTakesTheSpinnerAway() {
         val screen = open()
-        // S19: the session has ended (signed out) when the fix comes, so the search fails: the spinner goes all the same.
+        // The session has ended (signed out) when the fix comes, so the search fails: the spinner goes all the same.
         com.amazonaws.mobile.client.AWSMobileClient.getInstance().signOut()
         Locale2.accessToken = null
         mapReady(screen)

@@ -49,7 +49,7 @@ class SubscriptionTest {
         waitUntil(what = "the friend mark on the server") { serverFriends().contains("Iron Gym") }
         waitUntil(what = "the rebound header") { sheet.getChildAt(0).findViewById<View>(R.id.friendCB).let { (it as Checkable).isChecked && it.isEnabled } }
 
-        // S16: clearing the mark fails (the server knows no merchant 999): the header goes back to friend.
+        // Clearing the mark fails (the server knows no merchant 999): the header goes back to friend.
         viewModel.toggleGG(false, 999, GGBG.GG)
         waitUntil(what = "the failed clear") { viewModel.transactionLiveData.value?.let { it !is ai.cred.pro.api.retrofit.base.Result.Success } == true }
         assertEquals(GGBG.GG, (viewModel.subscriptionDetails.value!!.first() as SubscriptionDetailRecyclerModel).isGG)

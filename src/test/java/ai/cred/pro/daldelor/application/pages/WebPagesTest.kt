@@ -86,7 +86,7 @@ class WebPagesTest {
         val appView = appLink.getmViewDataBinding().mWebView
         assertEquals("https://site.example/setup-direct-deposit", shadowOf(appView).lastLoadedUrl)
 
-        // S15: a PDF link is taken by the PDF viewer and not loaded in the page.
+        // A PDF link is taken by the PDF viewer and not loaded in the page.
         val pdf = "https://site.example/docs/statement.pdf"
         @Suppress("DEPRECATION")
         assertTrue(shadowOf(appView).webViewClient.shouldOverrideUrlLoading(appView, pdf))

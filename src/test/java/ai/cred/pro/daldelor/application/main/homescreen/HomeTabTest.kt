@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 9: the home tab's dashboard, signed in as the seeded user against the replacement server. */
+/** The home tab's dashboard, signed in as the seeded user against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
 

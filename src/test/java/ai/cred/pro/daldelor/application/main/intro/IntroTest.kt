@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 9: the intro video, opened from the welcome screen's "what is it" button. */
+/** The intro video, opened from the welcome screen's "what is it" button. */
 @RunWith(RobolectricTestRunner::class)
 class IntroTest {
 

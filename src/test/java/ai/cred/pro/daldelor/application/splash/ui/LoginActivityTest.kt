@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 8, jobs 3 to 6 and 8: the returning user's login screen, the code screen and the disclaimer. */
+/** The returning user's login screen, the code screen and the disclaimer. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginActivityTest {

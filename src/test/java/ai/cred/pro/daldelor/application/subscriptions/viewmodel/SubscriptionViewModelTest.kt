@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Repeat Defender (issue 14, job 2): marking a merchant friend or foe. */
+/** Repeat Defender: marking a merchant friend or foe. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SubscriptionViewModelTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 8, jobs 1, 2, 7, 8 on the welcome screen of a first start, drawn as on a device (its animations play). */
+/** The welcome screen of a first start, drawn as on a device (its animations play). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WelcomeSplashActivityTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 6 of issue 15: a rooted device is met, as each screen opens, by the dialog that it can't be used. */
+/** A rooted device is met, as each screen opens, by the dialog that it can't be used. */
 @RunWith(RobolectricTestRunner::class)
 class RootCheckTest {
 

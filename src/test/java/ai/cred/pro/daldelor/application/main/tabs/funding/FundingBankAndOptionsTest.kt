@@ -58,7 +58,7 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder
 import java.time.Duration
 
 /**
- * The funding tab's other jobs (issue 11): speed boost, relinking a bank, micro-deposit verification, the deposit
+ * The funding tab's other jobs: speed boost, relinking a bank, micro-deposit verification, the deposit
  * security check, direct deposit and the other more-options rows, the header video. The user is riley@example.com
  * (seed): confirmed metal card, risk type X7, banks Lakeside Bank (verified), Summit Trust (needs relinking) and
  * Prairie Credit Union (micro-deposits to confirm).

@@ -65,7 +65,7 @@ fun HomeScreenActivity.openFundTab(loaded: (FundingHomeFragment) -> Boolean = { 
 /** The alert the app shows now (CredProDialog, shown by DialogViewActivity). */
 fun shownDialog(): CredProDialog? = DialogHolder.dialog
 
-/** The funding tab (issue 11) as a signed-in user reaches it from the home screen's bottom tabs. */
+/** The funding tab as a signed-in user reaches it from the home screen's bottom tabs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FundingTabTest {

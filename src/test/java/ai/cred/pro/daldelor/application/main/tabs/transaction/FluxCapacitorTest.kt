@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** Flux Capacitor, the future transactions (issue 12), opened from the home screen's side menu. */
+/** Flux Capacitor, the future transactions, opened from the home screen's side menu. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FluxCapacitorTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** The transactions tab (issue 12) as a signed-in user reaches it from the home screen's bottom tabs. */
+/** The transactions tab as a signed-in user reaches it from the home screen's bottom tabs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TransactionTabTest {

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The web-view helpers of this package (issue 12, T7) as WebViewActivity runs them, opened from the home screen's side
+ * The web-view helpers of this package as WebViewActivity runs them, opened from the home screen's side
  * menu ("direct deposit"): the session in the page's cookies and headers, the page's bridge calls, a PDF download.
  */
 @RunWith(RobolectricTestRunner::class)
