@@ -86,12 +86,9 @@ fun WebViewActivity.initCookieManagement(webUrl : String) {
         }
     }.joinToString("; ")
 
-    // If every value was skipped, the string is empty and no cookie is set.
-    val finalCookieString = cookieString
-
     // Each key=value pair is set through its own setCookie call on domainName, carrying the Domain
-    // attribute for domainName.
-    finalCookieString.split("; ").filter { it.isNotEmpty() }.forEach {
+    // attribute for domainName. If every value was skipped, the string is empty and no cookie is set.
+    cookieString.split("; ").filter { it.isNotEmpty() }.forEach {
         android.webkit.CookieManager.getInstance().setCookie(domainName, "$it; Domain=$domainName")
     }
 
