@@ -17,7 +17,6 @@ import android.view.View
 
 import androidx.lifecycle.lifecycleScope
 
-import java.lang.ref.WeakReference
 import java.text.ParseException
 import java.util.Date
 
@@ -30,8 +29,6 @@ object TransactionObserverHelper {
      * callback and pager works on whichever fragment registered last.
      */
     private var fragment: TransactionFragment? = null
-
-    private var decoratedRv: WeakReference<Any>? = null
 
     fun registerAllTransactionObservers(pageNo:Int,fragmentTran: TransactionFragment?,isFromCache:Boolean = false){
         fragment = fragmentTran
@@ -342,8 +339,9 @@ object TransactionObserverHelper {
                     )
                 }
             }!!
-            val firstAttach = decoratedRv?.get() !== rv
-            decoratedRv = WeakReference(rv)
+            // The decoration and the scroll listener are added once per view: a later first-page load
+            // reuses them.
+            val firstAttach = rv.itemDecorationCount == 0
             if (firstAttach) fragment?.viewDataBinding!!.tranRV.addItemDecoration(SpacesItemDecoration(0))
             fragment?.viewDataBinding!!.tranRV.adapter = fragment?.transactionRVAdapter
             fragment?.viewDataBinding?.tranRV?.let {rvTit->
