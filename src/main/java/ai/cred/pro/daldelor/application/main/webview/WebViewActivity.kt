@@ -764,31 +764,26 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
             lifecycleScope.launch {
                 try {
                     // The file goes to app-specific storage, which needs no runtime permission.
-                    val checkPermission = true
-                    if (checkPermission) {
-                        withContext(Dispatchers.IO) {
-                            val pfdName = "PDF_${SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())}.pdf"
-                            // This is the app-specific downloads directory, so writing here needs
-                            // no storage permission.
-                            val dir = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath?.let { File(it) }
-                            val pdfFile = try { File(dir, pfdName) } catch (e: IOException) { e.printStackTrace(); null }
-                            val pureBase64Encoded = Regex("^data:application/pdf;base64,").replaceFirst(url, "")
-                            val pdfAsBytes = Base64.decode(pureBase64Encoded, 0)
-                            val os: FileOutputStream? = try { FileOutputStream(pdfFile, false) } catch (e: FileNotFoundException) { e.printStackTrace(); null }
-                            try { os?.use { it.write(pdfAsBytes); it.flush() } } catch (e: IOException) { e.printStackTrace() }
-                            val uri = if (pdfFile != null) {
-                                FileProvider.getUriForFile(this@WebViewActivity, applicationContext.packageName + ".provider",
-                                    pdfFile
-                                )
-                            } else null
-                            // The share chooser is started from inside the IO context.
-                            ShareCompat.IntentBuilder(this@WebViewActivity)
-                                .setStream(uri)
-                                .setType("application/pdf")
-                                .startChooser()
-                        }
-                    } else {
-                        Toast.makeText(this@WebViewActivity, getString(R.string.check_storage_permission), Toast.LENGTH_SHORT).show()
+                    withContext(Dispatchers.IO) {
+                        val pfdName = "PDF_${SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())}.pdf"
+                        // This is the app-specific downloads directory, so writing here needs
+                        // no storage permission.
+                        val dir = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath?.let { File(it) }
+                        val pdfFile = try { File(dir, pfdName) } catch (e: IOException) { e.printStackTrace(); null }
+                        val pureBase64Encoded = Regex("^data:application/pdf;base64,").replaceFirst(url, "")
+                        val pdfAsBytes = Base64.decode(pureBase64Encoded, 0)
+                        val os: FileOutputStream? = try { FileOutputStream(pdfFile, false) } catch (e: FileNotFoundException) { e.printStackTrace(); null }
+                        try { os?.use { it.write(pdfAsBytes); it.flush() } } catch (e: IOException) { e.printStackTrace() }
+                        val uri = if (pdfFile != null) {
+                            FileProvider.getUriForFile(this@WebViewActivity, applicationContext.packageName + ".provider",
+                                pdfFile
+                            )
+                        } else null
+                        // The share chooser is started from inside the IO context.
+                        ShareCompat.IntentBuilder(this@WebViewActivity)
+                            .setStream(uri)
+                            .setType("application/pdf")
+                            .startChooser()
                     }
                 } catch (ex: Exception) {
                     // Any failure while saving or sharing shows the same storage-permission toast.
