@@ -7,10 +7,12 @@ import android.view.MotionEvent
 import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.AbsListView
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -50,14 +52,22 @@ private fun reached(root: View, x: Int, y: Int, up: Boolean = false): View? {
 
 private fun View.within(other: View): Boolean = generateSequence(this) { it.parent as? View }.any { it === other }
 
+/** Whether this view, which a tap at [view] reached, is [shown] itself or in it while [view] lies under it. */
+private fun View.covers(view: View, shown: View?) = shown != null && (this === shown || (within(shown) && !view.within(shown)))
+
 private fun name(v: View) = v.javaClass.simpleName + (if (v.id > 0) "#" + runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.id.toString()) else "")
+
+/** A view that code moves out of sight on purpose: slid by its translation, or placed by a behaviour (a bottom sheet). */
+private fun View.movedAway() = translationX != 0f || translationY != 0f ||
+    (layoutParams as? CoordinatorLayout.LayoutParams)?.behavior != null
 
 /**
  * Each view the user can see under [root] with its class, id, place and size (printed), and the faults among the controls
- * and texts: 0 px, off the window (outside lists and scroll views, which bring their rows in), or covered, so that a tap at
- * the middle reaches another view.
+ * and texts: 0 px, off the window (outside lists and scroll views, which bring their rows in, and views that code moves
+ * away), or covered, so that a tap at the middle reaches another view (other than [shown], a sheet or drawer that code
+ * has put over the screen).
  */
-fun screenFaults(root: View, print: Boolean = true): List<String> {
+fun screenFaults(root: View, print: Boolean = true, shown: View? = null): List<String> {
     val window = root.placeInWindow()
     val faults = mutableListOf<String>()
     fun works(v: View): Boolean = v !is SurfaceView && v.isControl() || !(v as? TextView)?.text.isNullOrBlank() ||
@@ -68,11 +78,19 @@ fun screenFaults(root: View, print: Boolean = true): List<String> {
         val text = (v as? TextView)?.text?.toString()?.take(30)
         if (print) println("  ".repeat(depth) + name(v) + " " + place.toShortString() + " " + v.width + "x" + v.height + (if (text != null) " \"$text\"" else "") + (if (v.isControl()) " *" else ""))
         if (works(v)) {
-            if (v.width == 0 || v.height == 0) { faults += name(v) + " is 0 px (${v.width}x${v.height})"; return }
-            if (!scrolled && !Rect.intersects(window, place)) { faults += name(v) + " is off the screen at " + place.toShortString(); return }
+            // An empty holder (filled or opened by code) and a WebView (which Robolectric measures as 0 px) aside.
+            val holder = v is ViewGroup && (0 until v.childCount).none { v.getChildAt(it).visibility == View.VISIBLE }
+            if (v.width == 0 || v.height == 0) {
+                if (!holder && v !is WebView) faults += name(v) + " is 0 px (${v.width}x${v.height})"
+                return
+            }
+            if (!scrolled && !Rect.intersects(window, place)) {
+                if (!v.movedAway()) faults += name(v) + " is off the screen at " + place.toShortString()
+                return
+            }
             if (v.isControl() && !scrolled && window.contains(place.centerX(), place.centerY())) {
                 val target = reached(root, place.centerX(), place.centerY())
-                if (target != null && !target.within(v)) faults += name(v) + " is covered by " + name(target)
+                if (target != null && !target.within(v) && !target.covers(v, shown)) faults += name(v) + " is covered by " + name(target)
             }
         }
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), depth + 1, scrolled || v.scrolls())
