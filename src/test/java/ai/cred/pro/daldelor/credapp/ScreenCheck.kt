@@ -41,12 +41,15 @@ private fun press(root: View, action: Int, x: Int, y: Int): Boolean {
     return root.dispatchTouchEvent(event).also { event.recycle() }
 }
 
-/** The view that a finger put down at (x, y) of [root]'s window reaches, as the window hands the touch down; the touch is then lifted ([up]) or withdrawn. */
-private fun reached(root: View, x: Int, y: Int, up: Boolean = false): View? {
+/**
+ * The view that a finger put down at (x, y) of [root]'s window reaches, as the window hands the touch down; the touch is
+ * then lifted where [lift] allows it for that view, else withdrawn.
+ */
+private fun reached(root: View, x: Int, y: Int, lift: (View) -> Boolean = { false }): View? {
     val taken = press(root, MotionEvent.ACTION_DOWN, x, y)
     var view = root
     while (view is ViewGroup) view = (firstTouchTarget.get(view) ?: break).let { touchTargetChild.get(it) as View }
-    press(root, if (up) MotionEvent.ACTION_UP else MotionEvent.ACTION_CANCEL, x, y)
+    press(root, if (taken && lift(view)) MotionEvent.ACTION_UP else MotionEvent.ACTION_CANCEL, x, y)
     return if (taken) view else null
 }
 
@@ -109,7 +112,7 @@ fun touch(view: View) {
     check(view.isShown && view.width > 0 && view.height > 0) { "${name(view)} is hidden or 0 px (${view.width}x${view.height})" }
     val place = view.placeInWindow()
     check(view.rootView.placeInWindow().contains(place.centerX(), place.centerY())) { "${name(view)} is off the screen at ${place.toShortString()}" }
-    val target = reached(view.rootView, place.centerX(), place.centerY(), up = true)
+    val target = reached(view.rootView, place.centerX(), place.centerY()) { it.within(view) }
     check(target != null && target.within(view)) { "${name(view)} is covered by ${target?.let(::name)}" }
     looper.idle()
 }
