@@ -120,11 +120,7 @@ fun WebViewActivity.broadCastHandler(functionName: String, value: String) {
                     if(sState == SignInState.DONE){
                         Locale2.accessToken = AwsClientLibrary.instance?.tokens?.accessToken?.tokenString?:""
                         Locale2.refreshToken = AwsClientLibrary.instance?.tokens?.refreshToken?.tokenString?:""
-                        AsyncRepository.isFirstInstant = false
-                        GettingStartedActivity.triggerGettingStarted = true
-                        val intent = Intent(mWebView.context, HomeScreenActivity::class.java)
-                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        this@broadCastHandler.startActivity(intent)
+                        this@broadCastHandler.openHomeScreen(true)
                     }
                 }
 
@@ -256,6 +252,15 @@ fun WebViewActivity.confirmSignIn(creds: SSnPojo) {
     })
 }
 
+/** Opens the home screen as a fresh task, for a user signed in from this page. */
+private fun WebViewActivity.openHomeScreen(gettingStarted: Boolean) {
+    AsyncRepository.isFirstInstant = false
+    GettingStartedActivity.triggerGettingStarted = gettingStarted
+    val intent = Intent(this, HomeScreenActivity::class.java)
+    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+    startActivity(intent)
+}
+
 fun WebViewActivity.setLoginFlow() {
     var isGettingStarted = false
     val groups: Array<String>? = AwsClientLibrary.instance?.tokens?.accessToken?.tokenString?.let { JWT(it).claims["cognito:groups"]?.asArray(String::class.java) }
@@ -279,22 +284,14 @@ fun WebViewActivity.setLoginFlow() {
             } else {
                 PreferenceController.setPreference(this@setLoginFlow, "IS_CHIPOTLE", false)
             }
-            AsyncRepository.isFirstInstant = false
-            GettingStartedActivity.triggerGettingStarted = isGettingStarted
-            val intent = Intent(this@setLoginFlow, HomeScreenActivity::class.java)
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            this@setLoginFlow.startActivity(intent)
+            openHomeScreen(isGettingStarted)
         }
 
         override fun onError(e: Exception?) {
             Log.d("ERROR", e.toString())
             // Without the attributes the home screen still opens, but only for a signed-in user.
             if (AwsClientLibrary.instance?.isSignedIn != true) return
-            AsyncRepository.isFirstInstant = false
-            GettingStartedActivity.triggerGettingStarted = isGettingStarted
-            val intent = Intent(this@setLoginFlow, HomeScreenActivity::class.java)
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            this@setLoginFlow.startActivity(intent)
+            openHomeScreen(isGettingStarted)
         }
 
     })
