@@ -25,6 +25,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.daldelor.cred_ai_pro_analytics.client.events.AccountFundedEvent
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -36,7 +37,7 @@ class GettingStartedActivity: TimeoutActivity<ActivityGettingStartedBinding>() {
         ViewModelProvider(this, factory).get(GettingStartedViewModel::class.java)
     }
     private var locationHelper: LocationHelper? = null
-    private var locationRequestCancel: (() -> Unit)? = null
+    private var locationSubscription: Disposable? = null
 
     /**
      * These flags are shared across the process and are read when the screen is created, so they
@@ -117,19 +118,18 @@ class GettingStartedActivity: TimeoutActivity<ActivityGettingStartedBinding>() {
         if (locationHelper?.checkPermission(this) != true) {
             locationHelper?.requestPermission(this)
         } else {
-            locationRequestCancel?.invoke()
-            val locationSubscription = locationHelper?.createLocationRequest(this)?.subscribe { isPermissionGiven ->
+            locationSubscription?.dispose()
+            locationSubscription = locationHelper?.createLocationRequest(this)?.subscribe { isPermissionGiven ->
                 if(isPermissionGiven == true){
                     getmViewDataBinding()?.locationCB?.isChecked = true
                 }
             }
-            locationRequestCancel = { locationSubscription?.dispose() }
         }
     }
 
     override fun onDestroy() {
-        locationRequestCancel?.invoke()
-        locationRequestCancel = null
+        locationSubscription?.dispose()
+        locationSubscription = null
         super.onDestroy()
     }
 
