@@ -763,7 +763,6 @@ class WebViewActivity : BiometricTimeoutActivity<ActivityWebViewBinding>() {
         fun getBase64FromBlobDataShare(url: String) {
             lifecycleScope.launch {
                 try {
-                    // The file goes to app-specific storage, which needs no runtime permission.
                     withContext(Dispatchers.IO) {
                         val pfdName = "PDF_${SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())}.pdf"
                         // This is the app-specific downloads directory, so writing here needs
