@@ -117,7 +117,7 @@ public class CardRepository {
 
     public void updatecvvVC(String  cvvVC) {
 
-        new CvvPCAsyncTask(cardsDao).execute(cvvVC);
+        new CvvVCAsyncTask(cardsDao).execute(cvvVC);
     }
     public void updatecvvPC(String   cvvPC) {
 
@@ -376,6 +376,21 @@ public class CardRepository {
         @Override
         protected Void doInBackground(final String... params) {
             mAsyncTaskDao.updateexpDateVC(1L, params[0]);
+            return null;
+        }
+    }
+
+    private static class CvvVCAsyncTask extends AsyncTask<String, Void, Void> {
+
+        private CardsDao mAsyncTaskDao;
+
+        CvvVCAsyncTask(CardsDao dao) {
+            mAsyncTaskDao = dao;
+        }
+
+        @Override
+        protected Void doInBackground(final String... params) {
+            mAsyncTaskDao.updatecvvVC(1L, params[0]);
             return null;
         }
     }

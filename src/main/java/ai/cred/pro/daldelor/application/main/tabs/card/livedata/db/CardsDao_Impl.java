@@ -511,7 +511,7 @@ public final class CardsDao_Impl implements CardsDao {
     this.__preparedStmtOfUpdateisBlockInternationalVC = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE cards_table SET isBlockInternationalPC = ?  WHERE id = ?";
+        final String _query = "UPDATE cards_table SET isVCHighsecurity = ?  WHERE id = ?";
         return _query;
       }
     };
