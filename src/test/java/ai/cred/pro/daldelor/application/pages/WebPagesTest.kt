@@ -13,6 +13,8 @@ import ai.cred.pro.daldelor.credapp.DeviceKeyStore
 import ai.cred.pro.daldelor.credapp.Fingerprint
 import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.pdfviewer.PdfViewerActivity
+import ai.cred.pro.dialog.R as DialogR
+import ai.cred.pro.dialog.alertdialog.DialogViewActivity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -32,10 +34,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Web pages in the app (pages on .example hosts are not served: each ends in its web view loading the URL), the
@@ -151,6 +155,26 @@ class WebPagesTest {
         assertEquals("ANDROID", shadowOf(view).lastAdditionalHttpHeaders["devicetype"])
         bridge.receiveBroadcast("close", "")
         waitUntil(what = "the page closed") { page.get().isFinishing }
+    }
+
+    @Test
+    fun linksThePagesCannotLoadAreRefusedWithAWord() {
+        val home = ai.cred.pro.daldelor.credapp.signedInHome().get()
+        // A link with a space in it, which is no strict URI: a word, and nothing loaded.
+        val appLink = Robolectric.buildActivity(AppLinkWebViewActivity::class.java,
+            Intent(home, AppLinkWebViewActivity::class.java).putExtra("web_link", "https://site.example/setup direct deposit")).setup().get()
+        assertEquals("Invalid URL", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(appLink.getmViewDataBinding().mWebView).lastLoadedUrl)
+
+        // A link that is no web address: the error, whose button takes the spinner away.
+        val page = Robolectric.buildActivity(OtherWebViewActivity::class.java,
+            Intent(home, OtherWebViewActivity::class.java).putExtra("web_link", "ftp://webview.example/form")).setup().get()
+        waitUntil(what = "the spinner") { page.supportFragmentManager.findFragmentByTag("ProgressDialog") != null }
+        assertEquals("Error", lastDialog().title)
+        assertEquals("Cannot Load this URL", lastDialog().message)
+        val dialog = startedFrom(page, DialogViewActivity::class.java).get()
+        tap(dialog.findViewById(DialogR.id.textViewPositive))
+        waitUntil(what = "the spinner gone") { page.supportFragmentManager.findFragmentByTag("ProgressDialog") == null }
     }
 
     /** The side menu's account entry: the account page. */

@@ -39,6 +39,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 
 import java.net.URI
+import java.net.URISyntaxException
 import java.util.HashMap
 
 import javax.inject.Inject
@@ -288,11 +289,15 @@ class AppLinkWebViewActivity : TimeoutActivity<ActivityAppLinkWebViewBinding>() 
         getUrl(webLink)
         isDeepLink = intent.getBooleanExtra("is_url_deeplink", false)
 
-        webLink?.let { initCookieManagement(it) }
+        try {
+            webLink?.let { initCookieManagement(it) }
 
-        // Hosts outside the app domain get an empty header map so tokens are not sent to them. A
-        // null or empty link loads nothing and shows a toast.
-        if (!webLink.isNullOrEmpty()) getmViewDataBinding().mWebView.loadUrl(webLink, if (isAppDomain(webLink)) headers else HashMap()) else Toast.makeText(this, "Empty URL", Toast.LENGTH_SHORT).show()
+            // Hosts outside the app domain get an empty header map so tokens are not sent to them.
+            // A null or empty link loads nothing and shows a toast, and so does a malformed one.
+            if (!webLink.isNullOrEmpty()) getmViewDataBinding().mWebView.loadUrl(webLink, if (isAppDomain(webLink)) headers else HashMap()) else Toast.makeText(this, "Empty URL", Toast.LENGTH_SHORT).show()
+        } catch (e: URISyntaxException) {
+            Toast.makeText(this, "Invalid URL", Toast.LENGTH_SHORT).show()
+        }
     }
 
     private fun isAppDomain(url: String): Boolean {

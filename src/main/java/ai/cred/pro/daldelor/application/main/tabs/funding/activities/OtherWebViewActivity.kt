@@ -107,15 +107,16 @@ class OtherWebViewActivity : TimeoutActivity<ActivityDirectDepositBinding>() {
         cookieManager.setCookie("https://webview.example/rcswv/", setDeviceType)
         cookieManager.setCookie("https://webview.example/rcswv/", setTenant)
 
-        // A null or empty URL shows a toast, and a URL that fails checkValidity shows a dialog. In
-        // both cases nothing is loaded.
+        // A null or empty URL shows a toast, and a URL that fails checkValidity shows a dialog whose
+        // button takes the spinner away. In both cases nothing is loaded.
         if (URL != null && !TextUtils.isEmpty(URL)) {
             if (WebViewUtils.checkValidity(URL))
                 mViewDataBinding.mWebView.loadUrl(URL, headers)
             else {
                 CredProDialog.Builder(this)
-                    .addDesc("Error")
+                    .addTitle("Error")
                     .addDesc("Cannot Load this URL")
+                    .positiveClickListener { Util.dismissDialog() }
                     .build()
                     ?.show()
             }
