@@ -59,6 +59,8 @@ import java.util.List;
 
 import javax.inject.Singleton;
 
+import okio.ByteString;
+
 @dagger.Module
 public class AppModule {
 
@@ -205,14 +207,14 @@ public class AppModule {
     }
 
     /**
-     * Uses the URL string itself as the cache file name, so equal URLs always map to the same
-     * file.
+     * Uses the MD5 hex of the URL as the cache file name, a single name inside the cache folder,
+     * so equal URLs always map to the same file.
      */
     public static class CredProFileNameGenerator implements FileNameGenerator {
 
         @Override
         public String generate(String url) {
-            return url;
+            return ByteString.encodeUtf8(url).md5().hex();
         }
     }
 
