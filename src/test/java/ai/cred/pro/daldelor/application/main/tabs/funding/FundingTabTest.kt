@@ -23,7 +23,9 @@ import com.plaid.link.result.LinkSuccessMetadata
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import android.view.MotionEvent
 import android.view.View
+import androidx.lifecycle.LifecycleRegistry
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,6 +112,19 @@ class FundingTabTest {
         assertTrue(rows.any { it is FundingListInterface.FundingSpeedBoost })
         assertTrue(rows.any { it is FundingListInterface.FundingHeader })
         AppLauncher.snapshot(activity, "funding")
+    }
+
+    @Test
+    fun draggingTheSliderLeavesNoObserversBehind() {
+        val (_, fragment) = openFundTab()
+        val lifecycle = fragment.viewLifecycleOwner.lifecycle as LifecycleRegistry
+        val before = lifecycle.observerCount
+        val seek = fragment.viewDataBinding.seek
+        seek.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        (1..10).forEach { seek.dispatchTouchEvent(MotionEvent.obtain(0, it * 20L, MotionEvent.ACTION_MOVE, 10f + it * 20, 10f, 0)) }
+        seek.dispatchTouchEvent(MotionEvent.obtain(0, 240, MotionEvent.ACTION_UP, 210f, 10f, 0))
+
+        waitUntil(what = "the funding number read") { lifecycle.observerCount <= before }
     }
 
     @Test

@@ -117,8 +117,11 @@ fun FundingHomeFragment.initSeek(){
 
 fun FundingHomeFragment.dragVisibilityValidation(){
 
-    // it!! throws if the stored funding number is null.
-    Locale2.uiDataStoreRepo?.getFundingNumber?.asLiveData()?.observe(viewLifecycleOwner){
+    // it!! throws if the stored funding number is null. Each call reads it once: the observer is
+    // removed on its first value, so calls do not pile up observers.
+    val fundingNumber = Locale2.uiDataStoreRepo?.getFundingNumber?.asLiveData()
+    fundingNumber?.observe(viewLifecycleOwner){
+        fundingNumber.removeObservers(viewLifecycleOwner)
         // The hint is shown only while the funding number is below 3 and the raw amount is exactly
         // 0.0.
         if(it!! <3){
