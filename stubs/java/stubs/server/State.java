@@ -1163,6 +1163,7 @@ final class State {
         JsonObject reply = new JsonObject();
         reply.add("location", location);
         reply.addProperty("locationCount", list.size());
+        reply.addProperty("startAddress", lat + ", " + lng);
         reply.addProperty("startLatitude", lat);
         reply.addProperty("startLongitude", lng);
         return reply;

@@ -21,7 +21,7 @@ class FindNearByAtmResponse {
 
     @SerializedName("startAddress")
     @Expose
-    var startAddress: Double? = null
+    var startAddress: String? = null
 
     @SerializedName("startLatitude")
     @Expose
