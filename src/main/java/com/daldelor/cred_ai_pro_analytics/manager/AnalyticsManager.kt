@@ -14,20 +14,20 @@ import kotlinx.coroutines.withContext
 class AnalyticsManager<T : BaseEvent> constructor(
     private val analyticsClients: List<AnalyticsClient<T>>,
 ) {
-    private val eventQueue = mutableListOf<T>()
+    private val eventQueue = mutableListOf<Pair<AnalyticsClient<T>, T>>()
 
     fun logEvent(event: T) {
         // Returns at once; delivery runs later on Dispatchers.Default.
         GlobalScope.launch {
             withContext(Dispatchers.Default) {
                 analyticsClients.forEach {
-                    // Only this exception is caught, and the event is queued once per client
-                    // throwing it.
+                    // Only this exception is caught, and the event is queued for the client
+                    // throwing it alone.
                     try {
                         it.logEvent(event = event)
                     } catch (e: CredProAnalyticsClientNotInitializedException) {
                         // Kept until a user id is set and the clients are ready
-                        synchronized(eventQueue) { eventQueue.add(event) }
+                        synchronized(eventQueue) { eventQueue.add(it to event) }
                     }
                 }
             }
@@ -52,18 +52,20 @@ class AnalyticsManager<T : BaseEvent> constructor(
             withContext(Dispatchers.Default) {
                 try {
                     synchronized(eventQueue) {
-                        analyticsClients.forEach {
+                        analyticsClients.forEach { client ->
                             // The id is set before the queue is replayed, so queued events go out
-                            // under it.
-                            it.setUserId(raid)
-                            it.logEvents(eventQueue)
+                            // under it. Each client gets only the events it missed, once.
+                            client.setUserId(raid)
+                            client.logEvents(eventQueue.filter { it.first == client }.map { it.second })
+                            eventQueue.removeAll { it.first == client }
                         }
 
                         // Reached only after every client took the queue.
                         eventQueue.clear()
                     }
                 } catch (e: Exception) {
-                    // On failure the queue is kept and only the id is reapplied.
+                    // On failure the queue is kept for the clients that have not taken it, and only
+                    // the id is reapplied.
                     analyticsClients.forEach {
                         it.setUserId(raid)
                     }

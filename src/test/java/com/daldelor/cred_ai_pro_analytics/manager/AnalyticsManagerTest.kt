@@ -50,4 +50,22 @@ class AnalyticsManagerTest {
         waitFor { client.delivered.isNotEmpty() }
         assertEquals(listOf(event), client.delivered)
     }
+
+    @Test
+    fun aClientThatLoggedAnEventDoesNotGetItAgain() {
+        val ready = RecordingClient().apply { isUserInitialized = true }
+        val late = RecordingClient()
+        val other = RecordingClient()
+        val manager = AnalyticsManager(listOf(ready, late, other))
+        val event = CredProAnalyticsEvent(CredProAnalyticsEvent.CredProEvents.BlogShareEvent, BlogShareEvent("Post"))
+
+        manager.logEvent(event)
+        waitFor { ready.delivered.isNotEmpty() }
+        manager.setUserId(4711)
+        waitFor { late.delivered.isNotEmpty() && other.delivered.isNotEmpty() }
+        Thread.sleep(200)
+        assertEquals(listOf(event), ready.delivered)
+        assertEquals(listOf(event), late.delivered)
+        assertEquals(listOf(event), other.delivered)
+    }
 }
