@@ -17,10 +17,10 @@ class AlphaImageView @JvmOverloads constructor(
 
             if (isClickable) {
                 when (event.action) {
-                    // Dims while pressed or moving. Other actions, cancel included, leave alpha
-                    // unchanged.
+                    // Dims while pressed or moving, and a release or a cancel restores it. Other
+                    // actions leave alpha unchanged.
                     MotionEvent.ACTION_DOWN -> alpha = 0.5f
-                    MotionEvent.ACTION_UP -> alpha = 1.0f
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> alpha = 1.0f
                     MotionEvent.ACTION_MOVE -> alpha = 0.5f
                     else -> {
                     }
