@@ -19,7 +19,13 @@ import ai.cred.pro.daldelor.credapp.waitUntil
 import ai.cred.pro.daldelor.parent.baseviewholder.BaseViewHolder
 import ai.cred.pro.dialog.R as DialogR
 import ai.cred.pro.dialog.alertdialog.DialogViewActivity
+import ai.cred.pro.api.core.usecase.model.HomeScreenItem
+import ai.cred.pro.api.retrofit.response.hometabresponses.homeresdata.CustPopup
+import android.content.Intent
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,8 +37,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
 
+    private val HomeScreenActivity.homeFragment
+        get() = supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+
     private val HomeScreenActivity.home
-        get() = supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().viewDataBinding
+        get() = homeFragment.viewDataBinding
 
     private val HomeScreenActivity.rows
         get() = home.rvNotifications.adapter as HomeNotificationsAdapter
@@ -130,5 +139,32 @@ class HomeTabTest {
 
         waitUntil(what = "the balance drawn again") { balance.driver.isNotEmpty() }
         assertFalse(HomeFragment.needGetCardSummaryApiUpdate)
+    }
+
+    @Test
+    fun itemsWithNoTitleAreShown() {
+        val activity = signedInHome().get().loaded()
+        val untitled = activity.rows.driver.map { if (it.type == HomeItemType.DASHBOARD.value) it else it.copy(tvTitle = null) }
+        activity.rows.addItemsWithoutDiff(untitled)
+        activity.row { it.type == HomeItemType.NOTIFICATION.value }
+        activity.row { it.type == HomeItemType.BLOG.value }
+
+        @Suppress("UNCHECKED_CAST")
+        (activity.homeFragment.videoInit.providesNewsObservable() as MutableLiveData<HomeScreenItem>).value = untitled.first { it.type == HomeItemType.BLOG.value }
+        waitUntil { true }
+        assertEquals("", activity.home.desc.text.toString())
+    }
+
+    @Test
+    fun callFollowUpWithoutThePermissionOpensTheDialer() {
+        val activity = signedInHome().get().loaded()
+        val popup = Gson().fromJson("""{"msg_id": "402", "buttons": [{"button_name": "call", "display_text": "Call us",
+            "mobile_follow_up_actions": [{"action_type": "call_phone_number", "phone_number": "+13025550100"}]}]}""", CustPopup::class.java)
+        @Suppress("UNCHECKED_CAST")
+        (activity.homeFragment.popupHandler.observables as MutableLiveData<Pair<*, *>>).value = popup.buttons!![0] to popup
+
+        val call = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.data?.scheme == "tel" }
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals("tel:+13025550100", call.data.toString())
     }
 }

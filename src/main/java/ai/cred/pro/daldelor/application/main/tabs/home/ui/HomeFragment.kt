@@ -35,7 +35,9 @@ import ai.cred.pro.daldelor.factory.ViewModelProviderFactory
 import ai.cred.pro.daldelor.glide.CredProGlideModule
 import ai.cred.pro.daldelor.parent.fragment.BaseFragment
 import ai.daldelor.cred_ai_pro_analytics.client.CredProAnalyticsEvent
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.InsetDrawable
@@ -45,6 +47,7 @@ import android.text.Html
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
@@ -327,8 +330,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     private fun initManageActionsObservables() {
         // The observer is registered before the collect below. The collect suspends for the life
-        // of lifecycleScope, so nothing after it in this block would run.
-        lifecycleScope.launch {
+        // of the view's lifecycleScope, so nothing after it in this block would run.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.manageActionApiLiveData.observe(viewLifecycleOwner){
                 PreferenceController.setPreference(context, "is_from_fraud_alert_flow", true)
                 viewModel.refreshCardData()
@@ -339,8 +342,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 // Only the first follow-up action is acted on. Types other than the three handled
                 // here, and a button with no follow-up action, only trigger callManageActions.
                 if (data.first.mobileFollowUpActions?.firstOrNull()?.actionType == "call_phone_number") {
-                    // ACTION_CALL dials directly and needs the CALL_PHONE runtime permission.
-                    val callIntent = Intent(Intent.ACTION_CALL)
+                    // ACTION_CALL dials directly and needs the CALL_PHONE runtime permission;
+                    // without it the dialer opens with the number.
+                    val canCall = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED
+                    val callIntent = Intent(if (canCall) Intent.ACTION_CALL else Intent.ACTION_DIAL)
                     callIntent.data = Uri.parse("tel:" + data.first.mobileFollowUpActions!![0].phoneNumber)
                     startActivity(callIntent)
                 }
@@ -414,7 +419,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             // The title is lowercased before the HTML is parsed. The safe-mode copy at
             // setupSafeModeView uses the title unchanged.
             viewDataBinding.desc.text = Html.fromHtml(
-                data.tvTitle?.lowercase(Locale.getDefault()),
+                data.tvTitle?.lowercase(Locale.getDefault()) ?: "",
                 Html.FROM_HTML_MODE_COMPACT
             )
 
@@ -449,7 +454,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         viewDataBinding.safemodeImageview.visibility = View.VISIBLE
         viewDataBinding.safemodeImageContainer.visibility = View.VISIBLE
         viewDataBinding.descSafemode.text = Html.fromHtml(
-            home.tvTitle,
+            home.tvTitle ?: "",
             Html.FROM_HTML_MODE_COMPACT
         )
         screenLoadingAnimation.startAlphaSlideHeading(listOf(viewDataBinding.titleSafemode, viewDataBinding.descSafemode))

@@ -46,7 +46,7 @@ class HomeBlogItemView(bin: SingleHomeFullBgNotItemBinding, private val adapter:
             adapter.driver[bindingAdapterPosition].tvTitle
                 ?.lowercase(
                     Locale.getDefault()
-                ), Html.FROM_HTML_MODE_COMPACT
+                ) ?: "", Html.FROM_HTML_MODE_COMPACT
         )
         // A null URL becomes an empty string so a load always starts. That replaces any image left
         // on this recycled view.

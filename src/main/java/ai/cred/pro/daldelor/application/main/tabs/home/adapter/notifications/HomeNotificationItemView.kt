@@ -108,7 +108,7 @@ class HomeNotificationItemView(
         // The title is lowercased in the device locale before its HTML is parsed, so markup in it
         // is lowercased too.
         bin.desc.text = Html.fromHtml(
-            adapter.driver[position].tvTitle?.lowercase(Locale.getDefault()),
+            adapter.driver[position].tvTitle?.lowercase(Locale.getDefault()) ?: "",
             Html.FROM_HTML_MODE_COMPACT
         )
         bin.headText.text = Html.fromHtml(
