@@ -56,7 +56,8 @@ class AnalyticsManagerTest {
         val ready = RecordingClient().apply { isUserInitialized = true }
         val late = RecordingClient()
         val other = RecordingClient()
-        val manager = AnalyticsManager(listOf(ready, late, other))
+        // ready comes last, so once it has the event the others have queued theirs
+        val manager = AnalyticsManager(listOf(late, other, ready))
         val event = CredProAnalyticsEvent(CredProAnalyticsEvent.CredProEvents.BlogShareEvent, BlogShareEvent("Post"))
 
         manager.logEvent(event)
