@@ -28,7 +28,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -242,10 +241,11 @@ class WebPagesTest {
         waitUntil { true }
         Fingerprint.accept(web)
         waitUntil(what = "the page told ON") { shadowOf(view).lastEvaluatedJavascript?.contains("\"value\":\"ON\"") == true }
-        assertTrue(Locale2.isBioEnabled)
+        // Locale2 stores the flag in a coroutine of its own, so it may land just after the page hears.
+        waitUntil(what = "fingerprint sign-in on") { Locale2.isBioEnabled }
 
         view.bridge.receiveBroadcast("biometricSetting", "OFF")
         waitUntil(what = "the page told OFF") { shadowOf(view).lastEvaluatedJavascript?.contains("\"value\":\"OFF\"") == true }
-        assertFalse(Locale2.isBioEnabled)
+        waitUntil(what = "fingerprint sign-in off") { !Locale2.isBioEnabled }
     }
 }
